@@ -1,0 +1,96 @@
+package com.CalvoMex.BelnoVik;
+
+import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.g;
+
+public class MotionEvent extends com.CalvoMex.BelnoVik_2
+{
+  private com.CalvoMex.BelnoVik_2.BelnoVik_3 phase;
+  private float yaw, pitch;
+  private double y;
+  private boolean onGround, alwaysSend;
+  private g packet;
+  public static boolean cancelled;
+  public static boolean silent;
+  
+  public MotionEvent()
+  {
+    this.phase = com.CalvoMex.BelnoVik_2.BelnoVik_3.POST;
+  }
+  
+  public MotionEvent(double y, float yaw, float pitch, boolean ground)
+  {
+    this.phase = com.CalvoMex.BelnoVik_2.BelnoVik_3.PRE;
+    this.yaw = yaw;
+    this.pitch = pitch;
+    this.y = y;
+    this.onGround = ground;
+  }
+  
+  public net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.JDGUI39024823944 getPlayer()
+  {
+    // the player field is inherited from the event base class
+    return BelnoVik;
+  }
+  
+  public com.CalvoMex.BelnoVik_2.BelnoVik_3 getPhase()
+  {
+    return this.phase;
+  }
+  
+  public float getYaw()
+  {
+    return this.yaw;
+  }
+  
+  public float getPitch()
+  {
+    return this.pitch;
+  }
+  
+  public double getY()
+  {
+    return this.y;
+  }
+  
+  public boolean isOnGround()
+  {
+    return this.onGround;
+  }
+  
+
+  
+  public boolean isAlwaysSend()
+  {
+    return this.alwaysSend;
+  }
+  
+  public void setYaw(float yaw)
+  {
+    this.yaw = yaw;
+  }
+  
+  public void setPitch(float pitch)
+  {
+    this.pitch = pitch;
+  }
+  
+  public void setY(double y)
+  {
+    this.y = y;
+  }
+  
+  public void setOnGround(boolean ground)
+  {
+    this.onGround = ground;
+  }
+  
+  public void setAlwaysSend(boolean alwaysSend)
+  {
+    this.alwaysSend = alwaysSend;
+  }
+  
+  public g getPacket()
+  {
+    return this.packet;
+  }
+}

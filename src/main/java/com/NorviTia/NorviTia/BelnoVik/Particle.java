@@ -1,0 +1,47 @@
+package com.NorviTia.NorviTia.BelnoVik;
+
+import java.util.Random;
+
+import net.minecraft.c.w;
+
+public class Particle
+{
+  public int x;
+  public int y;
+  public int z;
+  public fenlalia.luna.BelnoVik.NorviTia.BelnoVik.NorviTia_2 entity;
+  public boolean reset;
+  public float speed;
+  private Random random = new Random();
+  
+  public Particle(int x, int y)
+  {
+    this.x = x;
+    this.y = y;
+    this.speed = randomBetween(0.7F, 0.8F);
+  }
+  
+  public void update()
+  {
+    // wrap to the far edge once the particle has left the screen
+    if (this.x == -1)
+    {
+      this.x = fenlalia.luna.BelnoVik.NorviTia.BelnoVik.NorviTia_2.NorviTia;
+      this.reset = true;
+    }
+    if (this.y == -1)
+    {
+      this.y = fenlalia.luna.BelnoVik.NorviTia.BelnoVik.NorviTia_2.CalvoMex;
+      this.reset = true;
+    }
+    this.x -= this.random.nextInt(2);
+    this.y -= this.random.nextInt(2);
+    int xx = (int)(w.NorviTia(0.1F * (this.x + this.z)) * 10.0F);
+    fenlalia.luna.BelnoVik.NorviTia.NorviTia.BelnoVik_2.BelnoVik(this.x + xx, this.y, this.speed, 0, -1);
+  }
+  
+  public float randomBetween(float min, float max)
+  {
+    return (float)(min + Math.random() * (max - min));
+  }
+}

@@ -1,0 +1,389 @@
+package fenlalia.luna.BelnoVik.CalvoMex.BelnoVik;
+
+import java.awt.Toolkit;
+import java.awt.datatransfer.DataFlavor;
+import java.awt.datatransfer.StringSelection;
+
+import org.lwjgl.input.Keyboard;
+import org.newdawn.slick.TrueTypeFont;
+
+public class TextBox
+  extends AOPDIAOPISDOPSIPDOq9w4829048
+{
+  public String hint;
+  public String text;
+  public float scrollX;
+  public float targetScrollX;
+  public final float margin = 2.0F;
+  public int cursor;
+  public int selectStart;
+  public int selectEnd;
+  public boolean dragging;
+  protected JDGUI39024823944 blinker = new JDGUI39024823944();
+  public float focusAnim;
+  public final float speed = 2.0F;
+  
+  public TextBox(fenlalia.luna.BelnoVik.CalvoMex.BelnoVik_2 parent, String t, float x, float y, float w, float h, TrueTypeFont font, int fc, fenlalia.luna.BelnoVik.CalvoMex.BelnoVik.BelnoVik_2 alignH, fenlalia.luna.BelnoVik.CalvoMex.BelnoVik.BelnoVik_2 alignV)
+  {
+    super(parent, AOPDIAOPISDOPSIPDOq9w4829048.BelnoVik_2.textbox, x, y, w, h, font, fc, alignH, alignV);
+    this.hint = t;
+    // Starts empty, not null, because length and substring calls throughout assume a string.
+    this.text = "";
+  }
+  
+  @Override
+  public void BelnoVik(int mx, int my)
+  {
+    super.BelnoVik(mx, my);
+    // Eases halfway toward 1 or 0 on each call, for example 0 to 0.5 to 0.75 to 0.875.
+    this.focusAnim += ((this.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd_3 ? 1.0F : 0.0F) - this.focusAnim) / 2.0F;
+    // When LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd_3 is cleared, the cursor,
+    // anchor and scroll target all go back to the start.
+    if (!this.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd_3)
+    {
+      this.cursor = (this.selectStart = 0);
+      this.targetScrollX = 0.0F;
+    }
+    else if (this.dragging)
+    {
+      this.cursor = BelnoVik2343890482349.BelnoVik(this.text, this.opIAPDIWOAUIODUWUJDGui, this.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395_3, mx, this.scrollX);
+    }
+    // Arrow and backspace branches can push the cursor below 0 or past the end; this clamp is what
+    // brings it back into 0..text.length() each update.
+    this.cursor = Math.min(Math.max(0, this.cursor), this.text.length());
+    // selectEnd always follows the cursor, while selectStart is the anchor. A selection is empty
+    // exactly when the two match.
+    this.selectEnd = this.cursor;
+  }
+  
+  @Override
+  public void BelnoVik(int mx, int my, int button)
+  {
+    super.BelnoVik(mx, my, button);
+    if (this.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd_3)
+    {
+      this.dragging = true;
+      this.cursor = BelnoVik2343890482349.BelnoVik(this.text, this.opIAPDIWOAUIODUWUJDGui, this.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395_3, mx, this.scrollX);
+      // Keys 42 and 54 are the LWJGL left and right shift codes. With shift held, the anchor
+      // stays, so the click extends the selection.
+      if ((!Keyboard.isKeyDown(42)) && (!Keyboard.isKeyDown(54))) {
+        this.selectStart = this.cursor;
+      }
+    }
+  }
+  
+  @Override
+  public void NorviTia(int mx, int my, int button)
+  {
+    super.NorviTia(mx, my, button);
+    // Ends drag-selection, so later updates stop moving the cursor with the mouse.
+    this.dragging = false;
+  }
+  
+  @Override
+  public void NorviTia(int key)
+  {
+    if (this.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd_3) {
+      switch (key)
+      {
+      case 1: // escape
+        this.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd_3 = false;
+        break;
+      case 14: // backspace
+        if (this.text.length() > 0) {
+          if (this.selectStart != this.selectEnd)
+          {
+            this.text = BelnoVik2343890482349.BelnoVik(this.text, "", this.selectStart, this.selectEnd);
+            // Because selectEnd equals the cursor, the cursor is past selectStart only when it
+            // sits at the far end. Subtracting the selection length then lands it on selectStart.
+            if (this.cursor > this.selectStart) {
+              this.cursor -= Math.max(this.selectStart, this.selectEnd) - Math.min(this.selectStart, this.selectEnd);
+            }
+          }
+          else if ((Keyboard.isKeyDown(29)) || (Keyboard.isKeyDown(157)))
+          {
+            int next = -1;
+            // Scans back for a space more than one place from the cursor, or index 0, and deletes
+            // from just after it. With "ab cd" and cursor 5 it stops at the space at 2, deletes
+            // 3..5 and leaves "ab " with cursor 3.
+            for (int i = Math.max(this.cursor - 1, 0); i >= 0; i--) {
+              if ((String.valueOf(this.text.charAt(i)).equalsIgnoreCase(" ")) || (i == 0)) {
+                if (Math.abs(this.cursor - i) > 1)
+                {
+                  next = i + (i == 0 ? 0 : 1);
+                  break;
+                }
+              }
+            }
+            if (next != -1)
+            {
+              this.text = BelnoVik2343890482349.BelnoVik(this.text, "", next, this.cursor);
+              this.cursor = next;
+            }
+          }
+          else
+          {
+            this.text = BelnoVik2343890482349.BelnoVik(this.text, "", this.cursor - 1, this.cursor);
+            this.cursor -= 1;
+          }
+        }
+        // After any backspace the selection collapses to the cursor.
+        this.selectStart = this.cursor;
+        break;
+      case 30: // ctrl+A
+        if ((Keyboard.isKeyDown(29)) || (Keyboard.isKeyDown(157)))
+        {
+          this.cursor = this.text.length();
+          this.selectStart = 0;
+          this.selectEnd = this.cursor;
+        }
+        break;
+      case 45: // ctrl+X
+        if (((Keyboard.isKeyDown(29)) || (Keyboard.isKeyDown(157))) && (this.selectStart != this.selectEnd))
+        {
+          Toolkit.getDefaultToolkit().getSystemClipboard().setContents(new StringSelection(this.text.substring(Math.min(this.selectStart, this.selectEnd), Math.max(this.selectStart, this.selectEnd))), null);
+          
+          this.text = BelnoVik2343890482349.BelnoVik(this.text, "", this.selectStart, this.selectEnd);
+          if (this.cursor > this.selectStart) {
+            this.cursor -= Math.max(this.selectStart, this.selectEnd) - Math.min(this.selectStart, this.selectEnd);
+          }
+          // Once the cut text is removed, no selection remains.
+          this.selectEnd = (this.selectStart = this.cursor);
+        }
+        break;
+      case 46: // ctrl+C
+        if (((Keyboard.isKeyDown(29)) || (Keyboard.isKeyDown(157))) && (this.selectStart != this.selectEnd)) {
+          Toolkit.getDefaultToolkit().getSystemClipboard().setContents(new StringSelection(this.text.substring(Math.min(this.selectStart, this.selectEnd), Math.max(this.selectStart, this.selectEnd))), null);
+        }
+        break;
+      case 47: // ctrl+V
+        if ((Keyboard.isKeyDown(29)) || (Keyboard.isKeyDown(157)))
+        {
+          String cb = "";
+          try
+          {
+            cb = (String)Toolkit.getDefaultToolkit().getSystemClipboard().getData(DataFlavor.stringFlavor);
+          }
+          catch (Exception e) {}
+          // If reading the clipboard throws, cb keeps its initial literal and nothing is pasted.
+          if (cb != "") {
+            if (this.selectStart != this.selectEnd)
+            {
+              this.text = BelnoVik2343890482349.BelnoVik(this.text, cb, this.selectStart, this.selectEnd);
+              if (this.cursor > this.selectStart) {
+                this.cursor -= Math.max(this.selectStart, this.selectEnd) - Math.min(this.selectStart, this.selectEnd);
+              }
+              this.cursor += cb.length();
+              this.selectStart = this.cursor;
+            }
+            else
+            {
+              this.text = BelnoVik2343890482349.BelnoVik(this.text, cb, this.cursor);
+              this.cursor += cb.length();
+              this.selectStart = this.cursor;
+            }
+          }
+        }
+        break;
+      case 199: // home
+        this.cursor = 0;
+        if ((!Keyboard.isKeyDown(42)) && (!Keyboard.isKeyDown(54))) {
+          this.selectStart = this.cursor;
+        }
+        break;
+      case 203: // left arrow
+        if ((Keyboard.isKeyDown(29)) || (Keyboard.isKeyDown(157)))
+        {
+          int prev = -1;
+          // Stops on the space itself, not after it. With "ab cd" and cursor 5 the cursor lands on
+          // 2. On empty text charAt(0) throws, the catch ends the loop and the cursor stays put.
+          for (int i = Math.max(this.cursor - 1, 0); i >= 0; i--) {
+            try
+            {
+              if ((String.valueOf(this.text.charAt(i)).equalsIgnoreCase(" ")) || (i == 0)) {
+                if (Math.abs(this.cursor - i) > 1)
+                {
+                  prev = i;
+                  break;
+                }
+              }
+            }
+            catch (Exception e)
+            {
+              break;
+            }
+          }
+          if (prev != -1) {
+            this.cursor = prev;
+          }
+        }
+        else
+        {
+          this.cursor -= 1;
+        }
+        // Without shift, moving the cursor also moves the anchor, which clears the selection. With
+        // shift it extends the selection.
+        if ((!Keyboard.isKeyDown(42)) && (!Keyboard.isKeyDown(54))) {
+          this.selectStart = this.cursor;
+        }
+        break;
+      case 205: // right arrow
+        if ((Keyboard.isKeyDown(29)) || (Keyboard.isKeyDown(157)))
+        {
+          int next = -1;
+          // Stops at a space more than one place ahead, or at the last character, and moves past
+          // it. With "ab cd" and cursor 0 it stops at the space at 2 and moves to 3.
+          for (int i = this.cursor; i < this.text.length(); i++) {
+            try
+            {
+              if ((String.valueOf(this.text.charAt(i)).equalsIgnoreCase(" ")) || (i == this.text.length() - 1)) {
+                if ((Math.abs(this.cursor - i) > 1) || (i == this.text.length() - 1))
+                {
+                  next = i + 1;
+                  break;
+                }
+              }
+            }
+            catch (Exception e)
+            {
+              break;
+            }
+          }
+          if (next != -1) {
+            this.cursor = next;
+          }
+        }
+        else
+        {
+          this.cursor += 1;
+        }
+        if ((!Keyboard.isKeyDown(42)) && (!Keyboard.isKeyDown(54))) {
+          this.selectStart = this.cursor;
+        }
+        break;
+      case 207: // end
+        this.cursor = this.text.length();
+        if ((!Keyboard.isKeyDown(42)) && (!Keyboard.isKeyDown(54))) {
+          this.selectStart = this.cursor;
+        }
+        break;
+      case 211: // delete
+        if (this.text.length() > 0) {
+          if (this.selectStart != this.selectEnd)
+          {
+            this.text = BelnoVik2343890482349.BelnoVik(this.text, "", this.selectStart, this.selectEnd);
+            if (this.cursor > this.selectStart) {
+              this.cursor -= Math.max(this.selectStart, this.selectEnd) - Math.min(this.selectStart, this.selectEnd);
+            }
+          }
+          else if ((Keyboard.isKeyDown(29)) || (Keyboard.isKeyDown(157)))
+          {
+            int next = -1;
+            // Deletes up to a space (keeping the space) or through the last character. With "ab
+            // cd" and cursor 0 this removes "ab", leaves " cd", and the cursor does not move.
+            for (int i = this.cursor; i < this.text.length(); i++) {
+              if ((String.valueOf(this.text.charAt(i)).equalsIgnoreCase(" ")) || (i == this.text.length() - 1)) {
+                if ((Math.abs(this.cursor - i) > 1) || (i == this.text.length() - 1))
+                {
+                  next = i + (i == this.text.length() - 1 ? 1 : 0);
+                  break;
+                }
+              }
+            }
+            if (next != -1) {
+              this.text = BelnoVik2343890482349.BelnoVik(this.text, "", this.cursor, next);
+            }
+          }
+          else
+          {
+            this.text = BelnoVik2343890482349.BelnoVik(this.text, "", this.cursor, this.cursor + 1);
+          }
+        }
+        // After any delete the selection collapses to the cursor.
+        this.selectStart = this.cursor;
+      }
+    }
+  }
+  
+  @Override
+  public void CalvoMex(int key) {}
+  
+  @Override
+  public void BelnoVik(int key, char keyChar)
+  {
+    if ((this.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd_3) && (BelnoVik2343890482349.BelnoVik(keyChar)))
+    {
+      if (this.selectStart != this.selectEnd) {
+        this.text = BelnoVik2343890482349.BelnoVik(this.text, Character.toString(keyChar), this.selectStart, this.selectEnd);
+      } else {
+        this.text = BelnoVik2343890482349.BelnoVik(this.text, Character.toString(keyChar), this.cursor);
+      }
+      // The typed character always advances the cursor by one, and the selection collapses.
+      this.cursor += 1;
+      this.selectStart = this.cursor;
+    }
+  }
+  
+  public String getText()
+  {
+    return this.text;
+  }
+  
+  /**
+   * The value must not be null, since rendering calls substring and length on it. Cursor and
+   * selection are clamped later, not here.
+   */
+  public void setText(String s)
+  {
+    this.text = s;
+  }
+  
+  @Override
+  public void BelnoVik(float opacity)
+  {
+    // The cursor blinks only while LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd_3 is
+    // set. The blinker is reset each time it reports 1.0, so the on/off test at 0.5 repeats.
+    boolean cursorOn = this.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd_3 ? this.blinker.BelnoVik(1.0F / 2.0F) : false;
+    if (this.blinker.BelnoVik(1.0F)) {
+      this.blinker.NorviTia();
+    }
+    LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.BelnoVik(this.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395_3, this.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643, this.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395_3 + this.AOPDIAOPISDOPSIPDOq9w4829048_2, this.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643 + this.AJDSJDIUASIOD28);
+    
+    float xx = this.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395_3 + this.scrollX + opIAPDIWOAUIODUWUJDGui.getWidth(this.text.substring(0, this.cursor));
+    if (this.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd_3)
+    {
+      LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.BelnoVik(xx - 1.0F, this.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643 + this.AJDSJDIUASIOD28 / 2.0F - opIAPDIWOAUIODUWUJDGui.getHeight(this.text) / 2, xx + 1.0F, this.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643 + this.AJDSJDIUASIOD28 / 2.0F + opIAPDIWOAUIODUWUJDGui.getHeight(this.text) / 2, KL78957m685697056879086574m950489839f348j590jg8.BelnoVik(this.JDGUI39024823944, (cursorOn ? 0.8F : 0.2F) * opacity));
+      
+      // scroll so that the cursor stays inside the box
+      float cp = this.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395_3 + opIAPDIWOAUIODUWUJDGui.getWidth(this.text.substring(0, this.cursor)) + this.targetScrollX;
+      if (cp < this.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395_3) {
+        this.targetScrollX += this.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395_3 - cp;
+        // The target at this point is minus the width of the text before the cursor, so never
+        // above zero, and this subtraction leaves it at exactly 0.
+        this.targetScrollX -= Math.min(this.AOPDIAOPISDOPSIPDOq9w4829048_2, this.targetScrollX);
+      }
+      // When the cursor passes the right edge, the target shifts left so the cursor sits on that
+      // edge.
+      if (cp > this.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395_3 + this.AOPDIAOPISDOPSIPDOq9w4829048_2) {
+        this.targetScrollX += (this.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395_3 + this.AOPDIAOPISDOPSIPDOq9w4829048_2 - cp);
+      }
+    }
+    // Scrolling eases halfway toward the target on every render.
+    this.scrollX += (this.targetScrollX - this.scrollX) / 2.0F;
+    
+    // The anchor and end are clamped here because setText can shorten the text between inputs, and
+    // substring would throw on an index past the end.
+    this.selectStart = Math.min(Math.max(0, this.selectStart), this.text.length());
+    this.selectEnd = Math.min(Math.max(0, this.selectEnd), this.text.length());
+    float startX = this.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395_3 + this.scrollX + opIAPDIWOAUIODUWUJDGui.getWidth(this.text.substring(0, this.selectStart));
+    float endX = this.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395_3 + this.scrollX + opIAPDIWOAUIODUWUJDGui.getWidth(this.text.substring(0, this.selectEnd));
+    LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.BelnoVik(startX, this.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643 + this.AJDSJDIUASIOD28 / 2.0F - opIAPDIWOAUIODUWUJDGui.getHeight(this.text) / 2, endX, this.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643 + this.AJDSJDIUASIOD28 / 2.0F + opIAPDIWOAUIODUWUJDGui.getHeight(this.text) / 2, KL78957m685697056879086574m950489839f348j590jg8.BelnoVik(LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.DARKBLUE.IASDIWLASÄHÖÖHÖHÖHÄÄHÄHÄHHÄHHHUHÖHÖHÖHAOSDAS546893243324999, 0.5F * opacity));
+    
+    // The hint shows only when the text is empty and
+    // LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd_3 is clear. Text alpha runs from
+    // 0.5 to 1.0 with focusAnim, times opacity.
+    LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.NorviTia(this.opIAPDIWOAUIODUWUJDGui, this.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395_3 + this.scrollX, this.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643 + this.AJDSJDIUASIOD28 / 2.0F, this.text.length() != 0 ? this.text : this.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd_3 ? this.text : this.hint, KL78957m685697056879086574m950489839f348j590jg8.BelnoVik(this.JDGUI39024823944, (this.focusAnim / 2.0F + 0.5F) * opacity), this.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456, this.KL78957m685697056879086574m950489839f348j590jg8_3);
+    
+    LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.BelnoVik();
+  }
+}

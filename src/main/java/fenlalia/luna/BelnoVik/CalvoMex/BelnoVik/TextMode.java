@@ -1,0 +1,8 @@
+package fenlalia.luna.BelnoVik.CalvoMex.BelnoVik;
+
+public enum TextMode
+{
+	FORMAT,  
+	COLOR,
+	NONE;
+}

@@ -1,0 +1,4 @@
+package fenlalia.luna.BelnoVik.CalvoMex.BelnoVik;
+
+public class Unused3 {
+}

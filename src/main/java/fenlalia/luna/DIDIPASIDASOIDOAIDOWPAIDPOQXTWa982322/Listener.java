@@ -1,0 +1,6 @@
+package fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322;
+
+public interface Listener
+{
+
+}

@@ -1,0 +1,51 @@
+package fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395;
+
+/**
+ * Unlike EntityCollision, every value here has a setter and can be replaced after construction.
+ */
+public class BlockCollision implements com.BelnoVik.BelnoVik.BelnoVik.NorviTia_2
+{
+  private net.minecraft.BelnoVik.BelnoVik_2 block;
+  private net.minecraft.c.NorviTia_2 pos;
+  /**
+   * Public as well as settable, so it can change without going through setBoundingBox.
+   */
+  public net.minecraft.c.BelnoVik_2 boundingBox;
+  
+  public BlockCollision(net.minecraft.BelnoVik.BelnoVik_2 block, net.minecraft.c.NorviTia_2 pos, net.minecraft.c.BelnoVik_2 boundingBox)
+  {
+    this.block = block;
+    this.pos = pos;
+    this.boundingBox = boundingBox;
+  }
+  
+  public net.minecraft.BelnoVik.BelnoVik_2 getBlock()
+  {
+    return this.block;
+  }
+  
+  public net.minecraft.c.NorviTia_2 getPos()
+  {
+    return this.pos;
+  }
+  
+  public net.minecraft.c.BelnoVik_2 getBoundingBox()
+  {
+    return this.boundingBox;
+  }
+  
+  public void setBlock(net.minecraft.BelnoVik.BelnoVik_2 block)
+  {
+    this.block = block;
+  }
+  
+  public void setPos(net.minecraft.c.NorviTia_2 blockPos)
+  {
+    this.pos = blockPos;
+  }
+  
+  public void setBoundingBox(net.minecraft.c.BelnoVik_2 boundingBox)
+  {
+    this.boundingBox = boundingBox;
+  }
+}

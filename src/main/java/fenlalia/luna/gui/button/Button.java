@@ -1,0 +1,89 @@
+package fenlalia.luna.gui.button;
+
+import java.awt.Color;
+
+import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
+import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435_2;
+
+public class Button extends SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 {
+	
+	private int x, y, width, height;
+	public String text;
+	
+	public Button(int id, int x, int y, int width, int height, String text) {
+		super(id,x,y,width,height,text);
+		this.x=x;
+		this.y=y;
+		this.width = width;
+		this.height = height;
+		this.text = text;
+	}
+	
+	/**
+	 * Uses a default size of 200 by 20.
+	 */
+	public Button(int id, int x, int y, String stringParams) {
+		this(id,x,y,200,20,stringParams);
+	}
+	
+	int alpha;
+	{alpha = 100;}
+	int color;
+	{color = 0;}
+	
+	int offset;
+	{offset=0;}
+
+	@Override
+	public void BelnoVik(net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 mc, int mouseX, int mouseY) {
+		
+		// Edges are inclusive, so the pixel at x + width still counts as hovered.
+		boolean mouseOver = mouseX >= x && mouseX <= x + width &&
+                mouseY >= y && mouseY <= y + height;
+		
+		// Hovering fades alpha down, leaving makes it rise back; color is a black fill with that
+		// alpha, e.g. 150 << 24 gives 0x96000000.
+		if(mouseOver == true && alpha >= 100) {
+			alpha-=30;
+			color = alpha<<24;
+		}else if(mouseOver == false && alpha <= 150){
+			alpha+=25;
+			color = alpha<<24;
+		}
+		
+		// Keeps alpha within 100..150 whatever the step sizes above.
+		if (alpha > 150) {
+			alpha = 150;
+		} else if (alpha < 100) {
+			alpha = 100;
+		}
+		
+		if(mouseOver == true && offset >=0) {
+			offset-=0;
+		}else if(mouseOver == false && offset <= 0.9) {
+			offset+=0;
+		}
+		
+		if(mouseOver == false) {
+		SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435_2.BelnoVik(x-offset,y-offset,x+width+offset,y+height+offset, color);
+		
+		BelnoVik(net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923_2, text, x + width / 2, y + height / 2 - 4,-1);
+		}else{
+		
+		// The hovered fill is inset by one pixel on each side and uses the rainbow color at full
+		// brightness.
+		SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435_2.BelnoVik(x-offset+1,y-offset+1,x+width+offset-1,y+height+offset-1, rainbow(20000000000000L,1F).getRGB());
+		BelnoVik(net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923_2, text, x + width / 2, y + height / 2 - 4,-1);
+		}
+		
+	}
+	
+	// Hue cycles once every ten seconds; alpha scales the brightness of the color
+	public static Color rainbow(long time, float alpha) {
+		float hue = (System.nanoTime() + time) / 1E10F % 1.0F;
+		long color = Long.parseLong(Integer.toHexString(Integer.valueOf(java.awt.Color.HSBtoRGB(hue, 1.0F, 1.0F)).intValue()), 16);
+		java.awt.Color c = new java.awt.Color((int) color);
+		return new java.awt.Color(c.getRed() / 255F * alpha, c.getGreen() / 255F * alpha, c.getBlue() / 255F * alpha,
+				c.getAlpha() / 255F);
+	}
+}

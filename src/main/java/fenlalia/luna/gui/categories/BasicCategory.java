@@ -1,0 +1,8 @@
+package fenlalia.luna.gui.categories;
+
+public class BasicCategory extends Category {
+
+  public BasicCategory() {
+  }
+  
+}

@@ -1,0 +1,6 @@
+package fenlalia.luna.gui.categories;
+
+public abstract class Category {
+	public boolean dragging;
+	public boolean open;
+}

@@ -1,0 +1,7 @@
+package fenlalia.luna.gui.categories;
+
+public class CombatCategory extends Category {
+  
+  public CombatCategory() {
+  }
+}

@@ -1,0 +1,8 @@
+package fenlalia.luna.gui.categories;
+
+public class MiscCategory extends Category {
+  
+  public MiscCategory() {  
+  }
+  
+}

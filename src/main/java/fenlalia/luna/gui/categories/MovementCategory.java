@@ -1,0 +1,10 @@
+package fenlalia.luna.gui.categories;
+
+public class MovementCategory
+    extends Category
+{
+  
+  public MovementCategory()
+  {
+  }
+}

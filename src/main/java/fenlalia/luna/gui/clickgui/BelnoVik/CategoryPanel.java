@@ -1,0 +1,136 @@
+package fenlalia.luna.gui.clickgui.BelnoVik;
+
+import java.awt.Color;
+import java.util.ArrayList;
+
+import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
+
+import org.lwjgl.opengl.GL11;
+
+public class CategoryPanel
+{
+    public ArrayList<Component> components = new ArrayList<>();
+    public fenlalia.luna.CalvoMex.BelnoVik_2 category;
+    private boolean open;
+    private int width;
+    private int y;
+    private int x;
+    private int headerHeight;
+    private boolean dragging;
+    public int dragX;
+    public int dragY;
+    public static fenlalia.luna.module.NorviTia_2 module;
+    
+    public CategoryPanel(final fenlalia.luna.CalvoMex.BelnoVik_2 cat)
+    {
+        this.category = cat;
+        this.width = 88;
+        this.x = 5;
+        this.y = 5;
+        this.headerHeight = 13;
+        this.dragX = 0;
+        this.open = false;
+        this.dragging = false;
+        int buttonY = this.headerHeight;
+        for (final fenlalia.luna.module.NorviTia_2 mod : fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.NorviTia_2.NorviTia())
+        {
+            if (mod.JDGUI39024823944().equals(this.category))
+            {
+                final fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik.BelnoVik_2 modButton = new fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik.BelnoVik_2(mod, this, buttonY);
+                this.components.add(modButton);
+                buttonY += 12;
+            }
+        }
+    }
+    
+    public ArrayList<Component> getComponents() {
+        return this.components;
+    }
+    
+    public void setX(final int newX) {
+        this.x = newX;
+    }
+    
+    public void setY(final int newY) {
+        this.y = newY;
+    }
+    
+    public void setDragging(final boolean drag) {
+        this.dragging = drag;
+    }
+    
+    public boolean isOpen() {
+        return this.open;
+    }
+    
+    public void setOpen(final boolean open) {
+        this.open = open;
+    }
+    
+    public static double colorSpeed = 1.5;
+    
+    // Header colour: HSB hue shifted over time, drawn with alpha 200
+    private int getColor() {
+        int counter = 0;
+
+        counter += colorSpeed;
+        if(counter > 50)
+            counter = 0;
+
+        SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f();
+        Color color = new Color(Color.HSBtoRGB(
+                (float) (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.M / 60d + Math.sin((counter/60d) * 1.5707963267948966)) % 1f, 0.5882353f, 1f));
+        int rgb = new Color(color.getRed(), color.getGreen(), color.getBlue(), 200).getRGB();
+
+        return rgb;
+    }
+    
+    public void render(final net.minecraft.client.CalvoMex.NorviTia_2 fontRenderer) {
+        net.minecraft.client.CalvoMex.CalvoMex_2.BelnoVik(this.x, this.y, this.x + this.width, this.y + this.headerHeight, this.getColor());
+        GL11.glPushMatrix();
+        GL11.glScalef(0.5f, 0.5f, 0.5f);
+        fontRenderer.NorviTia(this.category.name(), (this.x + 2) * 2 + 5, (this.y + 2) * 2 + 5, -1);
+        fontRenderer.NorviTia(this.open ? "-" : "+", (this.x + this.width - 10) * 2 + 5, (this.y + 2) * 2 + 5, -1);
+        GL11.glPopMatrix();
+        if (this.open && !this.components.isEmpty()) {
+            // Left, bottom and right borders around the open component list
+            net.minecraft.client.CalvoMex.CalvoMex_2.BelnoVik(this.x, this.y + this.headerHeight, this.x + 1, this.y + this.headerHeight + 12 * this.components.size(), new Color(0, 200, 20, 150).getRGB());
+            net.minecraft.client.CalvoMex.CalvoMex_2.BelnoVik(this.x, this.y + this.headerHeight + 12 * this.components.size(), this.x + this.width, this.y + this.headerHeight + 12 * this.components.size() + 1, this.getColor() + new Color(255, 255, 255, 255).getRGB());
+            net.minecraft.client.CalvoMex.CalvoMex_2.BelnoVik(this.x + this.width, this.y + this.headerHeight, this.x + this.width - 1, this.y + this.headerHeight + 12 * this.components.size(), new Color(0, 200, 20, 150).getRGB());
+            for (final Component component : this.components) {
+                component.update();
+            }
+        }
+    }
+    
+    public void updateComponentPositions() {
+        int off = this.headerHeight;
+        for (final Component comp : this.components) {
+            comp.setOffset(off);
+            off += comp.getHeight();
+        }
+    }
+    
+    public int getX() {
+        return this.x;
+    }
+    
+    public int getY() {
+        return this.y;
+    }
+    
+    public int getWidth() {
+        return this.width;
+    }
+    
+    public void drag(final int mouseX, final int mouseY) {
+        if (this.dragging) {
+            this.setX(mouseX - this.dragX);
+            this.setY(mouseY - this.dragY);
+        }
+    }
+    
+    public boolean isHovered(final int x, final int y) {
+        return x >= this.x && x <= this.x + this.width && y >= this.y && y <= this.y + this.headerHeight;
+    }
+}

@@ -1,0 +1,101 @@
+package fenlalia.luna.gui.clickgui;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+import fenlalia.luna.gui.clickgui.BelnoVik.NorviTia_2;
+
+import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.C;
+
+public class ClickGui
+  extends C {
+  
+  public ArrayList<NorviTia_2> frames = new ArrayList<>();
+  public static int frameColor = -3473194;
+
+  public ClickGui() {
+	  
+	  
+    int frameX = 5;
+    for (fenlalia.luna.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.BelnoVik_2 category : fenlalia.luna.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.BelnoVik_2.values()) {
+      NorviTia_2 frame = new NorviTia_2(category);
+      frame.BelnoVik(frameX);
+      this.frames.add(frame);
+      frameX += frame.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd() + 1;
+    }
+  }
+  
+  @Override
+  public void BelnoVik() {}
+  
+  @Override
+  public boolean NorviTia() {
+	  return false;
+  }
+  
+  @Override
+  public void BelnoVik(int mouseX, int mouseY, float partialTicks) {
+    NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456();
+    for (NorviTia_2 frame : this.frames) {
+      frame.BelnoVik(this.a_2);
+      frame.BelnoVik(mouseX, mouseY);
+      for (fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik_2 comp : frame.BelnoVik()) {
+        comp.BelnoVik(mouseX, mouseY);
+      }
+    }
+  }
+  
+  @Override
+  protected void BelnoVik(int mouseX, int mouseY, int mouseButton)
+  
+    throws IOException
+  {
+    for (NorviTia_2 frame : this.frames)
+    {
+      if ((frame.NorviTia(mouseX, mouseY)) && (mouseButton == 0))
+      {
+        frame.BelnoVik(true);
+        frame.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435 = (mouseX - frame.BelnoVik2343890482349());
+        frame.BelnoVik2343890482349 = (mouseY - frame.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893());
+      }
+      if ((frame.NorviTia(mouseX, mouseY)) && (mouseButton == 1)) {
+        frame.NorviTia(!frame.NorviTia());
+      }
+      if ((frame.NorviTia()) && (!frame.BelnoVik().isEmpty())) {
+        for (fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik_2 component : frame.BelnoVik()) {
+          component.BelnoVik(mouseX, mouseY, mouseButton);
+        }
+      }
+    }
+  }
+  
+  @Override
+  protected void BelnoVik(char typedChar, int keyCode)
+  {
+    for (NorviTia_2 frame : this.frames) {
+      if ((frame.NorviTia()) && (keyCode != 1) && (!frame.BelnoVik().isEmpty())) {
+        for (fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik_2 component : frame.BelnoVik()) {
+          component.BelnoVik(typedChar, keyCode);
+        }
+      }
+    }
+    if (keyCode == 1) {
+      NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456_2.BelnoVik((C)null);
+    }
+  }
+  
+  @Override
+  protected void NorviTia(int mouseX, int mouseY, int state)
+  {
+    for (NorviTia_2 frame : this.frames) {
+      frame.BelnoVik(false);
+    }
+    for (NorviTia_2 frame : this.frames) {
+      if ((frame.NorviTia()) && (!frame.BelnoVik().isEmpty())) {
+        for (fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik_2 component : frame.BelnoVik()) {
+          component.NorviTia(mouseX, mouseY, state);
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package fenlalia.luna.module.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395;
+
+import fenlalia.luna.category.ModuleCategory;
+import fenlalia.luna.module.Module;
+
+public class ESP extends Module
+{
+
+	public ESP()
+	{
+		super("ESP", 0, ModuleCategory.RENDER, false);
+	}
+	
+	@Override
+	public void onEnable()
+	{
+		super.onEnable();
+	}
+	
+	@Override
+	public void onDisable()
+	{
+		super.onDisable();
+	}
+
+	@Override
+	public String getDisplayName() {
+		return null;
+	}
+
+}

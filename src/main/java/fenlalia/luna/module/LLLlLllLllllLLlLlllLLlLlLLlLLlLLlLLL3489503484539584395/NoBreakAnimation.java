@@ -1,0 +1,33 @@
+package fenlalia.luna.module.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395;
+
+import com.eventapi.api.EventTarget;
+import fenlalia.luna.category.ModuleCategory;
+import fenlalia.luna.events.EventDamageBlock;
+import fenlalia.luna.module.Module;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.play.client.C07PacketPlayerDigging;
+
+public class NoBreakAnimation extends Module
+{
+
+	public NoBreakAnimation()
+	{
+		super("NoBreakAnimation", 0, ModuleCategory.RENDER, false);
+	}
+
+	@EventTarget
+	public void onPacket(EventDamageBlock event)
+	{
+		if(!enabled)
+			return;
+		Minecraft mc = this.mc;
+		// Abort the dig on the server side so no break animation is shown
+		mc.thePlayer.sendQueue.addToSendQueue(new C07PacketPlayerDigging(C07PacketPlayerDigging.Action.ABORT_DESTROY_BLOCK, event.getPosition(), event.getFacing()));
+	}
+
+	@Override
+	public String getDisplayName() {
+		return null;
+	}
+
+}

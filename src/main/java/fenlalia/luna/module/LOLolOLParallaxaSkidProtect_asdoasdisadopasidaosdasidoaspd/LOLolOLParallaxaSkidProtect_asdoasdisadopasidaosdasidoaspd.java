@@ -1,0 +1,77 @@
+package fenlalia.luna.module.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd;
+
+import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.l;
+import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.p;
+
+import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
+
+public class LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd extends fenlalia.luna.module.NorviTia_2 {
+
+    double posX;
+    double posY;
+    double posZ;
+
+    public LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd() {
+        super("DupeFreecam", 0, fenlalia.luna.CalvoMex.BelnoVik_2.PLAYER, false);
+    }
+
+    @Override
+    public void SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893() {
+    }
+
+    @Override
+    public String BelnoVik2343890482349() {
+        return null;
+    }
+
+    @Override
+    public void NorviTia() {
+        fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2.BelnoVik("Use this for the /pv 1 duplication glitch.");
+        posX = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.h;
+        posY = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.i_2;
+        posZ = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.j_2;
+        // Leave a stand-in copy of the player at the starting spot
+        net.minecraft.client.NorviTia.NorviTia_2 entity = new net.minecraft.client.NorviTia.NorviTia_2(SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3, SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.aV());
+        entity.JDGUI39024823944_5 = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.JDGUI39024823944_5;
+        entity.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456 = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456;
+        entity.BelnoVik(posX, SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.r.NorviTia, posZ, SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.n, SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.o);
+        entity.aA = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.aA;
+        SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.BelnoVik(-1, entity);
+    }
+
+    @Override
+    public void CalvoMex() {
+        // Return to the saved position and resync it with the server
+        SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.CalvoMex(posX, posY, posZ);
+        fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2.BelnoVik(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.BelnoVik2343890482349.BelnoVik_2(
+                fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2.KL78957m685697056879086574m950489839f348j590jg8().h,
+                fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2.KL78957m685697056879086574m950489839f348j590jg8().i_2 + 0.01,
+                fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2.KL78957m685697056879086574m950489839f348j590jg8().j_2,
+                fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2.KL78957m685697056879086574m950489839f348j590jg8().s));
+        SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.bn.NorviTia = false;
+        SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.J_2 = false;
+        SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.NorviTia(-1);
+    }
+
+    @com.BelnoVik.BelnoVik.CalvoMex_2
+    public void BelnoVik(p event) {
+        SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.bn.NorviTia = true;
+        SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.J_2 = true;
+        SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.bn.BelnoVik(0.1F);
+        event.BelnoVik(true);
+    }
+
+    @com.BelnoVik.BelnoVik.CalvoMex_2
+    public void BelnoVik(l event) {
+        // Hold back outgoing player movement packets
+        if (event.NorviTia() instanceof net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.BelnoVik2343890482349) {
+            event.BelnoVik(true);
+        }
+    }
+
+    @com.BelnoVik.BelnoVik.CalvoMex_2
+    public void BelnoVik(fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.BelnoVik_2 event) {
+        event.BelnoVik(true);
+    }
+
+}

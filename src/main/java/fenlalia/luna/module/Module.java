@@ -1,0 +1,180 @@
+package fenlalia.luna.module;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import fenlalia.luna.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.BelnoVik_2;
+import fenlalia.luna.option.Option;
+import fenlalia.luna.option.OptionManager;
+
+import net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346466546.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435_2;
+import net.minecraft.c.T;
+import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
+
+/**
+ * Subclasses must supply getTitle. All other hooks default to doing nothing.
+ */
+public abstract class Module {
+	
+	/**
+	 * Both static fields are created once, when the class loads, and are shared by every module.
+	 */
+	public static SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 client = com.NorviTia.BelnoVik.BelnoVik_2.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346466546();
+	public static com.NorviTia.BelnoVik.BelnoVik_2 handler = new com.NorviTia.BelnoVik.BelnoVik_2();
+	
+	public String name;
+	public int bind;
+	public BelnoVik_2 category;
+	public boolean enabled;
+	public boolean value;
+	public int transition;
+	
+	public Module(String name, int bind, BelnoVik_2 category, boolean value) {
+		this.name = name;
+		this.bind = bind;
+		this.category = category;
+		this.value = value;
+	}
+	
+	/**
+	 * Scans every registered option on each call and returns a new list. Each option's owner
+	 * getter must return non-null, or equals throws.
+	 */
+	public List<Option> getOptions() {
+		List<Option> optionList = new ArrayList();
+		for (Option option : OptionManager.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346466546())
+			if (option.AOPDIAOPISDOPSIPDOq9w4829048().equals(this))
+				optionList.add(option);
+		return optionList;
+	}
+	
+	public boolean isEnabled() {
+		return this.enabled;
+	}
+	
+	/**
+	 * Flips the flag before calling a hook so the hook sees the new state. Exactly one of onEnable
+	 * or onDisable runs, and the trailing static call runs after it in both cases.
+	 */
+	public void toggle() {
+		this.enabled = !this.enabled;
+		if (enabled) this.onEnable();
+		if (!enabled) this.onDisable();
+		fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.NorviTia_2.BelnoVik2343890482349();
+	}
+	
+	public void onInit() {
+		
+	}
+	
+	public void onEnable() {
+		com.BelnoVik.BelnoVik.NorviTia_2.BelnoVik(this);
+		// Sets transition 10 below the value computed from the name. If that value is 50, enabling
+		// gives 40 and disabling gives 60. Either hook overwrites anything passed to
+		// setTransition.
+		this.transition
+				= SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923_2.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435(T.BelnoVik(this.getName())) - 10;
+	}
+	
+	public void onDisable() {
+		com.BelnoVik.BelnoVik.NorviTia_2.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346466546(this);
+		this.transition
+				= SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923_2.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435(T.BelnoVik(this.getName())) + 10;
+	}
+	
+	public void onUpdate() {
+		
+	}
+	
+	public void onRender() {
+		
+	}
+	
+	public abstract String getTitle();
+	
+	/**
+	 * Returns its argument unchanged.
+	 */
+	public static boolean check(boolean isEnable) {
+		if (isEnable) return true;
+		if (!isEnable) return false;
+		return false;
+	}
+	
+	/**
+	 * Accepts everything by default. Subclasses override this to filter.
+	 */
+	public boolean accepts(String name) {
+		return true;
+	}
+	
+	public boolean accepts(SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435_2 packet) {
+		return true;
+	}
+	
+	/**
+	 * Compares categories by reference, not with equals.
+	 */
+	public final boolean isCategory(BelnoVik_2 other) {
+		if (other == this.category) return true;
+		return false;
+	}
+	
+	public void setName(String name) {
+		this.name = name;
+	}
+	
+	public void setBind(int bind) {
+		this.bind = bind;
+	}
+	
+	public void setCategory(BelnoVik_2 category) {
+		this.category = category;
+	}
+	
+	/**
+	 * Changes only the flag. No hook and no static call runs.
+	 */
+	public void setEnabledFlag(boolean isEnabled) {
+		this.enabled = isEnabled;
+	}
+	
+	public String getName() {
+		return this.name;
+	}
+	
+	public int getBind() {
+		return this.bind;
+	}
+	
+	public BelnoVik_2 getCategory() {
+		return this.category;
+	}
+	
+	public boolean isToggled() {
+		return this.enabled;
+	}
+	
+	/**
+	 * Runs a hook even when the flag is unchanged, so calling setEnabled(true) twice runs onEnable
+	 * twice. Unlike toggle, it skips the trailing static call.
+	 */
+	public void setEnabled(boolean flag) {
+		this.enabled = flag;
+		
+		if (this.enabled) onEnable();
+		else onDisable();
+	}
+	
+	public int getTransition() {
+		return this.transition;
+	}
+	
+	public void setTransition(int transition) {
+		this.transition = transition;
+	}
+	
+	public void onDestroy() {
+		
+	}
+}

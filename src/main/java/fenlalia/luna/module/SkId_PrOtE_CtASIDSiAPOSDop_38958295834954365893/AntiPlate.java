@@ -1,0 +1,52 @@
+package fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893;
+
+public class AntiPlate extends fenlalia.luna.module.NorviTia_2
+{
+    private boolean active;
+
+    public AntiPlate() {
+        super("AntiPlate", 0, fenlalia.luna.CalvoMex.BelnoVik_2.MOVEMENT, true);
+    }
+
+    @Override
+    public void onUpdate() {
+
+        if(!AJDSJDIUASIOD28_2) {
+            return;
+        }
+
+        if (LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.CalvoMex().p()) {
+
+            if (LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.CalvoMex().s) {
+                LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.CalvoMex().BelnoVik(0.0);
+            } else {
+                LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.CalvoMex().BelnoVik(LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.CalvoMex().t());
+                LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.CalvoMex().BelnoVik(LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.CalvoMex().t() < 0.062 ? 0.062 : LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.CalvoMex().t());
+                LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.CalvoMex().CalvoMex(LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.CalvoMex().h, LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.CalvoMex().i_2 - 1.0E-14, LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.CalvoMex().j_2);
+                LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.CalvoMex().l = -0.0;
+            }
+
+            super.onUpdate();
+        }
+    }
+
+    @Override
+    public void onEnable()
+    {
+        this.active = true;
+    }
+
+    @Override
+    public void onDisable()
+    {
+        SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.BelnoVik2343890482349 = 1.0f;
+        this.active = false;
+        super.onDisable();
+    }
+
+    @Override
+    public String getSuffix()
+    {
+        return "NCP";
+    }
+}

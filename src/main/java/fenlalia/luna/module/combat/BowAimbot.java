@@ -1,0 +1,83 @@
+package fenlalia.luna.module.combat;
+
+import net.minecraft.client.Minecraft;
+
+public class BowAimbot
+extends fenlalia.luna.module.NorviTia_2{
+	public BowAimbot() {
+		super("BowAimbot", 0, fenlalia.luna.CalvoMex.BelnoVik_2.COMBAT, false);
+	}
+
+	private net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.Entity target;
+	private float power;
+
+	@Override
+	public void onUpdate() {
+		if (!enabled)
+			return;
+
+		target = null;
+		if (Minecraft.thePlayer.objectMouseOver.getEntityHit() != null){
+			if(Minecraft.thePlayer.objectMouseOver
+					.getEntityHit().getEntity() instanceof net.minecraft.opIAPDIWOAUIODUWUJDGui.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923)
+			{
+				if(mc.gameSettings.keyBindUseItem.pressed)
+				{
+					target =  fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.Bow.findTarget(true, true);
+					aimAtTarget();
+				}
+			}
+		}
+
+	}
+	
+	private void aimAtTarget() {
+		if(target == null)
+			return;
+		
+		power = Minecraft.thePlayer.getItemInUseDuration() / 20;
+		power = (power * power + power * 2.0f) / 3.0f;
+		power = 1;
+
+		if (power < 0.1) {
+			if (target instanceof net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.EntityLivingBase)
+				fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.Bow.aimAt((net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.EntityLivingBase) target);
+
+			return;
+		}
+
+		if (power > 1f)
+			power = 1f;
+
+		// Predicted target position relative to the player's eyes
+		double tX = target.posX + (target.posX - target.prevPosX) * 5
+				- Minecraft.thePlayer.posX;
+		double tY = target.posY + (target.posY - target.prevPosY) * 5
+				+ target.getEyeHeight() - 0.15
+				- Minecraft.thePlayer.posY
+				- Minecraft.thePlayer.getEyeHeight();
+		double tZ = target.posZ + (target.posZ - target.prevPosZ) * 5
+				- Minecraft.thePlayer.posZ;
+
+		float yaw = (float) (Math.atan2(tZ, tX) * 180.0D / Math.PI) - 90.0f;
+		double dist = Math.sqrt(tX * tX + tZ * tZ);
+		// Launch angle for a projectile with speed power under gravity g
+		float g = 0.006f;
+		float tmp =
+				(float) (power * power * power * power - g
+						* (g * (dist * dist) + 2 * tY
+								* (power * power)));
+		float pitch =
+				(float) -Math.toDegrees(Math.atan((power * power - Math
+						.sqrt(tmp)) / (g * dist)));
+
+		Minecraft.thePlayer.rotationYaw = yaw;
+		Minecraft.thePlayer.rotationPitch = pitch;
+	}
+
+	
+	@Override
+	public String getSuffix() {
+		return null;
+	}
+}

@@ -1,0 +1,47 @@
+package fenlalia.luna.module.combat;
+
+import com.events.api.EventTarget;
+import fenlalia.luna.category.Category;
+import fenlalia.luna.events.PacketEvent;
+import fenlalia.luna.module.Module;
+import fenlalia.luna.util.misc.LocalPlayer;
+import fenlalia.luna.util.misc.Timer;
+import net.minecraft.network.play.client.PlayerPacket.Position;
+import net.minecraft.network.play.client.UseEntity;
+
+public class NormalCriticals extends Module
+{
+    public NormalCriticals()
+    {
+        super("NormalCriticals", 0, Category.COMBAT, false);
+    }
+
+    private static Timer timer = new Timer();
+    private static boolean criticalPending = false;
+
+
+    public static void sendCriticals() {
+        if(LocalPlayer.getPlayer().onGround && LocalPlayer.getPlayer().canAttack && Timer.hasTimePassed(500))
+        {
+            // Report a small hop and the landing so the server counts the next hit as a critical
+            game.netHandler.networkManager.sendPacket(new Position(LocalPlayer.getPlayer().posX, LocalPlayer.getPlayer().posY + 0.0627, LocalPlayer.getPlayer().posZ, false));
+            game.netHandler.networkManager.sendPacket(new Position(LocalPlayer.getPlayer().posX, LocalPlayer.getPlayer().posY + 0.0627, LocalPlayer.getPlayer().posZ, false));
+            game.netHandler.networkManager.sendPacket(new Position(LocalPlayer.getPlayer().posX, LocalPlayer.getPlayer().posY, LocalPlayer.getPlayer().posZ, false));
+            game.netHandler.networkManager.sendPacket(new Position(LocalPlayer.getPlayer().posX, LocalPlayer.getPlayer().posY, LocalPlayer.getPlayer().posZ, false));
+
+            Timer.reset();
+        }
+    }
+
+    @EventTarget
+    public void onPacket(final PacketEvent event) {
+        if (event.getType() == PacketEvent.Type.SEND && event.getPacket() instanceof UseEntity && game.netHandler.onGround && ((UseEntity) event.getPacket()).getAction() == UseEntity.Action.ATTACK) {
+            sendCriticals();
+        }
+    }
+
+    @Override
+    public String getSuffix() {
+        return null;
+    }
+}
