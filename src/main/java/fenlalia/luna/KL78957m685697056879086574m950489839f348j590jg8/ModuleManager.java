@@ -137,8 +137,25 @@ public class ModuleManager {
 		return null;
 	}
 	
+	public static <T extends NorviTia_2> T getModuleByClass(Class<T> cls){
+		return getModule(cls);
+	}
+
+	public static <T extends NorviTia_2> T BelnoVik(Class<T> cls){
+		return getModule(cls);
+	}
+
 	public static ArrayList<NorviTia_2> getModules(){
 		return modules;
+	}
+
+	public static ArrayList<NorviTia_2> NorviTia(){
+		return getModules();
+	}
+
+	/** Keeps the Modules file current; a module's toggle calls it. */
+	public static void BelnoVik2343890482349(){
+		saveBinds();
 	}
 	
 	public NorviTia_2 findModule(Class<? extends NorviTia_2> Class) {
@@ -168,7 +185,7 @@ public class ModuleManager {
 				int key = Integer.parseInt(bind);
 				for(fenlalia.luna.module.NorviTia_2 m : modules){
 					if(name.equalsIgnoreCase(m.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395)){
-						m.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3 = key;
+						m.bind = key;
 						if (enable.equalsIgnoreCase("true") && (!m.AJDSJDIUASIOD28_2)) {
 							m.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643();
 						}
@@ -181,7 +198,7 @@ public class ModuleManager {
 	public static void saveBinds() {
 		List<String> fileContent = new ArrayList<String>();
 		for(fenlalia.luna.module.NorviTia_2 m : modules){
-			fileContent.add(m.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395 + ":" + m.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3 + ":" + m.AJDSJDIUASIOD28_2);
+			fileContent.add(m.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395 + ":" + m.bind + ":" + m.AJDSJDIUASIOD28_2);
 		}
 		JDGUI39024823944.BelnoVik(modulesFolder, fileContent, true);	
 	}

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.x;
-import fenlalia.luna.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.BelnoVik_2;
+import fenlalia.luna.CalvoMex.BelnoVik_2;
 import fenlalia.luna.option.Option;
 import fenlalia.luna.option.OptionManager;
 
@@ -53,7 +53,7 @@ public abstract class BaseModule {
 		this.enabled = !this.enabled;
 		if (enabled) this.onEnable();
 		if (!enabled) this.onDisable();
-		fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.NorviTia_2.BelnoVik2343890482349();
+		fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager.BelnoVik2343890482349();
 	}
 
 	public void onEvent(x event) {

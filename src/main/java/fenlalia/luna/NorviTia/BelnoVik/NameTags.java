@@ -6,8 +6,8 @@ import java.util.Map;
 
 import fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.LLLlLlILKLIliLILiliLIlILILIIAISIDIuc4uc4uc5ud6ud6ud6ud6ud6Hud6ud6Hud6ud6Hud6HHud6Hud6Hud6Hud6ud6Hud6ud6Hud6HHud6ud6Hud6Hud6Hud6Hud6ud6________SLSLASSDL;
 import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.AISDOAISIXOIOIOPIWOAPDWXTUSAJDLASJD;
-import fenlalia.luna.CalvoMex.Category;
-import fenlalia.luna.module.Module;
+import fenlalia.luna.CalvoMex.BelnoVik_2;
+import fenlalia.luna.module.NorviTia_2;
 
 import net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.opIAPDIWOAUIODUWUJDGui;
 import net.minecraft.client.AOPDIAOPISDOPSIPDOq9w4829048.JDGUI39024823944;
@@ -24,7 +24,7 @@ import net.minecraft.opIAPDIWOAUIODUWUJDGui.X;
 
 import org.lwjgl.opengl.GL11;
 
-public class NameTags extends Module
+public class NameTags extends NorviTia_2
 {
     public static boolean enabled;
     private double range;
@@ -34,7 +34,7 @@ public class NameTags extends Module
     public static Map<opIAPDIWOAUIODUWUJDGui, double[]> positions;
 
     public NameTags() {
-        super("NameTags", 0, Category.RENDER, false);
+        super("NameTags", 0, BelnoVik_2.RENDER, false);
     }
     
 

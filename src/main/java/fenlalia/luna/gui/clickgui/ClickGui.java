@@ -17,7 +17,7 @@ public class ClickGui
 	  
 	  
     int frameX = 5;
-    for (fenlalia.luna.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.BelnoVik_2 category : fenlalia.luna.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.BelnoVik_2.values()) {
+    for (fenlalia.luna.CalvoMex.BelnoVik_2 category : fenlalia.luna.CalvoMex.BelnoVik_2.values()) {
       NorviTia_2 frame = new NorviTia_2(category);
       frame.BelnoVik(frameX);
       this.frames.add(frame);

@@ -1,12 +1,12 @@
 package fenlalia.luna.module.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395;
 
-import fenlalia.luna.category.ModuleCategory;
-import fenlalia.luna.module.Module;
+import fenlalia.luna.CalvoMex.BelnoVik_2;
+import fenlalia.luna.module.NorviTia_2;
 
-public class Fullbright extends Module {
+public class Fullbright extends NorviTia_2 {
 
 	public Fullbright() {
-		super("Fullbright", 25, ModuleCategory.RENDER, true);
+		super("Fullbright", 25, BelnoVik_2.RENDER, true);
 	}
 	
 	@Override

@@ -11,7 +11,7 @@ public class KekESP extends NorviTia_2
 {
   public KekESP()
   {
-    super("KekESP", 0, fenlalia.luna.CalvoMex.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2.RENDER, false);
+    super("KekESP", 0, fenlalia.luna.CalvoMex.BelnoVik_2.RENDER, false);
   }
   
   public void onRender(fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.AISDOAISIXOIOIOPIWOAPDWXTUSAJDLASJD paramEvent)

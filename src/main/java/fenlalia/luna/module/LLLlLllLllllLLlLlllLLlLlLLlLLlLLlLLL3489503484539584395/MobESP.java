@@ -11,7 +11,7 @@ public class MobESP
 {
   public MobESP()
   {
-    super("MobESP", 0, fenlalia.luna.CalvoMex.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2.RENDER, false);
+    super("MobESP", 0, fenlalia.luna.CalvoMex.BelnoVik_2.RENDER, false);
   }
   
   // render callback

@@ -10,7 +10,7 @@ public class NameProtect
   
   public NameProtect()
   {
-    super("NameProtect", 0, fenlalia.luna.CalvoMex.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2.RENDER, false);
+    super("NameProtect", 0, fenlalia.luna.CalvoMex.BelnoVik_2.RENDER, false);
   }
   
   // called when the module is disabled

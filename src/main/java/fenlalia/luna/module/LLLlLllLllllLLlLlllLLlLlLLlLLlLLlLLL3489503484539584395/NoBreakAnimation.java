@@ -1,18 +1,18 @@
 package fenlalia.luna.module.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395;
 
 import com.eventapi.api.EventTarget;
-import fenlalia.luna.category.ModuleCategory;
+import fenlalia.luna.CalvoMex.BelnoVik_2;
 import fenlalia.luna.events.EventDamageBlock;
-import fenlalia.luna.module.Module;
+import fenlalia.luna.module.NorviTia_2;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.play.client.C07PacketPlayerDigging;
 
-public class NoBreakAnimation extends Module
+public class NoBreakAnimation extends NorviTia_2
 {
 
 	public NoBreakAnimation()
 	{
-		super("NoBreakAnimation", 0, ModuleCategory.RENDER, false);
+		super("NoBreakAnimation", 0, BelnoVik_2.RENDER, false);
 	}
 
 	@EventTarget

@@ -13,7 +13,7 @@ public class Tracers
 {
   public Tracers()
   {
-    super("Tracers", 0, fenlalia.luna.CalvoMex.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2.RENDER, false);
+    super("Tracers", 0, fenlalia.luna.CalvoMex.BelnoVik_2.RENDER, false);
   }
   
   // called when the module is enabled

@@ -5,8 +5,8 @@ import java.util.Iterator;
 import com.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.EventTarget;
 import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.Stage;
 import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.UpdateEvent;
-import fenlalia.luna.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.Category;
-import fenlalia.luna.module.Module;
+import fenlalia.luna.CalvoMex.BelnoVik_2;
+import fenlalia.luna.module.NorviTia_2;
 import net.minecraft.AOPDIAOPISDOPSIPDOq9w4829048.Items;
 import net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.C03PacketPlayer.C04PacketPlayerPosition;
 import net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.C08PacketPlayerBlockPlacement;
@@ -21,7 +21,7 @@ import net.minecraft.opIAPDIWOAUIODUWUJDGui.Item;
 import net.minecraft.opIAPDIWOAUIODUWUJDGui.ItemPotion;
 import net.minecraft.opIAPDIWOAUIODUWUJDGui.ItemStack;
 
-public class AutoPot extends Module {
+public class AutoPot extends NorviTia_2 {
 
 	int delayTicks = 0;
 
@@ -30,7 +30,7 @@ public class AutoPot extends Module {
 	int potTimer = 0;
 
 	public AutoPot() {
-		super("AutoPot", 0, Category.PLAYER, false);		
+		super("AutoPot", 0, BelnoVik_2.PLAYER, false);		
 	}
 
 	@EventTarget(priority = 0)

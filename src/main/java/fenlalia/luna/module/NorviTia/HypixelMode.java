@@ -2,8 +2,8 @@ package fenlalia.luna.module.NorviTia;
 
 import com.NorviTia.BelnoVik.ChatUtil;
 import fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager;
-import fenlalia.luna.CalvoMex.Category;
-import fenlalia.luna.module.Module;
+import fenlalia.luna.CalvoMex.BelnoVik_2;
+import fenlalia.luna.module.NorviTia_2;
 import fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322;
 import fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395;
 import fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.BelnoVik2343890482349;
@@ -16,12 +16,12 @@ import fenlalia.luna.module.combat.JDGUI39024823944;
 import fenlalia.luna.module.combat.Killaura;
 import fenlalia.luna.module.combat.opIAPDIWOAUIODUWUJDGui;
 
-public class HypixelMode extends Module
+public class HypixelMode extends NorviTia_2
 {
 	public boolean warned;
 
 	public HypixelMode() {
-		super("Hypixel", 0, Category.CONFIG, false);
+		super("Hypixel", 0, BelnoVik_2.CONFIG, false);
 	}
 
 	@Override

@@ -1,15 +1,15 @@
 package fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893;
 
 import fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.Timer;
-import fenlalia.luna.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.Category;
-import fenlalia.luna.module.Module;
+import fenlalia.luna.CalvoMex.BelnoVik_2;
+import fenlalia.luna.module.NorviTia_2;
 
 import net.minecraft.client.Minecraft;
 
-public class Frames extends Module {
+public class Frames extends NorviTia_2 {
 
 	public Frames() {
-		super("Frames", 0, Category.MOVEMENT, false);
+		super("Frames", 0, BelnoVik_2.MOVEMENT, false);
 	}
 
 	private Timer timer = new Timer();

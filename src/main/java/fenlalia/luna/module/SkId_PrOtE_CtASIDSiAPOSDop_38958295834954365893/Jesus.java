@@ -1,22 +1,22 @@
 package fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893;
 
 import com.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.EventTarget;
-import fenlalia.luna.Categories.Category;
+import fenlalia.luna.CalvoMex.BelnoVik_2;
 import fenlalia.luna.LunaEvents.CollisionEvent;
 import fenlalia.luna.LunaEvents.PacketEvent;
 import fenlalia.luna.LunaEvents.Phase;
 import fenlalia.luna.LunaEvents.UpdateEvent;
-import fenlalia.luna.module.Module;
+import fenlalia.luna.module.NorviTia_2;
 
 import net.minecraft.Geometry.AxisAlignedBB;
 import net.minecraft.Packets.Client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346466546.C03PacketPlayer;
 import net.minecraft.Packets.Client.Play.C04PacketPlayerPosition;
 import net.minecraft.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BlockAir;
 
-public class Jesus extends Module{
+public class Jesus extends NorviTia_2{
 
 public Jesus() {
-		super("Jesus", 0, Category.MOVEMENT, false);
+		super("Jesus", 0, BelnoVik_2.MOVEMENT, false);
 	}
     
     

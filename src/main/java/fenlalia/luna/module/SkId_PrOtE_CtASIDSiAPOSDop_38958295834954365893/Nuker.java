@@ -1,8 +1,8 @@
 package fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893;
 
 import fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.RenderUtils;
-import fenlalia.luna.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.Category;
-import fenlalia.luna.module.Module;
+import fenlalia.luna.CalvoMex.BelnoVik_2;
+import fenlalia.luna.module.NorviTia_2;
 
 import net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.C07PacketPlayerDigging;
 import net.minecraft.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.Block;
@@ -10,11 +10,11 @@ import net.minecraft.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.SkId_PrOtE_C
 import net.minecraft.c.BlockPos;
 import net.minecraft.c.EnumFacing;
 
-public class Nuker extends Module {
+public class Nuker extends NorviTia_2 {
     
 
 	public Nuker() {
-		super("Nuker", 0, Category.MOVEMENT, false);
+		super("Nuker", 0, BelnoVik_2.MOVEMENT, false);
 	}
 
     private int nukeX, nukeY, nukeZ;

@@ -1,17 +1,17 @@
 package fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893;
 
 import com.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.EventTarget;
-import fenlalia.luna.Categories.Category;
+import fenlalia.luna.CalvoMex.BelnoVik_2;
 import fenlalia.luna.LunaEvents.MotionEvent;
 import fenlalia.luna.LunaEvents.SneakEvent;
-import fenlalia.luna.module.Module;
+import fenlalia.luna.module.NorviTia_2;
 
 import net.minecraft.Packets.Client.Play.C0BPacketEntityAction;
 import net.minecraft.Packets.Client.Play.C0BPacketEntityAction.Action;
 
-public class Sneak extends Module{
+public class Sneak extends NorviTia_2{
     public Sneak() {
-    super("Sneak", 0, Category.MOVEMENT,
+    super("Sneak", 0, BelnoVik_2.MOVEMENT,
             false);	}
     
     

@@ -1,19 +1,19 @@
 package fenlalia.luna.module.combat;
 
 import com.events.api.EventTarget;
-import fenlalia.luna.category.Category;
+import fenlalia.luna.CalvoMex.BelnoVik_2;
 import fenlalia.luna.events.PacketEvent;
-import fenlalia.luna.module.Module;
+import fenlalia.luna.module.NorviTia_2;
 import fenlalia.luna.util.misc.LocalPlayer;
 import fenlalia.luna.util.misc.Timer;
 import net.minecraft.network.play.client.PlayerPacket.Position;
 import net.minecraft.network.play.client.UseEntity;
 
-public class NormalCriticals extends Module
+public class NormalCriticals extends NorviTia_2
 {
     public NormalCriticals()
     {
-        super("NormalCriticals", 0, Category.COMBAT, false);
+        super("NormalCriticals", 0, BelnoVik_2.COMBAT, false);
     }
 
     private static Timer timer = new Timer();

@@ -1,18 +1,18 @@
 package fenlalia.luna.module.player;
 
-import fenlalia.luna.module.Module;
+import fenlalia.luna.module.NorviTia_2;
 import net.minecraft.opIAPDIWOAUIODUWUJDGui.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395;
 import net.minecraft.opIAPDIWOAUIODUWUJDGui.X;
 import org.lwjgl.input.Keyboard;
 
-public class AutoArmor extends Module {
+public class AutoArmor extends NorviTia_2 {
 
     private int[] slots;
     int ticks;
 
     public AutoArmor() {
         super("AutoArmor", Keyboard.KEY_NONE,
-                fenlalia.luna.category.ModuleCategory.PLAYER, true);
+                fenlalia.luna.CalvoMex.BelnoVik_2.PLAYER, true);
     }
 
     public void onUpdate() {

@@ -1,10 +1,10 @@
 package fenlalia.luna.module.player;
 
-import fenlalia.luna.category.Category;
-import fenlalia.luna.module.Module;
+import fenlalia.luna.CalvoMex.BelnoVik_2;
+import fenlalia.luna.module.NorviTia_2;
 import fenlalia.luna.utils.Timer;
 
-public class FastFall extends Module {
+public class FastFall extends NorviTia_2 {
 
 	int counter = 0;
 	private double speed;
@@ -12,7 +12,7 @@ public class FastFall extends Module {
 	private Timer timer = new Timer();
 
 	public FastFall() {
-		super("FastFall", 0, Category.PLAYER, true);
+		super("FastFall", 0, BelnoVik_2.PLAYER, true);
 	}
 
 	@Override

@@ -2,15 +2,15 @@ package fenlalia.luna.module.player;
 
 import com.client.utils.Wrapper;
 
-import fenlalia.luna.category.Category;
-import fenlalia.luna.module.Module;
+import fenlalia.luna.CalvoMex.BelnoVik_2;
+import fenlalia.luna.module.NorviTia_2;
 
-public class Trizlo extends Module {
+public class Trizlo extends NorviTia_2 {
 
 	private boolean enabled;
 
 	public Trizlo() {
-		super("Trizlo", 0, Category.PLAYER, true);
+		super("Trizlo", 0, BelnoVik_2.PLAYER, true);
 	}
 
 	@Override

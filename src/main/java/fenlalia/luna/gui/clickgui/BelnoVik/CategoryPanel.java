@@ -32,7 +32,7 @@ public class CategoryPanel
         this.open = false;
         this.dragging = false;
         int buttonY = this.headerHeight;
-        for (final fenlalia.luna.module.NorviTia_2 mod : fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.NorviTia_2.NorviTia())
+        for (final fenlalia.luna.module.NorviTia_2 mod : fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager.NorviTia())
         {
             if (mod.JDGUI39024823944().equals(this.category))
             {

@@ -1,6 +1,6 @@
-package fenlalia.luna.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435;
+package fenlalia.luna.CalvoMex;
 
-public enum Category {
+public enum BelnoVik_2 {
 	/**
 	 * Reordering these constants changes values() order and ordinal() numbers.
 	 */

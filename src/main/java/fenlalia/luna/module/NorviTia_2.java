@@ -3,7 +3,7 @@ package fenlalia.luna.module;
 import java.util.ArrayList;
 import java.util.List;
 
-import fenlalia.luna.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.BelnoVik_2;
+import fenlalia.luna.CalvoMex.BelnoVik_2;
 import fenlalia.luna.option.Option;
 import fenlalia.luna.option.OptionManager;
 
@@ -12,25 +12,25 @@ import net.minecraft.c.T;
 import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
 
 /**
- * Subclasses must supply getTitle. All other hooks default to doing nothing.
+ * getTitle defaults to the name. All other hooks default to doing nothing.
  */
-public abstract class Module {
+public abstract class NorviTia_2 {
 	
 	/**
 	 * Both static fields are created once, when the class loads, and are shared by every module.
 	 */
-	public static SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 client = com.NorviTia.BelnoVik.BelnoVik_2.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346466546();
+	public static SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3 = com.NorviTia.BelnoVik.BelnoVik_2.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346466546();
 	public static com.NorviTia.BelnoVik.BelnoVik_2 handler = new com.NorviTia.BelnoVik.BelnoVik_2();
 	
-	public String name;
+	public String LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395;
 	public int bind;
 	public BelnoVik_2 category;
-	public boolean enabled;
+	public boolean AJDSJDIUASIOD28_2;
 	public boolean value;
 	public int transition;
 	
-	public Module(String name, int bind, BelnoVik_2 category, boolean value) {
-		this.name = name;
+	public NorviTia_2(String name, int bind, BelnoVik_2 category, boolean value) {
+		this.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395 = name;
 		this.bind = bind;
 		this.category = category;
 		this.value = value;
@@ -49,7 +49,7 @@ public abstract class Module {
 	}
 	
 	public boolean isEnabled() {
-		return this.enabled;
+		return this.AJDSJDIUASIOD28_2;
 	}
 	
 	/**
@@ -57,10 +57,10 @@ public abstract class Module {
 	 * or onDisable runs, and the trailing static call runs after it in both cases.
 	 */
 	public void toggle() {
-		this.enabled = !this.enabled;
-		if (enabled) this.onEnable();
-		if (!enabled) this.onDisable();
-		fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.NorviTia_2.BelnoVik2343890482349();
+		this.AJDSJDIUASIOD28_2 = !this.AJDSJDIUASIOD28_2;
+		if (AJDSJDIUASIOD28_2) this.onEnable();
+		if (!AJDSJDIUASIOD28_2) this.onDisable();
+		fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager.BelnoVik2343890482349();
 	}
 	
 	public void onInit() {
@@ -74,23 +74,87 @@ public abstract class Module {
 		// setTransition.
 		this.transition
 				= SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923_2.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435(T.BelnoVik(this.getName())) - 10;
+		NorviTia();
 	}
 	
 	public void onDisable() {
 		com.BelnoVik.BelnoVik.NorviTia_2.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346466546(this);
 		this.transition
 				= SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923_2.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435(T.BelnoVik(this.getName())) + 10;
+		CalvoMex();
 	}
 	
 	public void onUpdate() {
-		
+		SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893();
 	}
 	
 	public void onRender() {
-		
+		BelnoVik();
+	}
+
+	/** The enable hook under its other name; onEnable runs it. */
+	public void NorviTia() {
+	}
+
+	/** The disable hook under its other name; onDisable runs it. */
+	public void CalvoMex() {
+	}
+
+	/** The update hook under its other name; onUpdate runs it, and it runs onTick. */
+	public void SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893() {
+		onTick();
+	}
+
+	public void onTick() {
+	}
+
+	/** The render hook under its other name; onRender runs it. */
+	public void BelnoVik() {
+	}
+
+	/**
+	 * The text shown after the name. Its six names hand on to each other, so an override of any
+	 * of them is what each returns; none gives "".
+	 */
+	public String getSuffix() {
+		return getMode();
+	}
+
+	public String getMode() {
+		return getTag();
+	}
+
+	public String getTag() {
+		return getDisplayName();
+	}
+
+	public String getDisplayName() {
+		return SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349();
+	}
+
+	public String SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349() {
+		return "";
+	}
+
+	public String BelnoVik2343890482349() {
+		return getSuffix();
+	}
+
+	public String AJDSJDIUASIOD28() {
+		return getName();
+	}
+
+	public void CalvoMex(boolean flag) {
+		setEnabled(flag);
+	}
+
+	public void ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643() {
+		toggle();
 	}
 	
-	public abstract String getTitle();
+	public String getTitle() {
+		return getName();
+	}
 	
 	/**
 	 * Returns its argument unchanged.
@@ -121,7 +185,7 @@ public abstract class Module {
 	}
 	
 	public void setName(String name) {
-		this.name = name;
+		this.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395 = name;
 	}
 	
 	public void setBind(int bind) {
@@ -136,11 +200,11 @@ public abstract class Module {
 	 * Changes only the flag. No hook and no static call runs.
 	 */
 	public void setEnabledFlag(boolean isEnabled) {
-		this.enabled = isEnabled;
+		this.AJDSJDIUASIOD28_2 = isEnabled;
 	}
 	
 	public String getName() {
-		return this.name;
+		return this.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395;
 	}
 	
 	public int getBind() {
@@ -152,7 +216,7 @@ public abstract class Module {
 	}
 	
 	public boolean isToggled() {
-		return this.enabled;
+		return this.AJDSJDIUASIOD28_2;
 	}
 	
 	/**
@@ -160,9 +224,9 @@ public abstract class Module {
 	 * twice. Unlike toggle, it skips the trailing static call.
 	 */
 	public void setEnabled(boolean flag) {
-		this.enabled = flag;
+		this.AJDSJDIUASIOD28_2 = flag;
 		
-		if (this.enabled) onEnable();
+		if (this.AJDSJDIUASIOD28_2) onEnable();
 		else onDisable();
 	}
 	

@@ -1,0 +1,30 @@
+// Stand-in for net.minecraft.client.entity.EntityPlayerSP: the client's own player.
+package net.minecraft.client.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.authlib.GameProfile;
+
+public class EntityPlayerSP extends net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.NorviTia_2 {
+	private final GameProfile profile;
+	/** Capabilities. */
+	public net.minecraft.client.entity.PlayerCapabilities bn = new net.minecraft.client.entity.PlayerCapabilities();
+	/** The chat lines shown to the player, in order. */
+	public final List<String> chat = new ArrayList<>();
+
+	public EntityPlayerSP(GameProfile profile) {
+		this.profile = profile;
+	}
+
+	/** The player's profile. */
+	public GameProfile aV() {
+		return this.profile;
+	}
+
+	/** Shows a chat line. */
+	public void NorviTia(net.minecraft.c.AOPDIAOPISDOPSIPDOq9w4829048 component) {
+		this.chat.add(component.text);
+		System.out.println("[chat] " + component.text);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for net.minecraft.client.settings.KeyBinding.
+package net.minecraft.client.settings;
+
+public class KeyBinding {
+	public boolean pressed;
+
+	/** Whether the key is held. */
+	public boolean SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893() {
+		return this.pressed;
+	}
+}
