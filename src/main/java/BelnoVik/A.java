@@ -1,0 +1,4 @@
+package BelnoVik;
+
+public class A {
+}

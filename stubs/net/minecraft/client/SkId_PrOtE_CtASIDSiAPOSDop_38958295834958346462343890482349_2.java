@@ -1,0 +1,48 @@
+// Stand-in for net.minecraft.client.Minecraft.
+package net.minecraft.client;
+
+import java.io.File;
+
+import net.minecraft.client.AOPDIAOPISDOPSIPDOq9w4829048.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.KL78957m685697056879086574m950489839f348j590jg8;
+import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.C;
+import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.ae;
+
+public class SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 {
+
+    private static SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 instance;
+
+    /** The font renderer. */
+    public static net.minecraft.client.CalvoMex.NorviTia_2 ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923_2 = new net.minecraft.client.CalvoMex.NorviTia_2();
+
+    /** The game settings. */
+    public net.minecraft.client.opIAPDIWOAUIODUWUJDGui.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2 e;
+    /** Display width and height. */
+    public int SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893 = 854;
+    public int LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd = 480;
+    public C currentScreen;
+    private final KL78957m685697056879086574m950489839f348j590jg8 textureManager = new KL78957m685697056879086574m950489839f348j590jg8();
+
+    public SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2(File mcDataDir) {
+        this.e = new net.minecraft.client.opIAPDIWOAUIODUWUJDGui.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2(mcDataDir);
+        instance = this;
+    }
+
+    /** getMinecraft */
+    public static SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 f() {
+        return instance;
+    }
+
+    /** getTextureManager */
+    public KL78957m685697056879086574m950489839f348j590jg8 u() {
+        return textureManager;
+    }
+
+    /** displayGuiScreen: shows the screen laid out at the scaled size. */
+    public void BelnoVik(C screen) {
+        this.currentScreen = screen;
+        if (screen != null) {
+            new ae(this, this.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893, this.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd);
+            screen.BelnoVik(this, ae.BelnoVik(), ae.NorviTia());
+        }
+    }
+}
