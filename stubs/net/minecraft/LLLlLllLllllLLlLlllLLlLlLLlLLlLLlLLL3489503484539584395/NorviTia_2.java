@@ -6,13 +6,25 @@ public class NorviTia_2 {
 	public double h, i_2, j_2;
 	/** Motion. */
 	public double k_2, l, m_2;
-	/** Whether the entity passes through blocks. */
-	public boolean s;
+	/** Yaw and pitch. */
+	public float n, o;
+	public boolean onGround;
+	/** Whether the entity passes through blocks, and whether it ran into one sideways. */
+	public boolean s, t;
+	/** The bounding box, 0.6 wide and 1.8 high around the position. */
+	public net.minecraft.c.BelnoVik_2 r = new net.minecraft.c.BelnoVik_2(-0.3, 0, -0.3, 0.3, 1.8, 0.3);
+	/** The entity's name. */
+	public String name = "Entity";
+
+	public String getName() {
+		return this.name;
+	}
 
 	/** Sets the position. */
 	public void CalvoMex(double x, double y, double z) {
 		this.h = x;
 		this.i_2 = y;
 		this.j_2 = z;
+		this.r = new net.minecraft.c.BelnoVik_2(x - 0.3, y, z - 0.3, x + 0.3, y + 1.8, z + 0.3);
 	}
 }

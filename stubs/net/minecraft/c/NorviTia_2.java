@@ -2,11 +2,33 @@
 package net.minecraft.c;
 
 public class NorviTia_2 {
-	public final int x, y, z;
+	public final int x, SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893, z;
 
 	public NorviTia_2(int x, int y, int z) {
 		this.x = x;
-		this.y = y;
+		this.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893 = y;
 		this.z = z;
+	}
+
+	public int getX() {
+		return this.x;
+	}
+
+	public int getY() {
+		return this.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893;
+	}
+
+	public int getZ() {
+		return this.z;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof NorviTia_2 && ((NorviTia_2) o).x == x && ((NorviTia_2) o).getY() == getY() && ((NorviTia_2) o).z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (x * 31 + getY()) * 31 + z;
 	}
 }

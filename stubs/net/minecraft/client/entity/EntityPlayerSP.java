@@ -6,7 +6,7 @@ import java.util.List;
 
 import com.mojang.authlib.GameProfile;
 
-public class EntityPlayerSP extends net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.NorviTia_2 {
+public class EntityPlayerSP extends net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.EntityLivingBase {
 	private final GameProfile profile;
 	/** Capabilities. */
 	public net.minecraft.client.entity.PlayerCapabilities bn = new net.minecraft.client.entity.PlayerCapabilities();
@@ -15,6 +15,7 @@ public class EntityPlayerSP extends net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLl
 
 	public EntityPlayerSP(GameProfile profile) {
 		this.profile = profile;
+		this.name = profile.getName();
 	}
 
 	/** The player's profile. */

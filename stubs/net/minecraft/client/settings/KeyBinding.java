@@ -2,10 +2,11 @@
 package net.minecraft.client.settings;
 
 public class KeyBinding {
-	public boolean pressed;
+	/** Whether the key is held. */
+	public boolean NorviTia;
 
 	/** Whether the key is held. */
 	public boolean SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893() {
-		return this.pressed;
+		return this.NorviTia;
 	}
 }

@@ -29,6 +29,16 @@ public class BlockCollision implements com.BelnoVik.BelnoVik.BelnoVik.NorviTia_2
     return this.pos;
   }
   
+  public net.minecraft.c.NorviTia_2 CalvoMex()
+  {
+    return getPos();
+  }
+  
+  public void SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646(net.minecraft.c.BelnoVik_2 boundingBox)
+  {
+    setBoundingBox(boundingBox);
+  }
+  
   public net.minecraft.c.BelnoVik_2 getBoundingBox()
   {
     return this.boundingBox;

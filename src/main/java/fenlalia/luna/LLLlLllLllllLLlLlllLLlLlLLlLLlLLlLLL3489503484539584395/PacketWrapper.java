@@ -25,9 +25,19 @@ public class PacketWrapper implements com.BelnoVik.BelnoVik.BelnoVik.NorviTia_2
     this.packet = packet;
   }
   
+  public boolean isCancelled()
+  {
+    return this.cancelled;
+  }
+  
   public void setCancelled(boolean state)
   {
     this.cancelled = state;
+  }
+  
+  public void SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646(boolean state)
+  {
+    setCancelled(state);
   }
   
   public net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.JDGUI39024823944 getPacket()

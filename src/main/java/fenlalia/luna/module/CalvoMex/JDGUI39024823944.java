@@ -1,6 +1,6 @@
 package fenlalia.luna.module.CalvoMex;
 
-import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.e;
+import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.PacketWrapper;
 import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.q;
 
 import net.minecraft.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.T;
@@ -101,8 +101,8 @@ public class JDGUI39024823944 extends fenlalia.luna.module.NorviTia_2
     }
   }
 
-  @com.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.CalvoMex_2
-  public void SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646(fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.BelnoVik_2 event)
+  @com.BelnoVik.BelnoVik.CalvoMex_2
+  public void SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646(fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.BlockCollision event)
   {
     if ((findCollision()) && 
       (event.CalvoMex() != null) && 
@@ -110,12 +110,12 @@ public class JDGUI39024823944 extends fenlalia.luna.module.NorviTia_2
       event.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646((net.minecraft.c.BelnoVik_2)null);
   }
 
-  @com.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.CalvoMex_2
+  @com.BelnoVik.BelnoVik.CalvoMex_2
   public void SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646(q event) {
     event.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646(true);
   }
 
-  @com.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.CalvoMex_2 private void onPacket(e event) {
+  @com.BelnoVik.BelnoVik.CalvoMex_2 private void onPacket(PacketWrapper event) {
     event.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646(true);
   }
 

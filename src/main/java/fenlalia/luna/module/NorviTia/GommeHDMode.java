@@ -103,7 +103,7 @@ public class GommeHDMode extends fenlalia.luna.module.NorviTia_2
 					.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643();
 		}
 
-		Killaura.NorviTia = 4.5;
+		Killaura.range = 4.5;
 
 		Killaura.BelnoVik2343890482349 = true;
 		Killaura.KL78957m685697056879086574m950489839f348j590jg8 = false;

@@ -13,4 +13,12 @@ public abstract class BelnoVik_2 {
 	public void setCancelled(boolean cancelled) {
 		this.cancelled = cancelled;
 	}
+
+	public void BelnoVik(boolean cancelled) {
+		setCancelled(cancelled);
+	}
+
+	public void SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646(boolean cancelled) {
+		setCancelled(cancelled);
+	}
 }

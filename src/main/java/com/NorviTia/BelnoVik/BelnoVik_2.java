@@ -1,0 +1,14 @@
+package com.NorviTia.BelnoVik;
+
+import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
+
+/**
+ * Reaches the game for the modules.
+ */
+public class BelnoVik_2 {
+
+	/** The game. */
+	public static SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346466546() {
+		return SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f();
+	}
+}

@@ -1,0 +1,99 @@
+package fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456;
+
+import java.util.logging.Logger;
+
+import com.CalvoMex.BelnoVik.MotionEvent;
+
+import fenlalia.luna.AOPDIAOPISDOPSIPDOq9w4829048.Friends;
+import fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.LunaLogger;
+import fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager;
+import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.PacketWrapper;
+import fenlalia.luna.module.NorviTia_2;
+import fenlalia.luna.option.OptionManager;
+
+import net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.JDGUI39024823944;
+import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
+import net.minecraft.client.entity.EntityPlayerSP;
+
+/**
+ * The client: start wires everything once; the game calls the hooks at the points where the
+ * client listens.
+ */
+public class BelnoVik_2 {
+	private static final Logger logger = Logger.getLogger("Luna");
+
+	/** Registers the modules, builds their options, loads binds, enabled states and friends. */
+	public static void start() {
+		ModuleManager.registerModules();
+		OptionManager.load(ModuleManager.getModules());
+		ModuleManager.loadBinds();
+		Friends.init();
+	}
+
+	/** A key was pressed: toggles every module bound to it. */
+	public static void onKey(int key) {
+		if (key == 0)
+			return;
+		for (NorviTia_2 module : ModuleManager.getModules())
+			if (module.getBind() == key)
+				module.toggle();
+	}
+
+	/** A game tick: the motion event before and after the enabled modules' updates. */
+	public static void onTick() {
+		EntityPlayerSP player = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2;
+		if (player == null)
+			return;
+		com.BelnoVik.BelnoVik.NorviTia_2.call(new MotionEvent(player.i_2, player.n, player.o, player.onGround));
+		for (NorviTia_2 module : ModuleManager.getModules())
+			if (module.isEnabled())
+				module.onUpdate();
+		com.BelnoVik.BelnoVik.NorviTia_2.call(new MotionEvent());
+	}
+
+	/** A frame: the enabled modules' renders. */
+	public static void onRender() {
+		for (NorviTia_2 module : ModuleManager.getModules())
+			if (module.isEnabled())
+				module.onRender();
+	}
+
+	/** A packet is about to be sent: returns the packet to send, or null when a handler cancelled it. */
+	public static JDGUI39024823944 onPacketSend(JDGUI39024823944 packet) {
+		return packetEvent(PacketWrapper.Direction.SEND, packet);
+	}
+
+	/** A packet arrived: returns the packet to handle, or null when a handler cancelled it. */
+	public static JDGUI39024823944 onPacketReceive(JDGUI39024823944 packet) {
+		return packetEvent(PacketWrapper.Direction.RECEIVE, packet);
+	}
+
+	private static JDGUI39024823944 packetEvent(PacketWrapper.Direction direction, JDGUI39024823944 packet) {
+		PacketWrapper event = com.BelnoVik.BelnoVik.NorviTia_2.call(new PacketWrapper(direction, packet));
+		return event.isCancelled() ? null : event.getPacket();
+	}
+
+	public static Logger a() {
+		return logger;
+	}
+
+	/** Shows the message in chat. */
+	public static void BelnoVik(String message) {
+		LunaLogger.log(message);
+	}
+
+	/** Sends the packet. */
+	public static void BelnoVik(JDGUI39024823944 packet) {
+		SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().netHandler.addToSendQueue(packet);
+	}
+
+	/** The player. */
+	public static EntityPlayerSP KL78957m685697056879086574m950489839f348j590jg8() {
+		return SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2;
+	}
+
+	/** A setting of the named module changed: keeps the Modules file current. */
+	public static void LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395(String moduleName) {
+		ModuleManager.saveBinds();
+	}
+}

@@ -1,0 +1,10 @@
+package fenlalia.luna.module.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395;
+
+/**
+ * A registered module with no behaviour of its own.
+ */
+public class AISDOAISIXOIOIOPIWOAPDWXTUSAJDLASJD extends fenlalia.luna.module.NorviTia_2 {
+	public AISDOAISIXOIOIOPIWOAPDWXTUSAJDLASJD() {
+		super("LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.AISDOAISIXOIOIOPIWOAPDWXTUSAJDLASJD", 0, fenlalia.luna.CalvoMex.BelnoVik_2.RENDER, false);
+	}
+}

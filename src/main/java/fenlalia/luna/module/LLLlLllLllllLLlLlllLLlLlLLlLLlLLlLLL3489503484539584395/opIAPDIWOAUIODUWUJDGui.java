@@ -1,0 +1,10 @@
+package fenlalia.luna.module.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395;
+
+/**
+ * A registered module with no behaviour of its own.
+ */
+public class opIAPDIWOAUIODUWUJDGui extends fenlalia.luna.module.NorviTia_2 {
+	public opIAPDIWOAUIODUWUJDGui() {
+		super("LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.opIAPDIWOAUIODUWUJDGui", 0, fenlalia.luna.CalvoMex.BelnoVik_2.RENDER, false);
+	}
+}

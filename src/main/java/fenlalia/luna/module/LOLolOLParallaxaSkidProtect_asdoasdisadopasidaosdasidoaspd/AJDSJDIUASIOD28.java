@@ -1,0 +1,10 @@
+package fenlalia.luna.module.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd;
+
+/**
+ * A registered module with no behaviour of its own.
+ */
+public class AJDSJDIUASIOD28 extends fenlalia.luna.module.NorviTia_2 {
+	public AJDSJDIUASIOD28() {
+		super("LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.AJDSJDIUASIOD28", 0, fenlalia.luna.CalvoMex.BelnoVik_2.PLAYER, false);
+	}
+}

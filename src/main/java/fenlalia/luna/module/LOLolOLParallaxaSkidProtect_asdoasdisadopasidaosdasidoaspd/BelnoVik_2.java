@@ -1,0 +1,10 @@
+package fenlalia.luna.module.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd;
+
+/**
+ * A registered module with no behaviour of its own.
+ */
+public class BelnoVik_2 extends fenlalia.luna.module.NorviTia_2 {
+	public BelnoVik_2() {
+		super("LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.BelnoVik_2", 0, fenlalia.luna.CalvoMex.BelnoVik_2.PLAYER, false);
+	}
+}

@@ -1,0 +1,10 @@
+package fenlalia.luna.module.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd;
+
+/**
+ * A registered module with no behaviour of its own.
+ */
+public class DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322 extends fenlalia.luna.module.NorviTia_2 {
+	public DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322() {
+		super("LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322", 0, fenlalia.luna.CalvoMex.BelnoVik_2.PLAYER, false);
+	}
+}

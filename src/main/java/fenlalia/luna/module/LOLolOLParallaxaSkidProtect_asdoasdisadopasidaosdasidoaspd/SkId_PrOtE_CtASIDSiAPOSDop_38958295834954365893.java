@@ -1,0 +1,10 @@
+package fenlalia.luna.module.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd;
+
+/**
+ * A registered module with no behaviour of its own.
+ */
+public class SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893 extends fenlalia.luna.module.NorviTia_2 {
+	public SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893() {
+		super("LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893", 0, fenlalia.luna.CalvoMex.BelnoVik_2.PLAYER, false);
+	}
+}

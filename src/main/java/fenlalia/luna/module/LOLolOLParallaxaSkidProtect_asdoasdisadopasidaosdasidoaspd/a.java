@@ -1,0 +1,10 @@
+package fenlalia.luna.module.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd;
+
+/**
+ * A registered module with no behaviour of its own.
+ */
+public class a extends fenlalia.luna.module.NorviTia_2 {
+	public a() {
+		super("LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.a", 0, fenlalia.luna.CalvoMex.BelnoVik_2.PLAYER, false);
+	}
+}

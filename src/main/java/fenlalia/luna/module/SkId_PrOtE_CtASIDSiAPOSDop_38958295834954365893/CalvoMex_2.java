@@ -1,0 +1,10 @@
+package fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893;
+
+/**
+ * A registered module with no behaviour of its own.
+ */
+public class CalvoMex_2 extends fenlalia.luna.module.NorviTia_2 {
+	public CalvoMex_2() {
+		super("SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.CalvoMex_2", 0, fenlalia.luna.CalvoMex.BelnoVik_2.MOVEMENT, false);
+	}
+}

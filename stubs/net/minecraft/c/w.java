@@ -1,0 +1,19 @@
+// Stand-in for net.minecraft.util.MathHelper.
+package net.minecraft.c;
+
+public class w {
+	/** Sine. */
+	public static float SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646(float value) {
+		return (float) Math.sin(value);
+	}
+
+	/** Cosine. */
+	public static float NorviTia(float value) {
+		return (float) Math.cos(value);
+	}
+
+	/** The greatest int not above the value. */
+	public static int CalvoMex(double value) {
+		return (int) Math.floor(value);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for net.minecraft.client.multiplayer.PlayerControllerMP.
+package net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.NorviTia_2;
+
+public class CalvoMex_2 {
+	/** The entities attacked, in order. */
+	public final List<NorviTia_2> attacked = new ArrayList<>();
+
+	/** The game type. */
+	public net.minecraft.e.j.BelnoVik_2 gameType = net.minecraft.e.j.BelnoVik_2.SURVIVAL;
+
+	public void SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646(net.minecraft.e.j.BelnoVik_2 type) {
+		this.gameType = type;
+	}
+
+	public void attackEntity(NorviTia_2 player, NorviTia_2 target) {
+		this.attacked.add(target);
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for net.minecraft.client.network.NetHandlerPlayClient: keeps what it sends and handles.
+package net.minecraft.client.network;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.JDGUI39024823944;
+
+public class NetHandlerPlayClient {
+	/** The packets sent and handled, in order. */
+	public final List<JDGUI39024823944> sent = new ArrayList<>();
+	public final List<JDGUI39024823944> handled = new ArrayList<>();
+
+	/** Sends the packet, unless the client's packet event cancels it. */
+	public void addToSendQueue(JDGUI39024823944 packet) {
+		packet = fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2.onPacketSend(packet);
+		if (packet != null) {
+			this.sent.add(packet);
+			System.out.println("[send] " + packet);
+		}
+	}
+
+	/** Handles a packet from the server, unless the client's packet event cancels it. */
+	public void handlePacket(JDGUI39024823944 packet) {
+		packet = fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2.onPacketReceive(packet);
+		if (packet != null)
+			this.handled.add(packet);
+	}
+}
