@@ -9,7 +9,7 @@ public class Particle
   public int x;
   public int y;
   public int z;
-  public fenlalia.luna.BelnoVik.NorviTia.BelnoVik.NorviTia_2 entity;
+  public fenlalia.luna.BelnoVik.NorviTia.BelnoVik.ParticleSystem entity;
   public boolean reset;
   public float speed;
   private Random random = new Random();
@@ -26,12 +26,12 @@ public class Particle
     // wrap to the far edge once the particle has left the screen
     if (this.x == -1)
     {
-      this.x = fenlalia.luna.BelnoVik.NorviTia.BelnoVik.NorviTia_2.NorviTia;
+      this.x = fenlalia.luna.BelnoVik.NorviTia.BelnoVik.ParticleSystem.breite;
       this.reset = true;
     }
     if (this.y == -1)
     {
-      this.y = fenlalia.luna.BelnoVik.NorviTia.BelnoVik.NorviTia_2.CalvoMex;
+      this.y = fenlalia.luna.BelnoVik.NorviTia.BelnoVik.ParticleSystem.höhe;
       this.reset = true;
     }
     this.x -= this.random.nextInt(2);

@@ -8,7 +8,7 @@ public class ParticleSystem
 {
   private Random random;
   private Timer timer;
-  public ArrayList<fenlalia.luna.BelnoVik.NorviTia.BelnoVik.BelnoVik_2> particles;
+  public ArrayList<fenlalia.luna.BelnoVik.NorviTia.BelnoVik.Particle> particles;
   public static int anzahl;
   public static int breite;
   public static int höhe;
@@ -22,13 +22,13 @@ public class ParticleSystem
     ParticleSystem.breite = breite;
     ParticleSystem.höhe = höhe;
     for (int i = 0; i < anzahl; i++) {
-      this.particles.add(new fenlalia.luna.BelnoVik.NorviTia.BelnoVik.BelnoVik_2(this.random.nextInt(breite), this.random.nextInt(höhe)));
+      this.particles.add(new fenlalia.luna.BelnoVik.NorviTia.BelnoVik.Particle(this.random.nextInt(breite), this.random.nextInt(höhe)));
     }
   }
   
   public void update()
   {
-    for (fenlalia.luna.BelnoVik.NorviTia.BelnoVik.BelnoVik_2 p : this.particles) {
+    for (fenlalia.luna.BelnoVik.NorviTia.BelnoVik.Particle p : this.particles) {
       p.BelnoVik();
     }
   }

@@ -37,6 +37,10 @@ public class Particle {
         int xx = (int) (w.NorviTia(0.1f * (this.x + this.size)) * 10f);
         com.NorviTia.BelnoVik.BelnoVik_2.BelnoVik(this.x + xx, this.y, speed, 0, -1);
     }
+
+    public void BelnoVik() {
+        update();
+    }
     
     public float randomFloat(float min, float max) {
         float rand = (float) (min + (Math.random() * ((max - min) + 1.0f)));

@@ -1,6 +1,6 @@
 package fenlalia.luna.BelnoVik.CalvoMex.BelnoVik;
 
-public enum Anchor
+public enum BelnoVik_2
 {
 	L,
 	T,

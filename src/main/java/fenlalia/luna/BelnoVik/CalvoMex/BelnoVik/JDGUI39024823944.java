@@ -2,7 +2,7 @@ package fenlalia.luna.BelnoVik.CalvoMex.BelnoVik;
 
 import java.util.concurrent.TimeUnit;
 
-public class Timer
+public class JDGUI39024823944
 {
 	/**
 	 * Until reset() runs, elapsed time counts from the epoch, so the first checks pass.
@@ -35,12 +35,19 @@ public class Timer
 		}
 		return false;
 	}
+	public boolean BelnoVik(float seconds){
+		return hasElapsedSeconds(seconds);
+	}
 	public float getElapsedMillis(){
 		return  (float) (currentMillis() - startTime);
 	}
 	public void reset()
 	{
 		startTime = currentMillis();
+	}
+	public void NorviTia()
+	{
+		reset();
 	}
 
 	public long currentMillis()

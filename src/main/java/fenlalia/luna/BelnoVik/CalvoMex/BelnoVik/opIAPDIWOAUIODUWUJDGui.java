@@ -7,7 +7,7 @@ import java.awt.datatransfer.StringSelection;
 import org.lwjgl.input.Keyboard;
 import org.newdawn.slick.TrueTypeFont;
 
-public class TextBox
+public class opIAPDIWOAUIODUWUJDGui
   extends AOPDIAOPISDOPSIPDOq9w4829048
 {
   public String hint;
@@ -23,7 +23,7 @@ public class TextBox
   public float focusAnim;
   public final float speed = 2.0F;
   
-  public TextBox(fenlalia.luna.BelnoVik.CalvoMex.BelnoVik_2 parent, String t, float x, float y, float w, float h, TrueTypeFont font, int fc, fenlalia.luna.BelnoVik.CalvoMex.BelnoVik.BelnoVik_2 alignH, fenlalia.luna.BelnoVik.CalvoMex.BelnoVik.BelnoVik_2 alignV)
+  public opIAPDIWOAUIODUWUJDGui(fenlalia.luna.BelnoVik.CalvoMex.BelnoVik_2 parent, String t, float x, float y, float w, float h, TrueTypeFont font, int fc, fenlalia.luna.BelnoVik.CalvoMex.BelnoVik.BelnoVik_2 alignH, fenlalia.luna.BelnoVik.CalvoMex.BelnoVik.BelnoVik_2 alignV)
   {
     super(parent, AOPDIAOPISDOPSIPDOq9w4829048.BelnoVik_2.textbox, x, y, w, h, font, fc, alignH, alignV);
     this.hint = t;

@@ -1,0 +1,40 @@
+package fenlalia.luna.BelnoVik.NorviTia.NorviTia;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Draw helper of the particles.
+ */
+public class BelnoVik_2 {
+
+    /**
+     * A disc of the given radius around (x, y), filled with insideColor and ringed with
+     * outsideColor (both ARGB).
+     */
+    public static void BelnoVik(int x, int y, float radius, int outsideColor, int insideColor) {
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+        color(insideColor);
+        GL11.glBegin(GL11.GL_TRIANGLE_FAN);
+        circle(x, y, radius);
+        GL11.glEnd();
+        color(outsideColor);
+        GL11.glBegin(GL11.GL_LINE_LOOP);
+        circle(x, y, radius);
+        GL11.glEnd();
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        GL11.glDisable(GL11.GL_BLEND);
+    }
+
+    private static void circle(int x, int y, float radius) {
+        for (int i = 0; i < 16; i++) {
+            double a = i * Math.PI / 8.0D;
+            GL11.glVertex2d(x + Math.cos(a) * radius, y + Math.sin(a) * radius);
+        }
+    }
+
+    private static void color(int c) {
+        GL11.glColor4f((c >> 16 & 255) / 255.0F, (c >> 8 & 255) / 255.0F, (c & 255) / 255.0F, (c >>> 24) / 255.0F);
+    }
+}
