@@ -8,17 +8,20 @@ import org.lwjgl.opengl.GL11;
 public class BelnoVik_2 {
 
     /**
-     * A disc of the given radius around (x, y), filled with insideColor and ringed with
-     * outsideColor (both ARGB).
+     * A dot of the given radius at (x, y), filled with insideColor and ringed with outsideColor
+     * (both ARGB).
      */
     public static void BelnoVik(int x, int y, float radius, int outsideColor, int insideColor) {
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glDisable(GL11.GL_TEXTURE_2D);
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+        // The fill as one point that wide, so even a particle under a pixel across shows.
         color(insideColor);
-        GL11.glBegin(GL11.GL_TRIANGLE_FAN);
-        circle(x, y, radius);
+        GL11.glPointSize(Math.max(1.0F, radius * 2.0F));
+        GL11.glBegin(GL11.GL_POINTS);
+        GL11.glVertex2f(x, y);
         GL11.glEnd();
+        GL11.glPointSize(1.0F);
         color(outsideColor);
         GL11.glBegin(GL11.GL_LINE_LOOP);
         circle(x, y, radius);

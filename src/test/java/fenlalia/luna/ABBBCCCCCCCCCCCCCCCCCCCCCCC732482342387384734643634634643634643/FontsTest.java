@@ -1,0 +1,25 @@
+package fenlalia.luna.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import fenlalia.luna.BelnoVik.GlScreen;
+
+class FontsTest extends GlScreen {
+	@Test
+	void initBuildsThreeSizesThatMeasureAndDraw() {
+		Fonts.init();
+		NorviTia_2[] fonts = { Fonts.fontLarge, Fonts.fontMedium, Fonts.fontSmall };
+		int[] sizes = { 44, 36, 30 };
+		for (int i = 0; i < 3; i++) {
+			assertEquals(sizes[i], fonts[i].font.getHeight() * 30F / Fonts.fontSmall.font.getHeight(), 2F);
+			int w = fonts[i].getStringWidth("Luna"), h = fonts[i].getHeight();
+			clear(0);
+			fonts[i].drawString("Luna", 10, 10, -1);
+			assertTrue(bright(10, 10, 10 + w, 10 + h) > 0);
+			assertEquals(0, bright(10 + w + 1, 0, 400, 100) + bright(0, 10 + h + 1, 400, 100));
+		}
+		assertTrue(Fonts.fontLarge.getStringWidth("Luna") > Fonts.fontMedium.getStringWidth("Luna"));
+	}
+}
