@@ -58,6 +58,10 @@ class WidgetsTest extends GlScreen {
 		box.mouseMoved(mx, my);
 	}
 
+	static boolean focused(opIAPDIWOAUIODUWUJDGui t) {
+		return t.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd_3;
+	}
+
 	String clipboard() throws Exception {
 		return (String) Toolkit.getDefaultToolkit().getSystemClipboard().getData(DataFlavor.stringFlavor);
 	}
@@ -67,12 +71,12 @@ class WidgetsTest extends GlScreen {
 		b.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd_3 = true;
 		b.BelnoVik2343890482349_3 = false; // disabled, so only the container can unfocus it
 		click(12, 20);
-		assertTrue(a.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd_3);
-		assertFalse(b.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd_3);
+		assertTrue(focused(a));
+		assertFalse(focused(b));
 		type("ab cd\u00a7\u0007");
 		assertEquals("ab cd", a.text);
 		hold(29, true);
-		key(14);
+		key(14); // with control a word, as the code's comments say
 		assertEquals("ab ", a.text);
 		hold(29, false);
 		key(14);
@@ -112,7 +116,7 @@ class WidgetsTest extends GlScreen {
 		assertEquals(6, a.cursor);
 		hold(29, false);
 		key(1);
-		assertFalse(a.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd_3);
+		assertFalse(focused(a));
 	}
 
 	@Test
@@ -182,11 +186,11 @@ class WidgetsTest extends GlScreen {
 		opIAPDIWOAUIODUWUJDGui[] order = { b, c, a };
 		for (opIAPDIWOAUIODUWUJDGui next : order) {
 			box.keyPressed(15);
-			assertTrue(next.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd_3);
+			assertTrue(focused(next));
 		}
 		hold(42, true);
 		box.keyPressed(15);
-		assertTrue(c.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd_3);
-		assertFalse(a.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd_3 || b.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd_3);
+		assertTrue(focused(c));
+		assertFalse(focused(a) || focused(b));
 	}
 }
