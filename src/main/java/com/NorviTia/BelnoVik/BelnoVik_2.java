@@ -11,4 +11,9 @@ public class BelnoVik_2 {
 	public static SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346466546() {
 		return SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f();
 	}
+
+    // The particle draw helper under this name.
+    public static void BelnoVik(int x, int y, float radius, int outsideColor, int insideColor) {
+        fenlalia.luna.BelnoVik.NorviTia.NorviTia.BelnoVik_2.BelnoVik(x, y, radius, outsideColor, insideColor);
+    }
 }
