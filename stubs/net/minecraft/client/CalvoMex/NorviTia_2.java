@@ -3,6 +3,7 @@ package net.minecraft.client.CalvoMex;
 
 import java.awt.Font;
 
+import org.lwjgl.opengl.GL11;
 import org.newdawn.slick.Color;
 import org.newdawn.slick.TrueTypeFont;
 
@@ -20,7 +21,11 @@ public class NorviTia_2 {
 
     /** drawStringWithShadow */
     public int NorviTia(String text, float x, float y, int color) {
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         font().drawString(x, y, text, new Color(color));
+        GL11.glDisable(GL11.GL_BLEND);
         return (int) x + font().getWidth(text);
     }
 

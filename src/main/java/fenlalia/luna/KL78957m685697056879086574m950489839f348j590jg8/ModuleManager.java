@@ -126,6 +126,8 @@ public class ModuleManager {
 		modules.add(new fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923());
 		modules.add(new fenlalia.luna.module.CalvoMex.LLLlLlILKLIliLILiliLIlILILIIAISIDIuc4uc4uc5ud6ud6ud6ud6ud6Hud6ud6Hud6ud6Hud6HHud6Hud6Hud6Hud6ud6Hud6ud6Hud6HHud6ud6Hud6Hud6Hud6Hud6ud6________SLSLASSDL());
 		modules.add(new fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456());
+		// The modules that have files of their own, each under its own name.
+		modules.add(new fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.Flight());
 	}
 	
 	@SuppressWarnings("unchecked")

@@ -37,7 +37,7 @@ class ParticleSystemTest extends GlScreen {
 			Particle p = ps.get(i);
 			assertTrue(old[i][0] - p.x == 0 || old[i][0] - p.x == 1);
 			assertTrue(old[i][1] - p.y == 0 || old[i][1] - p.y == 1);
-			int x = p.x + (int) (Math.sin(0.1F * p.x) * 10F);
+			int x = p.x + (int) (Math.cos(0.1F * p.x) * 10F);
 			if (x >= 2 && p.y >= 2) // left of or above the screen it draws off it
 				assertTrue(bright(x - 2, p.y - 2, x + 3, p.y + 3) > 0, "drawn");
 		}

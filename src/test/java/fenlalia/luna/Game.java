@@ -1,0 +1,66 @@
+package fenlalia.luna;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.UUID;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+
+import com.mojang.authlib.GameProfile;
+
+import fenlalia.luna.AOPDIAOPISDOPSIPDOq9w4829048.Friends;
+import fenlalia.luna.BelnoVik.GlScreen;
+import fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager;
+import fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2;
+import fenlalia.luna.module.NorviTia_2;
+
+import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.network.NetHandlerPlayClient;
+
+/**
+ * The game, started once with the client as the launcher starts it; each test joins a fresh world
+ * with every module off.
+ */
+public abstract class Game extends GlScreen {
+	protected static SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 mc;
+	protected static File dir;
+	protected EntityPlayerSP player;
+	protected NetHandlerPlayClient net;
+
+	@BeforeAll
+	static void startGame() throws Exception {
+		if (mc != null)
+			return;
+		dir = Files.createTempDirectory("luna").toFile();
+		mc = new SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2(dir);
+		BelnoVik_2.start();
+	}
+
+	@BeforeEach
+	void joinWorld() {
+		for (NorviTia_2 m : ModuleManager.getModules())
+			if (m.isEnabled())
+				m.toggle();
+		Friends.friends.clear();
+		player = new EntityPlayerSP(new GameProfile(UUID.randomUUID(), "Player"));
+		player.CalvoMex(0, 64, 0);
+		SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2 = player;
+		mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3 = new net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643();
+		mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.NorviTia.add(player);
+		mc.netHandler = net = new NetHandlerPlayClient();
+		SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.BelnoVik2343890482349 = new net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.CalvoMex_2();
+	}
+
+	/** The module of that class, as the manager holds it. */
+	protected static <T extends NorviTia_2> T module(Class<T> type) {
+		return ModuleManager.getModule(type);
+	}
+
+	/** The client's file of that name. */
+	protected static List<String> lines(String name) throws Exception {
+		return Files.readAllLines(new File(new File(dir, "Lina"), name).toPath());
+	}
+}
