@@ -4,6 +4,10 @@ package net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395;
 public class NorviTia_2 {
 	/** Position. */
 	public double h, i_2, j_2;
+	/** Position and motion under their readable names: posX etc. are set with the position. */
+	public double posX, posY, posZ, motionX, motionY, motionZ;
+	/** The position at the start of the tick. */
+	public double e_2, f, g_2;
 	/** Motion. */
 	public double k_2, l, m_2;
 	/** Yaw and pitch. */
@@ -13,6 +17,12 @@ public class NorviTia_2 {
 	public boolean s, t;
 	/** The bounding box, 0.6 wide and 1.8 high around the position. */
 	public net.minecraft.c.BelnoVik_2 r = new net.minecraft.c.BelnoVik_2(-0.3, 0, -0.3, 0.3, 1.8, 0.3);
+	/** Whether the entity is in water, is sneaking, and the flag p() gives (which state it is, no caller tells). */
+	public boolean inWater, sneaking, p;
+	public float fallDistance;
+	public int ticksExisted;
+	/** What t() gives and BelnoVik(double) sets (which value it is, no caller tells). */
+	private double tValue;
 	/** The entity's name. */
 	public String name = "Entity";
 
@@ -25,6 +35,54 @@ public class NorviTia_2 {
 		this.h = x;
 		this.i_2 = y;
 		this.j_2 = z;
+		this.posX = x;
+		this.posY = y;
+		this.posZ = z;
 		this.r = new net.minecraft.c.BelnoVik_2(x - 0.3, y, z - 0.3, x + 0.3, y + 1.8, z + 0.3);
+	}
+
+	/** setPositionAndRotation: also the position at the start of the tick. */
+	public void BelnoVik(double x, double y, double z, float yaw, float pitch) {
+		CalvoMex(x, y, z);
+		this.e_2 = x;
+		this.f = y;
+		this.g_2 = z;
+		this.n = yaw;
+		this.o = pitch;
+	}
+
+	/** copyLocationAndAnglesFrom */
+	public void AJDSJDIUASIOD28(NorviTia_2 entity) {
+		BelnoVik(entity.h, entity.i_2, entity.j_2, entity.n, entity.o);
+	}
+
+	/** isInWater */
+	public boolean K() {
+		return this.inWater;
+	}
+
+	public boolean isInWater() {
+		return this.inWater;
+	}
+
+	/** isSneaking */
+	public boolean l() {
+		return this.sneaking;
+	}
+
+	public boolean p() {
+		return this.p;
+	}
+
+	public double t() {
+		return this.tValue;
+	}
+
+	public void BelnoVik(double value) {
+		this.tValue = value;
+	}
+
+	public boolean isOnGround() {
+		return this.onGround;
 	}
 }

@@ -19,7 +19,16 @@ public class BelnoVik2343890482349_2 {
     /** The game's data folder. */
     public final File mcDataDir;
     /** The world; null until one is joined. */
-    public net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643 ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3;
+    public static net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643 ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3;
+    /** The world and the player under their readable names; whoever joins a world sets them with the fields above. */
+    public static net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643 theWorld;
+    public static EntityPlayerSP thePlayer, player;
+    /** The timer, under both its names. */
+    public net.minecraft.c.V LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395 = new net.minecraft.c.V();
+    public net.minecraft.c.V timer = LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395;
+    /** What the player last told the server. */
+    public net.minecraft.client.PlayerState playerState = new net.minecraft.client.PlayerState();
+    private final net.minecraft.client.renderer.entity.RenderManager renderManager = new net.minecraft.client.renderer.entity.RenderManager();
     /** The connection to the server; null until one is joined. */
     public net.minecraft.client.network.NetHandlerPlayClient netHandler;
     /** The player controller. */
@@ -41,6 +50,14 @@ public class BelnoVik2343890482349_2 {
     /** getMinecraft */
     public static SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 f() {
         return instance;
+    }
+
+    public static SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 getMinecraft() {
+        return f();
+    }
+
+    public net.minecraft.client.renderer.entity.RenderManager getRenderManager() {
+        return renderManager;
     }
 
     /** getTextureManager */

@@ -12,4 +12,8 @@ public class IBlockState {
 	public net.minecraft.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2 CalvoMex() {
 		return this.block;
 	}
+
+	public net.minecraft.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.Block getBlock() {
+		return this.block;
+	}
 }

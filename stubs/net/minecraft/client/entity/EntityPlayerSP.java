@@ -10,6 +10,9 @@ public class EntityPlayerSP extends net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLl
 	private final GameProfile profile;
 	/** Capabilities. */
 	public net.minecraft.client.entity.PlayerCapabilities bn = new net.minecraft.client.entity.PlayerCapabilities();
+	/** The connection, under both its names; whoever joins a world sets them. */
+	public net.minecraft.client.network.NetHandlerPlayClient BelnoVik, sendQueue;
+	public net.minecraft.util.MovementInput movementInput = new net.minecraft.util.MovementInput();
 	/** The chat lines shown to the player, in order. */
 	public final List<String> chat = new ArrayList<>();
 
@@ -27,5 +30,15 @@ public class EntityPlayerSP extends net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLl
 	public void NorviTia(net.minecraft.c.AOPDIAOPISDOPSIPDOq9w4829048 component) {
 		this.chat.add(component.text);
 		System.out.println("[chat] " + component.text);
+	}
+
+	/** Jumps: the vertical motion of a jump. */
+	public void jump() {
+		this.motionY = 0.42F;
+	}
+
+	/** Whether the player is giving movement input. */
+	public boolean isMoving() {
+		return this.movementInput.moveForward != 0 || this.movementInput.moveStrafe != 0;
 	}
 }

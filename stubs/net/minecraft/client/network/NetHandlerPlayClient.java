@@ -26,4 +26,9 @@ public class NetHandlerPlayClient {
 		if (packet != null)
 			this.handled.add(packet);
 	}
+
+	/** addToSendQueue */
+	public void BelnoVik(JDGUI39024823944 packet) {
+		addToSendQueue(packet);
+	}
 }

@@ -9,4 +9,9 @@ public class KeyBinding {
 	public boolean SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893() {
 		return this.NorviTia;
 	}
+
+	/** Whether the key is held. */
+	public boolean LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395() {
+		return this.NorviTia;
+	}
 }

@@ -128,6 +128,21 @@ public class ModuleManager {
 		modules.add(new fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456());
 		// The modules that have files of their own, each under its own name.
 		modules.add(new fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.Flight());
+		modules.add(new fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.AacJesus());
+		modules.add(new fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.AacTpFly());
+		modules.add(new fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.AirHop());
+		modules.add(new fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.AntiPlate());
+		modules.add(new fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.Blink());
+		modules.add(new fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.Boost());
+		modules.add(new fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.Frames());
+		modules.add(new fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.Jesus());
+		modules.add(new fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.KeepSprint());
+		modules.add(new fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.Nuker());
+		modules.add(new fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.SafeWalk());
+		modules.add(new fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.Sneak());
+		modules.add(new fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.VanillaSpeed());
+		modules.add(new fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.WallSpeed());
+		modules.add(new fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.Waterjump());
 	}
 	
 	@SuppressWarnings("unchecked")

@@ -19,6 +19,22 @@ public class BlockCollision implements com.BelnoVik.BelnoVik.BelnoVik.NorviTia_2
     this.boundingBox = boundingBox;
   }
   
+  /**
+   * The entity whose movement asks for the box; set only through this constructor.
+   */
+  private net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.NorviTia_2 entity;
+  
+  public BlockCollision(net.minecraft.BelnoVik.BelnoVik_2 block, net.minecraft.c.NorviTia_2 pos, net.minecraft.c.BelnoVik_2 boundingBox, net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.NorviTia_2 entity)
+  {
+    this(block, pos, boundingBox);
+    this.entity = entity;
+  }
+  
+  public net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.NorviTia_2 getEntity()
+  {
+    return this.entity;
+  }
+  
   public net.minecraft.BelnoVik.BelnoVik_2 getBlock()
   {
     return this.block;

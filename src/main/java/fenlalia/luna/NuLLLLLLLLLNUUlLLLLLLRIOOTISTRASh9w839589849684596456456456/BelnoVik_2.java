@@ -9,6 +9,7 @@ import fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.LunaLogger;
 import fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager;
 import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.PacketWrapper;
 import fenlalia.luna.module.NorviTia_2;
+import fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.Blink;
 import fenlalia.luna.option.OptionManager;
 
 import net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.JDGUI39024823944;
@@ -45,6 +46,8 @@ public class BelnoVik_2 {
 		if (player == null)
 			return;
 		com.BelnoVik.BelnoVik.NorviTia_2.call(new MotionEvent(player.i_2, player.n, player.o, player.onGround));
+		if (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().e.G.NorviTia)
+			com.BelnoVik.BelnoVik.NorviTia_2.call(new fenlalia.luna.LunaEvents.SneakEvent());
 		for (NorviTia_2 module : ModuleManager.getModules())
 			if (module.isEnabled())
 				module.onUpdate();
@@ -60,6 +63,10 @@ public class BelnoVik_2 {
 
 	/** A packet is about to be sent: returns the packet to send, or null when a handler cancelled it. */
 	public static JDGUI39024823944 onPacketSend(JDGUI39024823944 packet) {
+		if (packet instanceof net.minecraft.Packets.Client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346466546.C03PacketPlayer && ModuleManager.getModule(Blink.class).isEnabled()) {
+			Blink.queuePacket(packet);
+			return null;
+		}
 		return packetEvent(PacketWrapper.Direction.SEND, packet);
 	}
 
@@ -71,6 +78,16 @@ public class BelnoVik_2 {
 	private static JDGUI39024823944 packetEvent(PacketWrapper.Direction direction, JDGUI39024823944 packet) {
 		PacketWrapper event = com.BelnoVik.BelnoVik.NorviTia_2.call(new PacketWrapper(direction, packet));
 		return event.isCancelled() ? null : event.getPacket();
+	}
+
+	/** The game asks a block for its collision box as an entity moves: returns the box to use, or null for none. */
+	public static net.minecraft.c.BelnoVik_2 onCollision(net.minecraft.BelnoVik.BelnoVik_2 block, net.minecraft.c.NorviTia_2 pos, net.minecraft.c.BelnoVik_2 box, net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.NorviTia_2 entity) {
+		return com.BelnoVik.BelnoVik.NorviTia_2.call(new fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.BlockCollision(block, pos, box, entity)).getBoundingBox();
+	}
+
+	/** The player moves: whether to keep him from walking off edges as if sneaking. */
+	public static boolean onSafeWalk() {
+		return com.BelnoVik.BelnoVik.NorviTia_2.call(new fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.IASDIWLASuc4Hud6ud6Hud6Hud6Huc4uc4Huc4Huc4HHuc4HHHUHud6Hud6Hud6HAOSDAS546893243324999()).isCancelled();
 	}
 
 	public static Logger a() {

@@ -20,6 +20,8 @@ public abstract class NorviTia_2 {
 	 * Both static fields are created once, when the class loads, and are shared by every module.
 	 */
 	public static SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3 = com.NorviTia.BelnoVik.BelnoVik_2.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346466546();
+	/** The Minecraft instance under the name some modules write. */
+	public static SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 mc = SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3;
 	public static com.NorviTia.BelnoVik.BelnoVik_2 handler = new com.NorviTia.BelnoVik.BelnoVik_2();
 	
 	public String LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395;

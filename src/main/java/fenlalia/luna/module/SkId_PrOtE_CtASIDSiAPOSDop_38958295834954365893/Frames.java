@@ -1,6 +1,6 @@
 package fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893;
 
-import fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.Timer;
+import fenlalia.luna.BelnoVik.CalvoMex.BelnoVik.JDGUI39024823944;
 import fenlalia.luna.CalvoMex.BelnoVik_2;
 import fenlalia.luna.module.NorviTia_2;
 
@@ -12,7 +12,7 @@ public class Frames extends NorviTia_2 {
 		super("Frames", 0, BelnoVik_2.MOVEMENT, false);
 	}
 
-	private Timer timer = new Timer();
+	private JDGUI39024823944 timer = new JDGUI39024823944();
 	boolean boosted;
 	boolean restore;
 	private int stage;
@@ -21,7 +21,7 @@ public class Frames extends NorviTia_2 {
 	
     @Override
     public void onUpdate(){
-    	if(!this.enabled)
+    	if(!this.AJDSJDIUASIOD28_2)
 			return;
         applySpeed(4.25);
     }
@@ -59,7 +59,7 @@ public class Frames extends NorviTia_2 {
     
     @Override
     public void onDisable(){
-    	Minecraft.getMinecraft().timer.timerSpeed = 1.0F;
+    	Minecraft.getMinecraft().timer.BelnoVik2343890482349 = 1.0F;
     }
 
 	@Override

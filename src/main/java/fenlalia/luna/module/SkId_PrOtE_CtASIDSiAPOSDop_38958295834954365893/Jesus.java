@@ -1,11 +1,11 @@
 package fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893;
 
-import com.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.EventTarget;
+import com.BelnoVik.BelnoVik.CalvoMex_2;
 import fenlalia.luna.CalvoMex.BelnoVik_2;
-import fenlalia.luna.LunaEvents.CollisionEvent;
-import fenlalia.luna.LunaEvents.PacketEvent;
-import fenlalia.luna.LunaEvents.Phase;
-import fenlalia.luna.LunaEvents.UpdateEvent;
+import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.BlockCollision;
+import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.PacketWrapper;
+import com.CalvoMex.BelnoVik_2.BelnoVik_3;
+import com.CalvoMex.BelnoVik.MotionEvent;
 import fenlalia.luna.module.NorviTia_2;
 
 import net.minecraft.Geometry.AxisAlignedBB;
@@ -20,9 +20,9 @@ public Jesus() {
 	}
     
     
-    @EventTarget
-    public void onEvent(CollisionEvent e) {
-            if(!enabled)
+    @CalvoMex_2
+    public void onEvent(BlockCollision e) {
+            if(!AJDSJDIUASIOD28_2)
                     return;
             if((e.getBlock() instanceof BlockAir) && e.getEntity() == mc.player && !mc.player.isOnGround()
                             && mc.player.fallDistance < 3.0F && !mc.player.isInWater()) {
@@ -31,9 +31,9 @@ public Jesus() {
             }
     }
     
-    @EventTarget
-    public void onEvent(PacketEvent event) {
-            if(!enabled)
+    @CalvoMex_2
+    public void onEvent(PacketWrapper event) {
+            if(!AJDSJDIUASIOD28_2)
                     return;
             
             if (event.getPacket() instanceof C03PacketPlayer) {
@@ -43,7 +43,7 @@ public Jesus() {
             
             if(event.getPacket() instanceof C04PacketPlayerPosition) {
                     C04PacketPlayerPosition playerPacket = (C04PacketPlayerPosition) event.getPacket();
-                    if(event.getDirection() == PacketEvent.Direction.SEND) {
+                    if(event.getDirection() == PacketWrapper.Direction.SEND) {
                             if(mc.player.isMoving()) {
                                     
                                     playerPacket.setY(mc.player.posY + (mc.player.ticksExisted % 2 == 0 ? 0.01D : -0.01D));
@@ -51,13 +51,13 @@ public Jesus() {
                     }
             }
     }
-    @EventTarget
-    public void onEvent(UpdateEvent event) {
-            if(!enabled)
+    @CalvoMex_2
+    public void onEvent(MotionEvent event) {
+            if(!AJDSJDIUASIOD28_2)
                     return;
 
             
-            if(event.getPhase() == Phase.PRE) {
+            if(event.getPhase() == BelnoVik_3.PRE) {
                     if(mc.player.isOnGround() && !mc.player.isInWater()) {
                             if(!mc.playerState.flags.onGround) {
                                     mc.player.motionY=0.1D;

@@ -12,4 +12,14 @@ public class LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd {
 	public static EntityPlayerSP CalvoMex() {
 		return SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2;
 	}
+
+	/** The game settings. */
+	public static net.minecraft.client.opIAPDIWOAUIODUWUJDGui.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2 AJDSJDIUASIOD28() {
+		return SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().e;
+	}
+
+	/** Shows the message in chat. */
+	public static void BelnoVik2343890482349(String message) {
+		fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.LunaLogger.log(message);
+	}
 }

@@ -22,7 +22,7 @@ public class Nuker extends NorviTia_2 {
     
     @Override
     public void onUpdate(){
-    	if(!this.enabled)
+    	if(!this.AJDSJDIUASIOD28_2)
 			return;
         for(int x = -RANGE; x < RANGE; x++){
             for(int y = RANGE; y > -RANGE; y--){
@@ -43,7 +43,7 @@ public class Nuker extends NorviTia_2 {
 
     @Override
     public void onRender(){
-    	if(!this.enabled)
+    	if(!this.AJDSJDIUASIOD28_2)
 			return;
         for(int x = -RANGE; x < RANGE; x++){
             for(int y = RANGE; y > -RANGE; y--){

@@ -1,8 +1,8 @@
 package fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893;
 
-import com.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.EventTarget;
+import com.BelnoVik.BelnoVik.CalvoMex_2;
 import fenlalia.luna.CalvoMex.BelnoVik_2;
-import fenlalia.luna.LunaEvents.MotionEvent;
+import com.CalvoMex.BelnoVik.MotionEvent;
 import fenlalia.luna.LunaEvents.SneakEvent;
 import fenlalia.luna.module.NorviTia_2;
 
@@ -21,16 +21,16 @@ public class Sneak extends NorviTia_2{
 		mc.player.sendQueue.addToSendQueue(new C0BPacketEntityAction(mc.player, Action.STOP_SNEAKING));
 	}
     
-    @EventTarget
+    @CalvoMex_2
     public void onEvent(MotionEvent e) {
-		if(!enabled)
+		if(!AJDSJDIUASIOD28_2)
 			return;
 		mc.player.sendQueue.addToSendQueue(new C0BPacketEntityAction(mc.player, Action.STOP_SNEAKING));
     }
     
-    @EventTarget
+    @CalvoMex_2
     public void onEvent(SneakEvent e) {
-		if(!enabled)
+		if(!AJDSJDIUASIOD28_2)
 			return;
 		mc.player.sendQueue.addToSendQueue(new C0BPacketEntityAction(mc.player, Action.START_SNEAKING));
     }

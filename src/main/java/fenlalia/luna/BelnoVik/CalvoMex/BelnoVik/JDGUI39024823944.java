@@ -25,6 +25,11 @@ public class JDGUI39024823944
 			return true; // Time has passed
 		return false; // Time has not yet passed
 	}
+	/** hasElapsed in milliseconds. */
+	public boolean hasElapsed(long millis)
+	{
+		return hasElapsed(millis, TimeUnit.MILLISECONDS);
+	}
 	/**
 	 * This does not reset the start time.
 	 */

@@ -1,0 +1,224 @@
+package fenlalia.luna.module;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import fenlalia.luna.Game;
+import fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2;
+import fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.*;
+
+import net.minecraft.Packets.Client.Play.C04PacketPlayerPosition;
+import net.minecraft.Packets.Client.Play.C0BPacketEntityAction;
+import net.minecraft.c.V;
+
+class MovementTest extends Game {
+	@Test
+	void waterModules() {
+		module(AacJesus.class).toggle();
+		player.inWater = true;
+		BelnoVik_2.onTick();
+		assertEquals(0.07, player.l, 1e-6);
+		module(AacJesus.class).toggle();
+		module(Waterjump.class).toggle();
+		player.n = 90;
+		BelnoVik_2.onTick();
+		assertEquals(-0.15, player.k_2, 1e-6);
+		assertEquals(0.5, player.l);
+		assertEquals(1.4F, V.BelnoVik2343890482349);
+		player.inWater = false;
+		BelnoVik_2.onTick();
+		assertEquals(1.0F, V.BelnoVik2343890482349);
+		V.BelnoVik2343890482349 = 1.4F;
+		module(Waterjump.class).toggle();
+		assertEquals(1.0F, V.BelnoVik2343890482349);
+	}
+
+	@Test
+	void aacTpFlyTeleportsOnAttack() {
+		module(AacTpFly.class).toggle();
+		assertTrue(player.chat.get(0).endsWith("Press your ATTACK Mouse Button to Teleport forward."));
+		player.n = 90;
+		BelnoVik_2.onTick();
+		assertEquals(0.0, player.h);
+		mc.e.K.NorviTia = true;
+		BelnoVik_2.onTick();
+		mc.e.K.NorviTia = false;
+		assertEquals(-8.5, player.h, 1e-6);
+		assertEquals(0.0, player.j_2, 1e-6);
+		assertTrue(player.bn.NorviTia);
+		module(AacTpFly.class).toggle();
+		assertFalse(player.bn.NorviTia);
+	}
+
+	@Test
+	void jumpModules() {
+		module(AirHop.class).toggle();
+		player.k_2 = 0.2;
+		BelnoVik_2.onTick();
+		assertEquals(0.2, player.k_2);
+		mc.e.F.NorviTia = true;
+		BelnoVik_2.onTick();
+		assertEquals(0.3, player.k_2, 1e-9);
+		assertTrue(player.l == 0.4 && player.s);
+		module(AirHop.class).toggle();
+		module(Boost.class).toggle();
+		player.k_2 = 1;
+		float[] speeds = { 1.4F, 1.4987514F, 1.2F, 1.3667514F, 1.4F };
+		double[] k = { 1.5, 1.5 * 1.550000047683716, 1.5 * 1.550000047683716, 1.5 * 1.550000047683716 * 1.258526265256 * 1.2500000476837159 };
+		for (int i = 0; i < 5; i++) {
+			BelnoVik_2.onTick();
+			assertEquals(speeds[i], V.BelnoVik2343890482349);
+			if (i < 4)
+				assertEquals(k[i], player.k_2, 1e-9);
+		}
+		mc.e.F.NorviTia = false;
+		module(Boost.class).toggle();
+		assertEquals(1.0F, V.BelnoVik2343890482349);
+	}
+
+	@Test
+	void antiPlatePushesDown() {
+		module(AntiPlate.class).toggle();
+		player.BelnoVik(0.01);
+		BelnoVik_2.onTick();
+		assertEquals(0.01, player.t());
+		player.p = true;
+		BelnoVik_2.onTick();
+		assertEquals(0.062, player.t());
+		assertTrue(player.i_2 < 64);
+		assertEquals(-0.0, player.l);
+		player.s = true;
+		BelnoVik_2.onTick();
+		assertEquals(0.0, player.t());
+		V.BelnoVik2343890482349 = 2;
+		module(AntiPlate.class).toggle();
+		assertEquals(1.0F, V.BelnoVik2343890482349);
+	}
+
+	@Test
+	void blinkHoldsMovesUntilDisabled() {
+		player.BelnoVik(0, 64, 0, 0, 0);
+		module(Blink.class).toggle();
+		var world = mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3;
+		assertEquals(2, world.NorviTia.size());
+		assertEquals(64.0, world.NorviTia.get(1).i_2);
+		player.CalvoMex(1, 64, 0);
+		C04PacketPlayerPosition a = new C04PacketPlayerPosition(1, 64, 0, true), b = new C04PacketPlayerPosition(2, 64, 0, true);
+		net.addToSendQueue(a);
+		net.addToSendQueue(b);
+		C0BPacketEntityAction other = new C0BPacketEntityAction(player, C0BPacketEntityAction.Action.START_SPRINTING);
+		net.addToSendQueue(other);
+		assertEquals(List.of(other), net.sent);
+		module(Blink.class).toggle();
+		assertEquals(List.of(other, a, b), net.sent);
+		assertEquals(List.of(player), world.NorviTia);
+	}
+
+	@Test
+	void framesJumpsSlowsAndBoosts() throws Exception {
+		module(Frames.class).toggle();
+		player.onGround = true;
+		player.motionX = 1;
+		BelnoVik_2.onTick();
+		assertEquals(0.0, player.motionY);
+		player.movementInput.moveForward = 1;
+		BelnoVik_2.onTick();
+		assertEquals(0.42F, player.motionY);
+		player.onGround = false;
+		BelnoVik_2.onTick();
+		assertEquals(4.25, player.motionX, 1e-9);
+		player.onGround = true;
+		BelnoVik_2.onTick();
+		assertEquals(4.25 / 9.35, player.motionX, 1e-9);
+		BelnoVik_2.onTick();
+		player.onGround = false;
+		BelnoVik_2.onTick();
+		assertEquals(4.25 / 9.35, player.motionX, 1e-9);
+		Thread.sleep(460);
+		BelnoVik_2.onTick();
+		assertEquals(4.25 / 9.35 * 4.25, player.motionX, 1e-9);
+		mc.timer.BelnoVik2343890482349 = 2;
+		module(Frames.class).toggle();
+		assertEquals(1.0F, V.BelnoVik2343890482349);
+	}
+
+	@Test
+	void jesusWalksOnAirAndWobbles() {
+		module(Jesus.class).toggle();
+		var world = mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3;
+		var cell = new net.minecraft.c.BelnoVik_2(0.1, 63.1, 0.1, 0.9, 63.9, 0.9);
+		var box = world.getCollidingBoundingBoxes(player, cell).get(0);
+		assertArrayEquals(new double[] { 0, 63, 0, 1, 64, 1 }, new double[] { box.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646, box.NorviTia,
+				box.CalvoMex, box.BelnoVik2343890482349, box.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893, box.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd });
+		player.inWater = true;
+		assertTrue(world.getCollidingBoundingBoxes(player, cell).isEmpty());
+		player.inWater = false;
+		player.fallDistance = 3;
+		assertTrue(world.getCollidingBoundingBoxes(player, cell).isEmpty());
+
+		net.addToSendQueue(new C04PacketPlayerPosition(0, 70, 0, true));
+		player.movementInput.moveForward = 1;
+		net.addToSendQueue(new C04PacketPlayerPosition(0, 70, 0, true));
+		player.ticksExisted = 1;
+		net.addToSendQueue(new C04PacketPlayerPosition(0, 70, 0, true));
+		double[] ys = net.sent.stream().mapToDouble(p -> ((C04PacketPlayerPosition) p).y).toArray();
+		assertArrayEquals(new double[] { 70, 64.01, 63.99 }, ys, 1e-9);
+
+		player.onGround = true;
+		mc.playerState.flags.onGround = true;
+		BelnoVik_2.onTick();
+		assertEquals(0.0, player.motionY);
+		mc.playerState.flags.onGround = false;
+		BelnoVik_2.onTick();
+		assertEquals(0.1, player.motionY);
+	}
+
+	@Test
+	void safeWalkAndSneak() {
+		player.s = true;
+		assertFalse(BelnoVik_2.onSafeWalk());
+		module(SafeWalk.class).toggle();
+		assertTrue(BelnoVik_2.onSafeWalk());
+		mc.e.F.NorviTia = true;
+		assertFalse(BelnoVik_2.onSafeWalk());
+		mc.e.F.NorviTia = false;
+
+		module(Sneak.class).toggle();
+		BelnoVik_2.onTick();
+		mc.e.G.NorviTia = true;
+		BelnoVik_2.onTick();
+		mc.e.G.NorviTia = false;
+		module(Sneak.class).toggle();
+		List<String> actions = new ArrayList<>();
+		net.sent.forEach(p -> actions.add(((C0BPacketEntityAction) p).action.name().substring(0, 4)));
+		assertEquals(List.of("STOP", "STOP", "STOP", "STAR", "STOP", "STOP"), actions);
+	}
+
+	@Test
+	void speedModules() {
+		module(VanillaSpeed.class).toggle();
+		player.k_2 = 0.3;
+		player.m_2 = 0.4;
+		player.s = true;
+		BelnoVik_2.onTick();
+		assertEquals(0.3, player.k_2);
+		player.aQ = 1;
+		BelnoVik_2.onTick();
+		assertTrue(player.sprinting);
+		assertEquals(0.1, player.l, 1e-9);
+		assertEquals(0.66 * 0.6, player.k_2, 1e-7);
+		assertEquals(0.66 * 0.8, player.m_2, 1e-7);
+		module(VanillaSpeed.class).toggle();
+		module(WallSpeed.class).toggle();
+		player.k_2 = 1;
+		BelnoVik_2.onTick();
+		assertEquals(1.0, player.k_2);
+		player.t = true;
+		BelnoVik_2.onTick();
+		assertEquals(1.9, player.k_2, 1e-7);
+	}
+}
