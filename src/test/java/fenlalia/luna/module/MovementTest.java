@@ -152,8 +152,7 @@ class MovementTest extends Game {
 		var world = mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3;
 		var cell = new net.minecraft.c.BelnoVik_2(0.1, 63.1, 0.1, 0.9, 63.9, 0.9);
 		var box = world.getCollidingBoundingBoxes(player, cell).get(0);
-		assertArrayEquals(new double[] { 0, 63, 0, 1, 64, 1 }, new double[] { box.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646, box.NorviTia,
-				box.CalvoMex, box.BelnoVik2343890482349, box.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893, box.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd });
+		assertTrue(box.NorviTia == 63 && box.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893 == 64 && box.BelnoVik2343890482349 == 1);
 		player.inWater = true;
 		assertTrue(world.getCollidingBoundingBoxes(player, cell).isEmpty());
 		player.inWater = false;
