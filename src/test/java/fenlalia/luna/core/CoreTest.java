@@ -1,0 +1,201 @@
+package fenlalia.luna.core;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+
+import org.junit.jupiter.api.Test;
+
+import com.BelnoVik.BelnoVik.CalvoMex_2;
+
+import fenlalia.luna.Game;
+import fenlalia.luna.AOPDIAOPISDOPSIPDOq9w4829048.Friends;
+import fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.LunaLogger;
+import fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.Setting;
+import fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager;
+import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.PacketWrapper;
+import fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2;
+import fenlalia.luna.module.NorviTia_2;
+import fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.Flight;
+import fenlalia.luna.module.combat.Killaura;
+import fenlalia.luna.option.BooleanOption;
+import fenlalia.luna.option.Option;
+
+import net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.EntityLivingBase;
+import net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.JDGUI39024823944;
+import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
+
+class CoreTest extends Game {
+	/** Counts its hooks and the packet events it sees while registered. */
+	static class Probe extends NorviTia_2 {
+		int enables, disables, packets;
+
+		Probe() {
+			super("Probe", 0, fenlalia.luna.CalvoMex.BelnoVik_2.FUN, false);
+		}
+
+		@Override
+		public void NorviTia() {
+			enables++;
+		}
+
+		@Override
+		public void CalvoMex() {
+			disables++;
+		}
+
+		@CalvoMex_2
+		void onPacket(PacketWrapper event) {
+			packets++;
+		}
+	}
+
+	@Test
+	void toggleRunsHooksRegistersHandlersAndKeepsTheModulesFile() throws Exception {
+		Probe probe = new Probe();
+		ModuleManager.modules.add(probe);
+		try {
+			probe.toggle();
+			net.addToSendQueue(new Packet());
+			assertEquals(List.of(1, 0, 1), List.of(probe.enables, probe.disables, probe.packets));
+			assertTrue(lines("Modules").contains("Probe:0:true"));
+			probe.toggle();
+			net.addToSendQueue(new Packet());
+			assertEquals(List.of(1, 1, 1), List.of(probe.enables, probe.disables, probe.packets));
+			List<String> file = lines("Modules");
+			assertEquals(ModuleManager.getModules().size(), file.size());
+			assertTrue(file.contains("Probe:0:false"));
+			Files.write(new File(new File(dir, "Lina"), "Modules").toPath(), List.of("nonsense", "Probe:42:true"));
+			ModuleManager.loadBinds();
+			assertEquals(42, probe.getBind());
+			assertTrue(probe.isEnabled());
+			assertEquals(2, probe.enables);
+		} finally {
+			probe.setEnabled(false);
+			ModuleManager.modules.remove(probe);
+		}
+	}
+
+	static class Listener {
+		final List<String> seen = new ArrayList<>();
+
+		@CalvoMex_2(BelnoVik = 1)
+		void low(PacketWrapper e) {
+			seen.add("low");
+			e.setCancelled(true);
+		}
+
+		@CalvoMex_2(BelnoVik = 4)
+		void high(PacketWrapper e) {
+			seen.add("high");
+		}
+	}
+
+	@Test
+	void busCallsByPriorityOnlyWhileRegisteredAndTheCallerSeesCancelling() {
+		Listener l = new Listener();
+		com.BelnoVik.BelnoVik.NorviTia_2.BelnoVik(l);
+		PacketWrapper event = com.BelnoVik.BelnoVik.NorviTia_2.call(new PacketWrapper(PacketWrapper.Direction.SEND, new Packet()));
+		assertEquals(List.of("high", "low"), l.seen);
+		assertTrue(event.isCancelled());
+		com.BelnoVik.BelnoVik.NorviTia_2.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346466546(l);
+		assertFalse(com.BelnoVik.BelnoVik.NorviTia_2.call(new PacketWrapper(PacketWrapper.Direction.SEND, new Packet())).isCancelled());
+		assertEquals(2, l.seen.size());
+	}
+
+	@Test
+	void flightsOptionsFlipItsStaticFields() {
+		List<Option> options = module(Flight.class).getOptions();
+		assertEquals(List.of("Watchdog", "Vanilla"), options.stream().map(Option::ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643).toList());
+		BooleanOption vanilla = (BooleanOption) options.get(1);
+		vanilla.BelnoVik();
+		assertTrue(Flight.vanilla && vanilla.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd());
+		vanilla.BelnoVik();
+		assertFalse(Flight.vanilla);
+	}
+
+	@Test
+	void settingIsListedAndResetRestoresItsDefault() {
+		Setting<Integer> s = new Setting<>(module(Flight.class), "Speed", 3);
+		assertTrue(fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.CalvoMex_2.BelnoVik.contains(s));
+		s.setValue(7);
+		s.reset();
+		assertEquals(3, s.getValue());
+	}
+
+	@Test
+	void friendsAreKeptInTheirFile() throws Exception {
+		Friends.add("Steve", "Stevie");
+		Friends.add("Alex", "Al");
+		assertTrue(Friends.isFriend("steve") && !Friends.isFriend("Herobrine"));
+		assertEquals("Al", Friends.getAlias("Alex"));
+		assertEquals("Stevie", Friends.applyAliases("hi Steve"));
+		Friends.remove("alex");
+		assertEquals(List.of("Steve:Stevie"), lines("Friends"));
+		Files.write(new File(new File(dir, "Lina"), "Friends").toPath(), List.of("broken", "Notch:N"));
+		Friends.friends.clear();
+		Friends.init();
+		assertEquals(1, Friends.friends.size());
+		assertEquals("N", Friends.getAlias("Notch"));
+	}
+
+	@Test
+	void logGoesToChatOrElseToTheLog() {
+		LunaLogger.log("hello");
+		assertEquals(List.of("\u00a78[\u00a77Luna\u00a78] \u00a77hello"), player.chat);
+		List<String> logged = new ArrayList<>();
+		Handler h = new Handler() {
+			public void publish(LogRecord r) {
+				logged.add(r.getMessage());
+			}
+
+			public void flush() {
+			}
+
+			public void close() {
+			}
+		};
+		BelnoVik_2.a().addHandler(h);
+		SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2 = null;
+		LunaLogger.log("alone");
+		BelnoVik_2.a().removeHandler(h);
+		assertEquals(List.of("alone"), logged);
+	}
+
+	@Test
+	void killauraAttacksTheNearestEligibleEntityInRange() {
+		EntityLivingBase friend = living("Friend", 1), near = living("Near", 3), far = living("Far", 4);
+		living("Away", 9);
+		Friends.add("Friend", "F");
+		module(Killaura.class).toggle();
+		BelnoVik_2.onTick();
+		assertEquals(List.of(near), attacked());
+		mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.NorviTia.remove(near);
+		BelnoVik_2.onTick();
+		assertEquals(List.of(near, far), attacked());
+		mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.NorviTia.remove(far);
+		BelnoVik_2.onTick();
+		assertEquals(2, attacked().size());
+		assertFalse(attacked().contains(friend));
+	}
+
+	private EntityLivingBase living(String name, double x) {
+		EntityLivingBase e = new EntityLivingBase();
+		e.name = name;
+		e.CalvoMex(x, 64, 0);
+		mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.NorviTia.add(e);
+		return e;
+	}
+
+	private static List<?> attacked() {
+		return SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.BelnoVik2343890482349.attacked;
+	}
+
+	static class Packet implements JDGUI39024823944 {
+	}
+}

@@ -1,0 +1,93 @@
+// Stand-in for net.minecraft.client.main.Main: the patched game's launcher, which starts the client and drives its hooks.
+package net.minecraft.client.main;
+
+import java.io.File;
+import java.util.UUID;
+
+import org.lwjgl.input.Keyboard;
+import org.lwjgl.input.Mouse;
+import org.lwjgl.opengl.Display;
+import org.lwjgl.opengl.DisplayMode;
+import org.lwjgl.opengl.GL11;
+
+import com.mojang.authlib.GameProfile;
+
+import fenlalia.luna.BelnoVik.BelnoVik.ClientInfo;
+import fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2;
+
+import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.network.NetHandlerPlayClient;
+import net.minecraft.client.settings.KeyBinding;
+
+public class Main {
+
+	public static void main(String[] args) throws Exception {
+		File gameDir = new File("run");
+		for (int i = 0; i + 1 < args.length; i++)
+			if (args[i].equals("--gameDir"))
+				gameDir = new File(args[i + 1]);
+		gameDir.mkdirs();
+
+		Display.setDisplayMode(new DisplayMode(854, 480));
+		Display.setTitle(ClientInfo.clientName + " " + ClientInfo.clientVersion);
+		Display.create();
+		SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 mc = new SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2(gameDir);
+		// A world with the player standing in it, and the connection to the server.
+		EntityPlayerSP player = new EntityPlayerSP(new GameProfile(UUID.randomUUID(), "Player"));
+		player.CalvoMex(0, 64, 0);
+		player.onGround = true;
+		mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3 = new net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643();
+		mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.NorviTia.add(player);
+		SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2 = player;
+		mc.netHandler = new NetHandlerPlayClient();
+		BelnoVik_2.start();
+
+		long nextTick = System.nanoTime();
+		while (!Display.isCloseRequested()) {
+			Display.update();
+			while (Keyboard.next()) {
+				KeyBinding binding = binding(mc, Keyboard.getEventKey());
+				if (binding != null)
+					binding.NorviTia = Keyboard.getEventKeyState();
+				if (Keyboard.getEventKeyState())
+					BelnoVik_2.onKey(Keyboard.getEventKey());
+			}
+			while (Mouse.next()) {
+				if (Mouse.getEventButton() == 0)
+					mc.e.K.NorviTia = Mouse.getEventButtonState();
+			}
+			for (; System.nanoTime() >= nextTick; nextTick += 50_000_000L)
+				BelnoVik_2.onTick();
+			GL11.glClearColor(0.2F, 0.3F, 0.5F, 1F);
+			GL11.glClear(GL11.GL_COLOR_BUFFER_BIT);
+			GL11.glMatrixMode(GL11.GL_PROJECTION);
+			GL11.glLoadIdentity();
+			GL11.glOrtho(0, 854, 480, 0, -1, 1);
+			GL11.glMatrixMode(GL11.GL_MODELVIEW);
+			BelnoVik_2.onRender();
+			Display.sync(60);
+		}
+		Display.destroy();
+	}
+
+	/** The key binding a key drives: W A S D, space to jump, left shift to sneak. */
+	private static KeyBinding binding(SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 mc, int key) {
+		switch (key) {
+		case Keyboard.KEY_W:
+			return mc.e.B;
+		case Keyboard.KEY_A:
+			return mc.e.C;
+		case Keyboard.KEY_S:
+			return mc.e.D;
+		case Keyboard.KEY_D:
+			return mc.e.E;
+		case Keyboard.KEY_SPACE:
+			return mc.e.F;
+		case Keyboard.KEY_LSHIFT:
+			return mc.e.G;
+		default:
+			return null;
+		}
+	}
+}
