@@ -15,6 +15,8 @@ public class NorviTia_2 {
 	public net.minecraft.c.BelnoVik_2 r = new net.minecraft.c.BelnoVik_2(-0.3, 0, -0.3, 0.3, 1.8, 0.3);
 	/** The entity's name. */
 	public String name = "Entity";
+	/** Ticks existed. */
+	public int M;
 
 	public String getName() {
 		return this.name;

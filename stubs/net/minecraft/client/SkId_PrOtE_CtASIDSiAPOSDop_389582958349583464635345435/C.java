@@ -49,6 +49,36 @@ public class C extends SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435_2 
         }
     }
 
+    /** mouseReleased */
+    protected void NorviTia(int mouseX, int mouseY, int state) {
+    }
+
+    /** keyTyped: Escape closes the screen. */
+    protected void BelnoVik(char typedChar, int keyCode) {
+        if (keyCode == 1) {
+            this.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456_2.BelnoVik((C) null);
+        }
+    }
+
+    /** doesGuiPauseGame */
+    public boolean NorviTia() {
+        return true;
+    }
+
+    /** handleMouseInput: the launcher hands on a mouse button event, at screen coordinates. */
+    public void handleMouseInput(int mouseX, int mouseY, int button, boolean pressed) throws IOException {
+        if (pressed) {
+            this.BelnoVik(mouseX, mouseY, button);
+        } else {
+            this.NorviTia(mouseX, mouseY, button);
+        }
+    }
+
+    /** handleKeyboardInput: the launcher hands on a key press. */
+    public void handleKeyboardInput(char typedChar, int keyCode) {
+        this.BelnoVik(typedChar, keyCode);
+    }
+
     /** actionPerformed */
     protected void BelnoVik(SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 button) {
     }

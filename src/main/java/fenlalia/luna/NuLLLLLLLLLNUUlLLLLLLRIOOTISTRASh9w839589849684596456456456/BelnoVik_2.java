@@ -8,6 +8,7 @@ import fenlalia.luna.AOPDIAOPISDOPSIPDOq9w4829048.Friends;
 import fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.LunaLogger;
 import fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager;
 import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.PacketWrapper;
+import fenlalia.luna.gui.clickgui.ClickGui;
 import fenlalia.luna.module.NorviTia_2;
 import fenlalia.luna.option.OptionManager;
 
@@ -15,25 +16,35 @@ import net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456
 import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
 import net.minecraft.client.entity.EntityPlayerSP;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * The client: start wires everything once; the game calls the hooks at the points where the
  * client listens.
  */
 public class BelnoVik_2 {
 	private static final Logger logger = Logger.getLogger("Luna");
+	/** The click GUI, made once so its panels keep their places. */
+	public static ClickGui clickGui;
 
-	/** Registers the modules, builds their options, loads binds, enabled states and friends. */
+	/**
+	 * Registers the modules, builds their options, loads binds, enabled states and friends, and
+	 * makes the click GUI.
+	 */
 	public static void start() {
 		ModuleManager.registerModules();
 		OptionManager.load(ModuleManager.getModules());
 		ModuleManager.loadBinds();
 		Friends.init();
+		clickGui = new ClickGui();
 	}
 
-	/** A key was pressed: toggles every module bound to it. */
+	/** A key was pressed: toggles every module bound to it; right shift opens the click GUI when no screen is open. */
 	public static void onKey(int key) {
 		if (key == 0)
 			return;
+		if (key == Keyboard.KEY_RSHIFT && SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().currentScreen == null)
+			SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().BelnoVik(clickGui);
 		for (NorviTia_2 module : ModuleManager.getModules())
 			if (module.getBind() == key)
 				module.toggle();

@@ -214,6 +214,11 @@ public abstract class NorviTia_2 {
 	public BelnoVik_2 getCategory() {
 		return this.category;
 	}
+
+	/** getCategory under its other name. */
+	public BelnoVik_2 JDGUI39024823944() {
+		return getCategory();
+	}
 	
 	public boolean isToggled() {
 		return this.AJDSJDIUASIOD28_2;

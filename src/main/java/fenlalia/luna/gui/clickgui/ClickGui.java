@@ -55,8 +55,8 @@ public class ClickGui
       if ((frame.NorviTia(mouseX, mouseY)) && (mouseButton == 0))
       {
         frame.BelnoVik(true);
-        frame.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435 = (mouseX - frame.BelnoVik2343890482349());
-        frame.BelnoVik2343890482349 = (mouseY - frame.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893());
+        frame.dragX = (mouseX - frame.BelnoVik2343890482349());
+        frame.dragY = (mouseY - frame.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893());
       }
       if ((frame.NorviTia(mouseX, mouseY)) && (mouseButton == 1)) {
         frame.NorviTia(!frame.NorviTia());

@@ -7,9 +7,9 @@ import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646234389
 
 import org.lwjgl.opengl.GL11;
 
-public class CategoryPanel
+public class NorviTia_2
 {
-    public ArrayList<Component> components = new ArrayList<>();
+    public ArrayList<BelnoVik_2> components = new ArrayList<>();
     public fenlalia.luna.CalvoMex.BelnoVik_2 category;
     private boolean open;
     private int width;
@@ -21,7 +21,7 @@ public class CategoryPanel
     public int dragY;
     public static fenlalia.luna.module.NorviTia_2 module;
     
-    public CategoryPanel(final fenlalia.luna.CalvoMex.BelnoVik_2 cat)
+    public NorviTia_2(final fenlalia.luna.CalvoMex.BelnoVik_2 cat)
     {
         this.category = cat;
         this.width = 88;
@@ -43,7 +43,7 @@ public class CategoryPanel
         }
     }
     
-    public ArrayList<Component> getComponents() {
+    public ArrayList<BelnoVik_2> getComponents() {
         return this.components;
     }
     
@@ -97,7 +97,7 @@ public class CategoryPanel
             net.minecraft.client.CalvoMex.CalvoMex_2.BelnoVik(this.x, this.y + this.headerHeight, this.x + 1, this.y + this.headerHeight + 12 * this.components.size(), new Color(0, 200, 20, 150).getRGB());
             net.minecraft.client.CalvoMex.CalvoMex_2.BelnoVik(this.x, this.y + this.headerHeight + 12 * this.components.size(), this.x + this.width, this.y + this.headerHeight + 12 * this.components.size() + 1, this.getColor() + new Color(255, 255, 255, 255).getRGB());
             net.minecraft.client.CalvoMex.CalvoMex_2.BelnoVik(this.x + this.width, this.y + this.headerHeight, this.x + this.width - 1, this.y + this.headerHeight + 12 * this.components.size(), new Color(0, 200, 20, 150).getRGB());
-            for (final Component component : this.components) {
+            for (final BelnoVik_2 component : this.components) {
                 component.update();
             }
         }
@@ -105,7 +105,7 @@ public class CategoryPanel
     
     public void updateComponentPositions() {
         int off = this.headerHeight;
-        for (final Component comp : this.components) {
+        for (final BelnoVik_2 comp : this.components) {
             comp.setOffset(off);
             off += comp.getHeight();
         }
@@ -132,5 +132,60 @@ public class CategoryPanel
     
     public boolean isHovered(final int x, final int y) {
         return x >= this.x && x <= this.x + this.width && y >= this.y && y <= this.y + this.headerHeight;
+    }
+
+    /** setX */
+    public void BelnoVik(final int newX) {
+        this.setX(newX);
+    }
+
+    /** setDragging */
+    public void BelnoVik(final boolean drag) {
+        this.setDragging(drag);
+    }
+
+    /** isOpen */
+    public boolean NorviTia() {
+        return this.isOpen();
+    }
+
+    /** setOpen */
+    public void NorviTia(final boolean open) {
+        this.setOpen(open);
+    }
+
+    /** getComponents */
+    public ArrayList<BelnoVik_2> BelnoVik() {
+        return this.getComponents();
+    }
+
+    /** render */
+    public void BelnoVik(final net.minecraft.client.CalvoMex.NorviTia_2 fontRenderer) {
+        this.render(fontRenderer);
+    }
+
+    /** getX */
+    public int BelnoVik2343890482349() {
+        return this.getX();
+    }
+
+    /** getY */
+    public int SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893() {
+        return this.getY();
+    }
+
+    /** getWidth */
+    public int LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd() {
+        return this.getWidth();
+    }
+
+    /** drag */
+    public void BelnoVik(final int mouseX, final int mouseY) {
+        this.drag(mouseX, mouseY);
+    }
+
+    /** isHovered */
+    public boolean NorviTia(final int x, final int y) {
+        return this.isHovered(x, y);
     }
 }

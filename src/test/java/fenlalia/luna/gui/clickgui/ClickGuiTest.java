@@ -1,0 +1,191 @@
+package fenlalia.luna.gui.clickgui;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.lwjgl.input.Keyboard;
+
+import fenlalia.luna.Game;
+import fenlalia.luna.CalvoMex.BelnoVik_2;
+import fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager;
+import fenlalia.luna.gui.clickgui.BelnoVik.NorviTia_2;
+import fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.Flight;
+
+import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.C;
+
+class ClickGuiTest extends Game {
+	private ClickGui gui;
+
+	@BeforeEach
+	void openGui() {
+		fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2.onKey(Keyboard.KEY_RSHIFT);
+		gui = (ClickGui) mc.currentScreen;
+	}
+
+	@AfterEach
+	void closeGui() {
+		mc.BelnoVik((C) null);
+	}
+
+	private NorviTia_2 panel(BelnoVik_2 category) {
+		return gui.frames.stream().filter(f -> f.category == category).findFirst().get();
+	}
+
+	private NorviTia_2 open(BelnoVik_2 category) throws Exception {
+		NorviTia_2 p = panel(category);
+		if (!p.isOpen())
+			click(p.getX() + 5, p.getY() + 5, 1);
+		return p;
+	}
+
+	private static fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik.BelnoVik_2 button(NorviTia_2 p, int i) {
+		return (fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik.BelnoVik_2) p.components.get(i);
+	}
+
+	private void click(int x, int y, int mouseButton) throws Exception {
+		gui.handleMouseInput(x, y, mouseButton, true);
+		gui.handleMouseInput(x, y, mouseButton, false);
+	}
+
+	/** A frame drawn with the mouse at (x, y), as the launcher draws the open screen. */
+	private void frame(int x, int y) {
+		clear(0);
+		gui.BelnoVik(x, y, 0f);
+	}
+
+	@Test
+	void rightShiftOpensOnePanelPerCategorySideBySideWithItsModules() throws Exception {
+		assertSame(gui, mc.currentScreen);
+		BelnoVik_2[] categories = BelnoVik_2.values();
+		assertEquals(categories.length, gui.frames.size());
+		for (int i = 0; i < categories.length; i++) {
+			NorviTia_2 p = gui.frames.get(i);
+			assertEquals(categories[i], p.category);
+			assertEquals(5 + i * (p.getWidth() + 1), p.getX());
+			List<Object> modules = new ArrayList<>();
+			for (int j = 0; j < p.components.size(); j++)
+				modules.add(button(p, j).module);
+			assertEquals(ModuleManager.getModules().stream().filter(m -> m.getCategory() == p.category).toList(), modules);
+		}
+		NorviTia_2 p = panel(BelnoVik_2.MOVEMENT);
+		p.setOpen(false);
+		frame(0, 0);
+		// closed: only the screen's dimmed background under the header
+		assertArrayEquals(new int[] { 12, 12, 12 }, pixel(p.getX() + 80, p.getY() + 14));
+		open(BelnoVik_2.MOVEMENT);
+		frame(0, 0);
+		assertArrayEquals(new int[] { 17, 17, 17 }, pixel(p.getX() + 80, p.getY() + 14));
+
+		// right shift over another screen leaves it
+		C other = new C();
+		mc.BelnoVik(other);
+		fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2.onKey(Keyboard.KEY_RSHIFT);
+		assertSame(other, mc.currentScreen);
+	}
+
+	@Test
+	void rightClickOnHeaderOpensAndClosesLeftDragMovesUntilRelease() throws Exception {
+		NorviTia_2 p = panel(BelnoVik_2.COMBAT);
+		boolean wasOpen = p.isOpen();
+		click(p.getX() + 5, p.getY() + 5, 1);
+		assertEquals(!wasOpen, p.isOpen());
+		click(p.getX() + 5, p.getY() + 5, 1);
+		assertEquals(wasOpen, p.isOpen());
+
+		int x = p.getX(), y = p.getY();
+		gui.handleMouseInput(x + 10, y + 5, 0, true);
+		frame(x + 110, y + 55);
+		assertEquals(x + 100, p.getX());
+		assertEquals(y + 50, p.getY());
+		gui.handleMouseInput(x + 110, y + 55, 0, false);
+		frame(x + 200, y + 100);
+		assertEquals(x + 100, p.getX());
+		p.setX(x);
+		p.setY(y);
+	}
+
+	@Test
+	void leftClickOnModuleButtonTogglesTheModuleAndShowsItsState() throws Exception {
+		NorviTia_2 p = open(BelnoVik_2.MOVEMENT);
+		fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik.BelnoVik_2 b = (fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik.BelnoVik_2) p.components.stream()
+				.filter(c -> ((fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik.BelnoVik_2) c).module == module(Flight.class)).findFirst().get();
+		int y = p.getY() + b.CalvoMex;
+		click(p.getX() + 5, y + 5, 0);
+		assertTrue(module(Flight.class).isEnabled());
+		assertTrue(lines("Modules").contains("Flight:0:true"));
+		frame(0, 0);
+		assertArrayEquals(new int[] { 32, 160, 48 }, pixel(p.getX() + 80, y + 6));
+		click(p.getX() + 5, y + 5, 0);
+		assertFalse(module(Flight.class).isEnabled());
+		assertTrue(lines("Modules").contains("Flight:0:false"));
+		frame(0, 0);
+		assertArrayEquals(new int[] { 17, 17, 17 }, pixel(p.getX() + 80, y + 6));
+	}
+
+	@Test
+	void rightClickOnModuleButtonShowsItsOptionsAsCheckboxRows() throws Exception {
+		NorviTia_2 p = open(BelnoVik_2.MOVEMENT);
+		// Flight first, so that a button lies below it
+		fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik_2 flight = p.components.stream()
+				.filter(c -> ((fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik.BelnoVik_2) c).module == module(Flight.class)).findFirst().get();
+		p.components.remove(flight);
+		p.components.add(0, flight);
+		p.updateComponentPositions();
+		fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik.BelnoVik_2 b = button(p, 0), next = button(p, 1);
+		int y = p.getY() + b.CalvoMex;
+		assertEquals(b.CalvoMex + 12, next.CalvoMex);
+
+		click(p.getX() + 5, y + 5, 1);
+		assertEquals(b.CalvoMex + 36, next.CalvoMex);
+		frame(0, 0);
+		Flight.vanilla = false;
+		click(p.getX() + 20, y + 24 + 6, 0);
+		assertTrue(Flight.vanilla);
+		assertTrue(Flight.watchdog);
+		assertFalse(module(Flight.class).isEnabled());
+		frame(0, 0);
+		assertEquals(102, pixel(p.getX() + 10, y + 24 + 6)[0]);
+
+		click(p.getX() + 5, y + 5, 1);
+		assertEquals(b.CalvoMex + 12, next.CalvoMex);
+		frame(0, 0);
+		click(p.getX() + 20, y + 24 + 6, 0);
+		assertTrue(Flight.vanilla);
+		Flight.vanilla = false;
+	}
+
+	@Test
+	void escapeClosesTheGuiOtherKeysReachTheOpenPanelsComponents() throws Exception {
+		List<Integer> open = new ArrayList<>(), closed = new ArrayList<>();
+		NorviTia_2 p = open(BelnoVik_2.COMBAT), q = panel(BelnoVik_2.CONFIG);
+		q.setOpen(false);
+		fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik_2 a = new fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik_2() {
+			public void keyTyped(char c, int key) {
+				open.add(key);
+			}
+		};
+		fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik_2 b = new fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik_2() {
+			public void keyTyped(char c, int key) {
+				closed.add(key);
+			}
+		};
+		p.components.add(a);
+		q.components.add(b);
+		try {
+			gui.handleKeyboardInput('a', Keyboard.KEY_A);
+			assertSame(gui, mc.currentScreen);
+			gui.handleKeyboardInput((char) 0, Keyboard.KEY_ESCAPE);
+			assertNull(mc.currentScreen);
+			assertEquals(List.of(Keyboard.KEY_A), open);
+			assertEquals(List.of(), closed);
+		} finally {
+			p.components.remove(a);
+			q.components.remove(b);
+		}
+	}
+}
