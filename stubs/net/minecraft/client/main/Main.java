@@ -16,6 +16,7 @@ import fenlalia.luna.BelnoVik.BelnoVik.ClientInfo;
 import fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2;
 
 import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
+import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.ae;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.client.settings.KeyBinding;
@@ -42,6 +43,7 @@ public class Main {
 		SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2 = player;
 		mc.netHandler = new NetHandlerPlayClient();
 		BelnoVik_2.start();
+		new ae(mc, 854, 480);
 
 		long nextTick = System.nanoTime();
 		while (!Display.isCloseRequested()) {
@@ -50,12 +52,19 @@ public class Main {
 				KeyBinding binding = binding(mc, Keyboard.getEventKey());
 				if (binding != null)
 					binding.NorviTia = Keyboard.getEventKeyState();
-				if (Keyboard.getEventKeyState())
+				if (Keyboard.getEventKeyState() && mc.currentScreen != null)
+					mc.currentScreen.handleKeyboardInput(Keyboard.getEventCharacter(), Keyboard.getEventKey());
+				else if (Keyboard.getEventKeyState())
 					BelnoVik_2.onKey(Keyboard.getEventKey());
 			}
+			int width = ae.BelnoVik(), height = ae.NorviTia();
+			int mouseX = Mouse.getX() * width / 854, mouseY = height - Mouse.getY() * height / 480 - 1;
 			while (Mouse.next()) {
 				if (Mouse.getEventButton() == 0)
 					mc.e.K.NorviTia = Mouse.getEventButtonState();
+				if (Mouse.getEventButton() >= 0 && mc.currentScreen != null)
+					mc.currentScreen.handleMouseInput(Mouse.getEventX() * width / 854, height - Mouse.getEventY() * height / 480 - 1,
+							Mouse.getEventButton(), Mouse.getEventButtonState());
 			}
 			for (; System.nanoTime() >= nextTick; nextTick += 50_000_000L)
 				BelnoVik_2.onTick();
@@ -66,12 +75,21 @@ public class Main {
 			GL11.glOrtho(0, 854, 480, 0, -1, 1);
 			GL11.glMatrixMode(GL11.GL_MODELVIEW);
 			BelnoVik_2.onRender();
+			if (mc.currentScreen != null) {
+				// Screens draw at the scaled size.
+				GL11.glLoadIdentity();
+				GL11.glMatrixMode(GL11.GL_PROJECTION);
+				GL11.glLoadIdentity();
+				GL11.glOrtho(0, width, height, 0, -1, 1);
+				GL11.glMatrixMode(GL11.GL_MODELVIEW);
+				mc.currentScreen.BelnoVik(mouseX, mouseY, 0F);
+			}
 			Display.sync(60);
 		}
 		Display.destroy();
 	}
 
-	/** The key binding a key drives: W A S D, space to jump, left shift to sneak. */
+	/** The key binding a key drives: W A S D, space to jump, left shift to sneak */
 	private static KeyBinding binding(SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 mc, int key) {
 		switch (key) {
 		case Keyboard.KEY_W:
