@@ -45,6 +45,7 @@ public abstract class Game extends GlScreen {
 			if (m.isEnabled())
 				m.toggle();
 		Friends.friends.clear();
+		mc = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f();
 		player = new EntityPlayerSP(new GameProfile(UUID.randomUUID(), "Player"));
 		player.CalvoMex(0, 64, 0);
 		SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2 = player;
