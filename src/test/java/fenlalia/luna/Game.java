@@ -45,7 +45,11 @@ public abstract class Game extends GlScreen {
 			if (m.isEnabled())
 				m.toggle();
 		Friends.friends.clear();
+		// Other tests may have made a game of their own: the modules see the current one.
 		mc = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f();
+		NorviTia_2.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3 = mc;
+		mc.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893 = 854;
+		mc.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd = 480;
 		player = new EntityPlayerSP(new GameProfile(UUID.randomUUID(), "Player"));
 		player.CalvoMex(0, 64, 0);
 		SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2 = player;
