@@ -2,4 +2,22 @@
 package net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395;
 
 public class EntityLivingBase extends NorviTia_2 {
+	public float health = 20.0F;
+	/** The held item (slot 0) and the worn armour (slots 1 to 4); null where empty. */
+	public final net.minecraft.opIAPDIWOAUIODUWUJDGui.X[] equipment = new net.minecraft.opIAPDIWOAUIODUWUJDGui.X[5];
+
+	/** getHealth */
+	public float bn() {
+		return this.health;
+	}
+
+	/** getEquipmentInSlot */
+	public net.minecraft.opIAPDIWOAUIODUWUJDGui.X CalvoMex(int slot) {
+		return this.equipment[slot];
+	}
+
+	/** getEyeHeight */
+	public float aD() {
+		return this.A * 0.9F;
+	}
 }

@@ -15,6 +15,42 @@ public class NorviTia_2 {
 	public net.minecraft.c.BelnoVik_2 r = new net.minecraft.c.BelnoVik_2(-0.3, 0, -0.3, 0.3, 1.8, 0.3);
 	/** The entity's name. */
 	public String name = "Entity";
+	/** The position at the last tick, which rendering interpolates from. */
+	public double F, G_2, H_2;
+	/** Width and height. */
+	public float z = 0.6F, A = 1.8F;
+	public boolean dead, invisible;
+
+	/** isEntityAlive */
+	public boolean W() {
+		return !this.dead;
+	}
+
+	/** isInvisible */
+	public boolean al() {
+		return this.invisible;
+	}
+
+	/** getName */
+	public String t_() {
+		return getName();
+	}
+
+	/** getDisplayName: the name as a chat component. */
+	public net.minecraft.c.AOPDIAOPISDOPSIPDOq9w4829048 CalvoMex() {
+		return new net.minecraft.c.AOPDIAOPISDOPSIPDOq9w4829048(getName());
+	}
+
+	/** getDistanceToEntity */
+	public float SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349(NorviTia_2 other) {
+		double dx = this.h - other.h, dy = this.i_2 - other.i_2, dz = this.j_2 - other.j_2;
+		return (float) Math.sqrt(dx * dx + dy * dy + dz * dz);
+	}
+
+	/** getDistanceToEntity, under another name. */
+	public float SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893(NorviTia_2 other) {
+		return SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349(other);
+	}
 
 	public String getName() {
 		return this.name;

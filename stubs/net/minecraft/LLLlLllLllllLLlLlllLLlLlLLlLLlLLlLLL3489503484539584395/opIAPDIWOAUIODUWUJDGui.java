@@ -1,5 +1,5 @@
-// Stand-in for net.minecraft.client.gui.GuiScreen's type as a packet event names it.
+// Stand-in for net.minecraft.entity.EntityLivingBase, under its obfuscated name.
 package net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395;
 
-public class opIAPDIWOAUIODUWUJDGui {
+public class opIAPDIWOAUIODUWUJDGui extends EntityLivingBase {
 }

@@ -7,4 +7,9 @@ public class AOPDIAOPISDOPSIPDOq9w4829048 {
 	public AOPDIAOPISDOPSIPDOq9w4829048(String text) {
 		this.text = text;
 	}
+
+	/** getFormattedText */
+	public String AOPDIAOPISDOPSIPDOq9w4829048() {
+		return this.text;
+	}
 }

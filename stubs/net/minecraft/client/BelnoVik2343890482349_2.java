@@ -13,19 +13,29 @@ public class BelnoVik2343890482349_2 {
 
     /** The player; null until a world is joined. */
     public static EntityPlayerSP opIAPDIWOAUIODUWUJDGui_2;
+    /** The player under its readable name: whoever sets one sets both. */
+    public static EntityPlayerSP thePlayer;
     /** The font renderer. */
     public static net.minecraft.client.CalvoMex.NorviTia_2 ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923_2 = new net.minecraft.client.CalvoMex.NorviTia_2();
 
     /** The game's data folder. */
     public final File mcDataDir;
     /** The world; null until one is joined. */
-    public net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643 ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3;
+    public static net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643 ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3;
     /** The connection to the server; null until one is joined. */
     public net.minecraft.client.network.NetHandlerPlayClient netHandler;
     /** The player controller. */
     public static net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.CalvoMex_2 BelnoVik2343890482349 = new net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.CalvoMex_2();
     /** The game settings. */
     public net.minecraft.client.opIAPDIWOAUIODUWUJDGui.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2 e;
+    /** The game settings under their readable name: the same object as e. */
+    public net.minecraft.client.opIAPDIWOAUIODUWUJDGui.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2 gameSettings;
+    /** The timer. */
+    public net.minecraft.util.Timer LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395 = new net.minecraft.util.Timer();
+    /** The entity renderer. */
+    public net.minecraft.client.renderer.EntityRenderer IASDIWLASÄHÖÖHÖHÖHÄÄHÄHÄHHÄHHHUHÖHÖHÖHAOSDAS546893243324999 = new net.minecraft.client.renderer.EntityRenderer();
+    private final net.minecraft.client.AOPDIAOPISDOPSIPDOq9w4829048.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349.k renderManager = new net.minecraft.client.AOPDIAOPISDOPSIPDOq9w4829048.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349.k();
+    private final net.minecraft.client.AOPDIAOPISDOPSIPDOq9w4829048.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349.f renderItem = new net.minecraft.client.AOPDIAOPISDOPSIPDOq9w4829048.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349.f();
     /** Display width and height. */
     public int SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893 = 854;
     public int LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd = 480;
@@ -35,12 +45,23 @@ public class BelnoVik2343890482349_2 {
     public BelnoVik2343890482349_2(File mcDataDir) {
         this.mcDataDir = mcDataDir;
         this.e = new net.minecraft.client.opIAPDIWOAUIODUWUJDGui.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2(mcDataDir);
+        this.gameSettings = this.e;
         instance = (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2) this;
     }
 
     /** getMinecraft */
     public static SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 f() {
         return instance;
+    }
+
+    /** getRenderManager */
+    public net.minecraft.client.AOPDIAOPISDOPSIPDOq9w4829048.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349.k K() {
+        return renderManager;
+    }
+
+    /** getRenderItem */
+    public net.minecraft.client.AOPDIAOPISDOPSIPDOq9w4829048.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349.f L() {
+        return renderItem;
     }
 
     /** getTextureManager */

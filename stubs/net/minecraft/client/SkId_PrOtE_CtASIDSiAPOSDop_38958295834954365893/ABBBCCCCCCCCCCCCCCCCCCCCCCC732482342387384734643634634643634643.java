@@ -13,6 +13,8 @@ public class ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643 {
 	private static final IBlockState AIR = new IBlockState(new net.minecraft.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.NorviTia_2());
 	/** The loaded entities. */
 	public final List<NorviTia_2> NorviTia = new ArrayList<>();
+	/** The loaded players. */
+	public final List<NorviTia_2> LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd = new ArrayList<>();
 	/** The blocks placed; every other position holds air. */
 	public final Map<net.minecraft.c.NorviTia_2, IBlockState> blocks = new HashMap<>();
 

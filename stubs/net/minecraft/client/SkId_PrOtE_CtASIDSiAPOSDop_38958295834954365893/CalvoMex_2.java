@@ -17,6 +17,11 @@ public class CalvoMex_2 {
 		this.gameType = type;
 	}
 
+	/** The player hits the block at the position, on that face: the client hears of it. */
+	public void onPlayerDamageBlock(net.minecraft.c.NorviTia_2 pos, net.minecraft.util.EnumFacing facing) {
+		fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2.onDamageBlock(pos, facing);
+	}
+
 	public void attackEntity(NorviTia_2 player, NorviTia_2 target) {
 		this.attacked.add(target);
 	}

@@ -6,12 +6,16 @@ import java.util.List;
 
 import com.mojang.authlib.GameProfile;
 
-public class EntityPlayerSP extends net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.EntityLivingBase {
+public class EntityPlayerSP extends net.minecraft.client.NorviTia.CalvoMex_2 {
 	private final GameProfile profile;
 	/** Capabilities. */
 	public net.minecraft.client.entity.PlayerCapabilities bn = new net.minecraft.client.entity.PlayerCapabilities();
 	/** The chat lines shown to the player, in order. */
 	public final List<String> chat = new ArrayList<>();
+	/** The connection the player sends through. */
+	public net.minecraft.client.network.NetHandlerPlayClient sendQueue;
+	/** Ticks left of the hurt animation. */
+	public int hurtTime;
 
 	public EntityPlayerSP(GameProfile profile) {
 		this.profile = profile;

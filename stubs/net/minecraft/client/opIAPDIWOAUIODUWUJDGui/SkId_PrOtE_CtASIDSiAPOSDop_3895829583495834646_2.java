@@ -16,6 +16,12 @@ public class SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2 {
             D = new net.minecraft.client.settings.KeyBinding(), E = new net.minecraft.client.settings.KeyBinding(),
             F = new net.minecraft.client.settings.KeyBinding(), G = new net.minecraft.client.settings.KeyBinding(),
             K = new net.minecraft.client.settings.KeyBinding();
+    /** Brightness. */
+    public float gamma = 0.0F;
+    /** Chat settings: opacity, scale and width. */
+    public float k = 1.0F, l = 1.0F, n = 1.0F;
+    /** View bobbing. */
+    public boolean SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349 = true;
 
     /** The options, each with the values it steps through (the first is the default). */
     public enum SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_3 {

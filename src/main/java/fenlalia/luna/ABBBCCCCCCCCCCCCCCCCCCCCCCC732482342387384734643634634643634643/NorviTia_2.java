@@ -35,4 +35,14 @@ public class NorviTia_2 {
         font.drawString(x, y, text, new Color(color));
         GL11.glDisable(GL11.GL_BLEND);
     }
+
+    /** getStringWidth under another name. */
+    public int CalvoMex(String text) {
+        return getStringWidth(text);
+    }
+
+    /** drawString under another name. */
+    public void NorviTia(String text, float x, float y, int color) {
+        drawString(text, x, y, color);
+    }
 }

@@ -104,6 +104,11 @@ public class Friends {
       return isFriend;
    }
 
+   /** isFriend under another name. */
+   public static boolean SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349(String name) {
+      return isFriend(name);
+   }
+
    // Reads "name:alias" lines; malformed lines are skipped.
    private static void load() {
       List<String> lines = JDGUI39024823944.BelnoVik(friendsFile);

@@ -128,6 +128,18 @@ public class ModuleManager {
 		modules.add(new fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456());
 		// The modules that have files of their own, each under its own name.
 		modules.add(new fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.Flight());
+		modules.add(new fenlalia.luna.module.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.Animations());
+		modules.add(new fenlalia.luna.module.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.AntiHurtCam());
+		modules.add(new fenlalia.luna.module.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.ChatPlus());
+		modules.add(new fenlalia.luna.module.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.ESP());
+		modules.add(new fenlalia.luna.module.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.Fullbright());
+		modules.add(new fenlalia.luna.module.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.KekESP());
+		modules.add(new fenlalia.luna.module.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.MobESP());
+		modules.add(new fenlalia.luna.module.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.NameProtect());
+		modules.add(new fenlalia.luna.module.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.NoBreakAnimation());
+		modules.add(new fenlalia.luna.module.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.TabGuiColor());
+		modules.add(new fenlalia.luna.module.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.Tracers());
+		modules.add(new fenlalia.luna.NorviTia.BelnoVik.NameTags());
 	}
 	
 	@SuppressWarnings("unchecked")

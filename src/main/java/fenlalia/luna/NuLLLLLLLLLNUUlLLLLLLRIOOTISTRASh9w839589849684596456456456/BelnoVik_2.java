@@ -4,10 +4,14 @@ import java.util.logging.Logger;
 
 import com.CalvoMex.BelnoVik.MotionEvent;
 
+import fenlalia.luna.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643.Fonts;
 import fenlalia.luna.AOPDIAOPISDOPSIPDOq9w4829048.Friends;
 import fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.LunaLogger;
 import fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager;
+import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.AISDOAISIXOIOIOPIWOAPDWXTUSAJDLASJD;
+import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd;
 import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.PacketWrapper;
+import fenlalia.luna.events.EventDamageBlock;
 import fenlalia.luna.module.NorviTia_2;
 import fenlalia.luna.option.OptionManager;
 
@@ -21,9 +25,15 @@ import net.minecraft.client.entity.EntityPlayerSP;
  */
 public class BelnoVik_2 {
 	private static final Logger logger = Logger.getLogger("Luna");
+	/** The fonts the name tags write with: their text, and their enchantment levels. */
+	public static fenlalia.luna.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643.NorviTia_2 AOPDIAOPISDOPSIPDOq9w4829048,
+			LLLlLlILKLIliLILiliLIlILILIIAISIDIÄÄÅÖÖÖÖÖHÖÖHÖÖHÖHHÖHÖHÖHÖÖHÖÖHÖHHÖÖHÖHÖHÖHÖÖ________SLSLASSDL;
 
-	/** Registers the modules, builds their options, loads binds, enabled states and friends. */
+	/** Registers the modules, builds their options, loads binds, enabled states and friends, inits the fonts. */
 	public static void start() {
+		Fonts.init();
+		AOPDIAOPISDOPSIPDOq9w4829048 = Fonts.fontSmall;
+		LLLlLlILKLIliLILiliLIlILILIIAISIDIÄÄÅÖÖÖÖÖHÖÖHÖÖHÖHHÖHÖHÖHÖÖHÖÖHÖHHÖÖHÖHÖHÖHÖÖ________SLSLASSDL = Fonts.fontSmall;
 		ModuleManager.registerModules();
 		OptionManager.load(ModuleManager.getModules());
 		ModuleManager.loadBinds();
@@ -51,11 +61,22 @@ public class BelnoVik_2 {
 		com.BelnoVik.BelnoVik.NorviTia_2.call(new MotionEvent());
 	}
 
-	/** A frame: the enabled modules' renders. */
+	/** A frame: the enabled modules' renders, with the render event at the game's partial ticks. */
 	public static void onRender() {
+		AISDOAISIXOIOIOPIWOAPDWXTUSAJDLASJD event = new AISDOAISIXOIOIOPIWOAPDWXTUSAJDLASJD(SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.CalvoMex);
 		for (NorviTia_2 module : ModuleManager.getModules())
 			if (module.isEnabled())
-				module.onRender();
+				module.onRender(event);
+	}
+
+	/** The game is about to shake the hurt player's view: returns true when a handler cancelled that. */
+	public static boolean onHurtCamera() {
+		return com.BelnoVik.BelnoVik.NorviTia_2.call(new LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd()).isCancelled();
+	}
+
+	/** The player hits the block at the position, on that face. */
+	public static void onDamageBlock(net.minecraft.c.NorviTia_2 pos, net.minecraft.util.EnumFacing facing) {
+		com.BelnoVik.BelnoVik.NorviTia_2.call(new EventDamageBlock(pos, facing));
 	}
 
 	/** A packet is about to be sent: returns the packet to send, or null when a handler cancelled it. */

@@ -21,6 +21,8 @@ public abstract class NorviTia_2 {
 	 */
 	public static SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3 = com.NorviTia.BelnoVik.BelnoVik_2.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346466546();
 	public static com.NorviTia.BelnoVik.BelnoVik_2 handler = new com.NorviTia.BelnoVik.BelnoVik_2();
+	/** The game under its readable name: the same object as SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3. */
+	public static SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 mc = SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3;
 	
 	public String LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395;
 	public int bind;
@@ -90,6 +92,11 @@ public abstract class NorviTia_2 {
 	
 	public void onRender() {
 		BelnoVik();
+	}
+
+	/** The render hook with the frame's render event; the start's render hook calls it, and it runs onRender. */
+	public void onRender(fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.AISDOAISIXOIOIOPIWOAPDWXTUSAJDLASJD event) {
+		onRender();
 	}
 
 	/** The enable hook under its other name; onEnable runs it. */

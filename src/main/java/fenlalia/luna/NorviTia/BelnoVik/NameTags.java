@@ -42,7 +42,7 @@ public class NameTags extends NorviTia_2
     @Override
     public void onRender()
     {
-	if(!isEnabled) return;
+	if(!AJDSJDIUASIOD28_2) return;
 	
         NameTags.this.range = 10;
         NameTags.this.scale = 0.1;
@@ -61,7 +61,7 @@ public class NameTags extends NorviTia_2
 
                 String str = ent.CalvoMex().AOPDIAOPISDOPSIPDOq9w4829048();
 
-                if (fenlalia.luna.AOPDIAOPISDOPSIPDOq9w4829048.NorviTia_2.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349(ent.t_())) {
+                if (fenlalia.luna.AOPDIAOPISDOPSIPDOq9w4829048.Friends.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349(ent.t_())) {
                     str = str.replace(ent.t_(), "§b" + ent.t_());
                 }
                 String colorString = colorPrefix.toString();

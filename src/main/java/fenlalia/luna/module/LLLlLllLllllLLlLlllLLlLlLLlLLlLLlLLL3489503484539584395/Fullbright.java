@@ -11,7 +11,7 @@ public class Fullbright extends NorviTia_2 {
 	
 	@Override
 	public void onUpdate(){
-		if(this.enabled)
+		if(this.AJDSJDIUASIOD28_2)
 		{
 			mc.gameSettings.gamma += 1F;
 		}

@@ -1,6 +1,6 @@
 package fenlalia.luna.module.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395;
 
-import com.eventapi.api.EventTarget;
+import com.BelnoVik.BelnoVik.CalvoMex_2;
 import fenlalia.luna.CalvoMex.BelnoVik_2;
 import fenlalia.luna.events.EventDamageBlock;
 import fenlalia.luna.module.NorviTia_2;
@@ -15,10 +15,10 @@ public class NoBreakAnimation extends NorviTia_2
 		super("NoBreakAnimation", 0, BelnoVik_2.RENDER, false);
 	}
 
-	@EventTarget
+	@CalvoMex_2
 	public void onPacket(EventDamageBlock event)
 	{
-		if(!enabled)
+		if(!AJDSJDIUASIOD28_2)
 			return;
 		Minecraft mc = this.mc;
 		// Abort the dig on the server side so no break animation is shown

@@ -80,7 +80,7 @@ public class Tracers
         green = 255;
       }
       tracercolor = new Color(255 - green, 0 + green, 0, 255);
-      if (fenlalia.luna.AOPDIAOPISDOPSIPDOq9w4829048.NorviTia_2.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349(entity.t_())) {
+      if (fenlalia.luna.AOPDIAOPISDOPSIPDOq9w4829048.Friends.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349(entity.t_())) {
         tracercolor = new Color(0, 0, 255, 255);
       }
     }

@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.client.entity.EntityPlayerSP, under its obfuscated name.
+package net.minecraft.client.NorviTia;
+
+public class CalvoMex_2 extends net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2 {
+}

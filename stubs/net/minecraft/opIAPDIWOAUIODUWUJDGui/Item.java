@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.item.Item.
+package net.minecraft.opIAPDIWOAUIODUWUJDGui;
+
+public class Item {
+}

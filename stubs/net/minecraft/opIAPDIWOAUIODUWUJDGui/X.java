@@ -1,0 +1,26 @@
+// Stand-in for net.minecraft.item.ItemStack.
+package net.minecraft.opIAPDIWOAUIODUWUJDGui;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class X {
+	private final Item item;
+	public SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435_2 rarity = SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435_2.COMMON;
+	/** The enchantment levels by enchantment id. */
+	public final Map<Integer, Integer> enchantments = new HashMap<>();
+
+	public X(Item item) {
+		this.item = item;
+	}
+
+	/** getItem */
+	public Item BelnoVik() {
+		return this.item;
+	}
+
+	/** getRarity */
+	public SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435_2 b() {
+		return this.rarity;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for net.minecraft.util.Timer.
+package net.minecraft.util;
+
+public class Timer {
+	/** renderPartialTicks: how far the frame lies between the last tick and the next, 0 to 1. */
+	public float CalvoMex;
+}
