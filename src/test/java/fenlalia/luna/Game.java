@@ -34,8 +34,11 @@ public abstract class Game extends GlScreen {
 	static void startGame() throws Exception {
 		if (mc != null)
 			return;
-		dir = Files.createTempDirectory("luna").toFile();
-		mc = new SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2(dir);
+		// One game for all tests, as in the real one.
+		if (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f() == null)
+			new SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2(Files.createTempDirectory("luna").toFile());
+		mc = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f();
+		dir = mc.mcDataDir;
 		BelnoVik_2.start();
 	}
 
@@ -45,9 +48,7 @@ public abstract class Game extends GlScreen {
 			if (m.isEnabled())
 				m.toggle();
 		Friends.friends.clear();
-		// Other tests may have made a game of their own: the modules see the current one.
-		mc = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f();
-		NorviTia_2.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3 = mc;
+		mc.currentScreen = null;
 		mc.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893 = 854;
 		mc.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd = 480;
 		player = new EntityPlayerSP(new GameProfile(UUID.randomUUID(), "Player"));
@@ -56,6 +57,8 @@ public abstract class Game extends GlScreen {
 		mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3 = new net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643();
 		mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.NorviTia.add(player);
 		mc.netHandler = net = new NetHandlerPlayClient();
+		player.sendQueue = net;
+		SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.thePlayer = player;
 		SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.BelnoVik2343890482349 = new net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.CalvoMex_2();
 	}
 
