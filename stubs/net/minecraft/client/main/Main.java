@@ -70,10 +70,11 @@ public class Main {
 				BelnoVik_2.onTick();
 			GL11.glClearColor(0.2F, 0.3F, 0.5F, 1F);
 			GL11.glClear(GL11.GL_COLOR_BUFFER_BIT);
-			GL11.glMatrixMode(GL11.GL_PROJECTION);
-			GL11.glLoadIdentity();
-			GL11.glOrtho(0, 854, 480, 0, -1, 1);
-			GL11.glMatrixMode(GL11.GL_MODELVIEW);
+			// The world from the player's eyes, at the part of the tick that has passed.
+			float partialTicks = 1F - (nextTick - System.nanoTime()) / 50_000_000F;
+			mc.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.CalvoMex = partialTicks;
+			mc.K().cacheActiveRenderInfo(player, partialTicks);
+			mc.IASDIWLASÄHÖÖHÖHÖHÄÄHÄHÄHHÄHHHUHÖHÖHÖHAOSDAS546893243324999.NorviTia(partialTicks);
 			BelnoVik_2.onRender();
 			if (mc.currentScreen != null) {
 				// Screens draw at the scaled size.
