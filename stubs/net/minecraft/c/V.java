@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.util.Timer.
+// Stand-in for net.minecraft.util.Timer, under its obfuscated name (the one its speed is read through).
 package net.minecraft.c;
 
 public class V {

@@ -16,12 +16,12 @@ public class ModuleComparator implements Comparator{
 	public int compareModules(NorviTia_2 m1, NorviTia_2 m2){
 		// When the flag is set, the extra text is appended, so it counts toward the measured
 		// width.
-		if(m1.opIAPDIWOAUIODUWUJDGui_2)
+		if(m1.value)
 			keyA = (m1.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395 + m1.BelnoVik2343890482349());
 		else
 			keyA = m1.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395;
 		
-		if(m2.opIAPDIWOAUIODUWUJDGui_2)
+		if(m2.value)
 			keyB = (m2.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395 + m2.BelnoVik2343890482349());
 		else
 			keyB = m2.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395;

@@ -8,7 +8,7 @@ import net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456
 import net.minecraft.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.Block;
 import net.minecraft.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.Material;
 import net.minecraft.c.BlockPos;
-import net.minecraft.c.EnumFacing;
+import net.minecraft.util.EnumFacing;
 
 public class Nuker extends NorviTia_2 {
     

@@ -17,7 +17,8 @@ class CapeManagerTest {
 
     @Test
     void capeIsUsableOnceItsImageArrivedAndUntilRemoved(@TempDir File dir) {
-        SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 mc = new SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2(dir);
+        SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 mc = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f() != null
+                ? SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f() : new SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2(dir);
         UUID uuid = UUID.randomUUID();
         N location = new N("capes/" + uuid + ".png");
         CapeManager.loadCape(uuid);

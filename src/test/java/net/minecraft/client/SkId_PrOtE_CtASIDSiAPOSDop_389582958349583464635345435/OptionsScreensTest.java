@@ -10,7 +10,6 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 import org.lwjgl.BufferUtils;
 import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.DisplayMode;
@@ -24,8 +23,6 @@ import BelnoVik.p;
 // In the stand-in's package so that it can click as the host does.
 class OptionsScreensTest {
 
-    @TempDir
-    File dir;
     net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 mc;
     C parent = new C();
 
@@ -44,8 +41,10 @@ class OptionsScreensTest {
     }
 
     @BeforeEach
-    void openGame() {
-        mc = new net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2(dir);
+    void openGame() throws Exception {
+        mc = net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f() != null
+                ? net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f()
+                : new net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2(Files.createTempDirectory("game").toFile());
         mc.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893 = 320;
         mc.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd = 240;
     }
@@ -82,7 +81,7 @@ class OptionsScreensTest {
 
         screen.BelnoVik(70, 225, 0);
         assertSame(parent, mc.currentScreen);
-        assertTrue(Files.readAllLines(new File(dir, "options.txt").toPath()).containsAll(java.util.List.of("SMOOTH_FPS:ON", "CHUNK_UPDATES:3", "FAST_MATH:OFF")));
+        assertTrue(Files.readAllLines(new File(mc.mcDataDir, "options.txt").toPath()).containsAll(java.util.List.of("SMOOTH_FPS:ON", "CHUNK_UPDATES:3", "FAST_MATH:OFF")));
     }
 
     @Test
