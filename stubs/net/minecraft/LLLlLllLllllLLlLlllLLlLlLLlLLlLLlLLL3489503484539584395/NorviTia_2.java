@@ -13,7 +13,7 @@ public class NorviTia_2 {
 	/** Yaw and pitch. */
 	public float n, o;
 	public boolean onGround;
-	/** Whether the entity passes through blocks, and whether it ran into one sideways. */
+	/** Whether the entity stands on the ground, and whether it ran into a block sideways. */
 	public boolean s, t;
 	/** The bounding box, 0.6 wide and 1.8 high around the position. */
 	public net.minecraft.c.BelnoVik_2 r = new net.minecraft.c.BelnoVik_2(-0.3, 0, -0.3, 0.3, 1.8, 0.3);

@@ -71,7 +71,7 @@ public class BelnoVik_2 {
 		EntityPlayerSP player = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2;
 		if (player == null)
 			return;
-		com.BelnoVik.BelnoVik.NorviTia_2.call(new MotionEvent(player.i_2, player.n, player.o, player.onGround));
+		com.BelnoVik.BelnoVik.NorviTia_2.call(new MotionEvent(player.i_2, player.n, player.o, player.s));
 		if (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().e.G.NorviTia)
 			com.BelnoVik.BelnoVik.NorviTia_2.call(new fenlalia.luna.LunaEvents.SneakEvent());
 		for (NorviTia_2 module : ModuleManager.getModules())
