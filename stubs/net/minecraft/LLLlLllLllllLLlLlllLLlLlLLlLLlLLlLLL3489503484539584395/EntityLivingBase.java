@@ -1,7 +1,7 @@
 // Stand-in for net.minecraft.entity.EntityLivingBase.
 package net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395;
 
-public class EntityLivingBase extends NorviTia_2 {
+public class EntityLivingBase extends Entity {
 	public float health = 20.0F;
 	/** The held item (slot 0) and the worn armour (slots 1 to 4); null where empty. */
 	public final net.minecraft.opIAPDIWOAUIODUWUJDGui.X[] equipment = new net.minecraft.opIAPDIWOAUIODUWUJDGui.X[5];
@@ -29,5 +29,19 @@ public class EntityLivingBase extends NorviTia_2 {
 	/** setSprinting */
 	public void NorviTia(boolean sprinting) {
 		this.sprinting = sprinting;
+	}
+
+	public float getHealth() {
+		return bn();
+	}
+
+	/** The held item. */
+	public net.minecraft.opIAPDIWOAUIODUWUJDGui.X getHeldItem() {
+		return this.equipment[0];
+	}
+
+	@Override
+	public float getEyeHeight() {
+		return aD();
 	}
 }

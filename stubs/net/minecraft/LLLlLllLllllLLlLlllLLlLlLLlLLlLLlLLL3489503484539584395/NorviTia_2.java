@@ -20,6 +20,11 @@ public class NorviTia_2 {
 	/** Whether the entity is in water, is sneaking, and the flag p() gives (which state it is, no caller tells). */
 	public boolean inWater, sneaking, p;
 	public float fallDistance;
+	/** The fall distance under its obfuscated name; whoever sets one sets both. */
+	public float E_2;
+	/** The position at the start of the tick and the yaw and pitch, under their readable names. */
+	public double prevPosX, prevPosY, prevPosZ;
+	public float rotationYaw, rotationPitch;
 	public int ticksExisted;
 	/** What t() gives and BelnoVik(double) sets (which value it is, no caller tells). */
 	private double tValue;
@@ -85,6 +90,9 @@ public class NorviTia_2 {
 		this.e_2 = x;
 		this.f = y;
 		this.g_2 = z;
+		this.prevPosX = x;
+		this.prevPosY = y;
+		this.prevPosZ = z;
 		this.n = yaw;
 		this.o = pitch;
 	}
@@ -120,7 +128,36 @@ public class NorviTia_2 {
 		this.tValue = value;
 	}
 
+	/** The entity itself, as the cursor's hit gives it. */
+	public Object getEntity() {
+		return this;
+	}
+
 	public boolean isOnGround() {
 		return this.onGround;
+	}
+
+	/** setPosition */
+	public void setPosition(double x, double y, double z) {
+		CalvoMex(x, y, z);
+	}
+
+	/** moveEntity: moves the entity by the offsets. */
+	public void BelnoVik(double x, double y, double z) {
+		CalvoMex(this.h + x, this.i_2 + y, this.j_2 + z);
+	}
+
+	/** getEntityBoundingBox */
+	public net.minecraft.c.BelnoVik_2 aC() {
+		return this.r;
+	}
+
+	/** getDistanceToEntity, under one more name. */
+	public float BelnoVik2343890482349(NorviTia_2 other) {
+		return SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349(other);
+	}
+
+	public float getEyeHeight() {
+		return this.A * 0.85F;
 	}
 }

@@ -31,4 +31,17 @@ public class NorviTia_2 {
 	public int hashCode() {
 		return (x * 31 + getY()) * 31 + z;
 	}
+
+	/** getX, getZ and getY under their obfuscated names. */
+	public int ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643() {
+		return getX();
+	}
+
+	public int AJDSJDIUASIOD28() {
+		return getZ();
+	}
+
+	public int AOPDIAOPISDOPSIPDOq9w4829048() {
+		return getY();
+	}
 }

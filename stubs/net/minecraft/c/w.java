@@ -16,4 +16,19 @@ public class w {
 	public static int CalvoMex(double value) {
 		return (int) Math.floor(value);
 	}
+
+	/** sqrt_double */
+	public static float BelnoVik(double value) {
+		return (float) Math.sqrt(value);
+	}
+
+	/** wrapAngleTo180_float: the angle within -180 to 180. */
+	public static float LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395(float value) {
+		value %= 360.0F;
+		if (value >= 180.0F)
+			value -= 360.0F;
+		if (value < -180.0F)
+			value += 360.0F;
+		return value;
+	}
 }

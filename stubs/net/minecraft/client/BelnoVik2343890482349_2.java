@@ -46,6 +46,12 @@ public class BelnoVik2343890482349_2 {
     public int SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893 = 854;
     public int LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd = 480;
     public C currentScreen;
+    /** The open screen under its obfuscated name; displayGuiScreen sets both. */
+    public C AISDOAISIXOIOIOPIWOAPDWXTUSAJDLASJD;
+    /** Ticks until the use key may act again. */
+    public int rightClickDelayTimer;
+    /** The world as FastBow hands it to the item's use: the same object as theWorld. */
+    public static net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643 vec3;
     private final KL78957m685697056879086574m950489839f348j590jg8 textureManager = new KL78957m685697056879086574m950489839f348j590jg8();
 
     public BelnoVik2343890482349_2(File mcDataDir) {
@@ -79,6 +85,10 @@ public class BelnoVik2343890482349_2 {
         return K();
     }
 
+    public net.minecraft.client.network.NetHandlerPlayClient getNetHandler() {
+        return this.netHandler;
+    }
+
     /** getTextureManager */
     public KL78957m685697056879086574m950489839f348j590jg8 u() {
         return textureManager;
@@ -87,6 +97,7 @@ public class BelnoVik2343890482349_2 {
     /** displayGuiScreen: shows the screen laid out at the scaled size. */
     public void BelnoVik(C screen) {
         this.currentScreen = screen;
+        this.AISDOAISIXOIOIOPIWOAPDWXTUSAJDLASJD = screen;
         if (screen != null) {
             new ae((SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2) this, this.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893, this.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd);
             screen.BelnoVik((SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2) this, ae.BelnoVik(), ae.NorviTia());

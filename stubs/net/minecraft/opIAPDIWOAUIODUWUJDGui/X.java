@@ -23,4 +23,8 @@ public class X {
 	public SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435_2 b() {
 		return this.rarity;
 	}
+
+	public Item getItem() {
+		return BelnoVik();
+	}
 }

@@ -9,6 +9,8 @@ import net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.Nor
 public class CalvoMex_2 {
 	/** The entities attacked, in order. */
 	public final List<NorviTia_2> attacked = new ArrayList<>();
+	/** The window clicks, in order: window id, slot, mouse button, mode. */
+	public final List<int[]> clicks = new ArrayList<>();
 
 	/** The game type. */
 	public net.minecraft.e.j.BelnoVik_2 gameType = net.minecraft.e.j.BelnoVik_2.SURVIVAL;
@@ -24,5 +26,15 @@ public class CalvoMex_2 {
 
 	public void attackEntity(NorviTia_2 player, NorviTia_2 target) {
 		this.attacked.add(target);
+	}
+
+	/** windowClick */
+	public void BelnoVik(int windowId, int slot, int button, int mode, net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.BelnoVik_2 player) {
+		this.clicks.add(new int[] { windowId, slot, button, mode });
+	}
+
+	/** The player's held item. */
+	public net.minecraft.opIAPDIWOAUIODUWUJDGui.X getHeldItem() {
+		return net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.getHeldItem();
 	}
 }

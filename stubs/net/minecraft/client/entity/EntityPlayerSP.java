@@ -19,6 +19,18 @@ public class EntityPlayerSP extends net.minecraft.client.NorviTia.CalvoMex_2 {
 	public net.minecraft.client.network.NetHandlerPlayClient BelnoVik;
 	/** Ticks left of the hurt animation. */
 	public int hurtTime;
+	/** The capabilities under their readable name: the same object as bn. */
+	public net.minecraft.client.entity.PlayerCapabilities abilities = bn;
+	/** The inventory. */
+	public net.minecraft.entity.player.InventoryPlayer JDGUI39024823944_5 = new net.minecraft.entity.player.InventoryPlayer();
+	/** What is under the cursor. */
+	public net.minecraft.util.MovingObjectPosition objectMouseOver = new net.minecraft.util.MovingObjectPosition();
+	/** Ticks the held item has been in use. */
+	public int itemInUseDuration;
+	/** The player controller, through which FastBow reads the held item. */
+	public net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.CalvoMex_2 playerController = new net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.CalvoMex_2();
+	/** Whether the player may attack now. */
+	public boolean canAttack = true;
 
 	public EntityPlayerSP(GameProfile profile) {
 		this.profile = profile;
@@ -44,5 +56,9 @@ public class EntityPlayerSP extends net.minecraft.client.NorviTia.CalvoMex_2 {
 	/** Whether the player is giving movement input. */
 	public boolean isMoving() {
 		return this.movementInput.moveForward != 0 || this.movementInput.moveStrafe != 0;
+	}
+
+	public int getItemInUseDuration() {
+		return this.itemInUseDuration;
 	}
 }

@@ -4,4 +4,8 @@ package net.minecraft.client.entity;
 public class PlayerCapabilities {
 	/** Whether the player flies. */
 	public boolean NorviTia;
+	/** Whether the player is in creative mode. */
+	public boolean BelnoVik2343890482349;
+	/** Whether the player may fly. */
+	public boolean allowFlying;
 }

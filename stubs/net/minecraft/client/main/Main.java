@@ -43,8 +43,9 @@ public class Main {
 		SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2 = player;
 		mc.netHandler = new NetHandlerPlayClient();
 		SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.thePlayer = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.player = player;
-		SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.theWorld = mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3;
+		SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.theWorld = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.vec3 = mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3;
 		player.sendQueue = player.BelnoVik = mc.netHandler;
+		mc.netHandler.onGround = true;
 		BelnoVik_2.start();
 		new ae(mc, 854, 480);
 
@@ -65,6 +66,8 @@ public class Main {
 			while (Mouse.next()) {
 				if (Mouse.getEventButton() == 0)
 					mc.e.K.NorviTia = Mouse.getEventButtonState();
+				if (Mouse.getEventButton() == 1)
+					mc.gameSettings.keyBindUseItem.pressed = mc.gameSettings.keyBindUseItem.NorviTia = Mouse.getEventButtonState();
 				if (Mouse.getEventButton() >= 0 && mc.currentScreen != null)
 					mc.currentScreen.handleMouseInput(Mouse.getEventX() * width / 854, height - Mouse.getEventY() * height / 480 - 1,
 							Mouse.getEventButton(), Mouse.getEventButtonState());

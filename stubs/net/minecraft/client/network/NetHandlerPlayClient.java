@@ -10,6 +10,10 @@ public class NetHandlerPlayClient {
 	/** The packets sent and handled, in order. */
 	public final List<JDGUI39024823944> sent = new ArrayList<>();
 	public final List<JDGUI39024823944> handled = new ArrayList<>();
+	/** The connection under it, which sends packets on to the handler's queue. */
+	public final net.minecraft.network.NetworkManager networkManager = new net.minecraft.network.NetworkManager(this);
+	/** Whether the player stands on the ground, as the connection knows it. */
+	public boolean onGround;
 
 	/** Sends the packet, unless the client's packet event cancels it. */
 	public void addToSendQueue(JDGUI39024823944 packet) {
@@ -30,5 +34,10 @@ public class NetHandlerPlayClient {
 	/** addToSendQueue */
 	public void BelnoVik(JDGUI39024823944 packet) {
 		addToSendQueue(packet);
+	}
+
+	/** sendUseItem: sends the use of the held item. */
+	public void sendUseItem(net.minecraft.client.entity.EntityPlayerSP player, Object world, net.minecraft.opIAPDIWOAUIODUWUJDGui.X stack) {
+		addToSendQueue(new net.minecraft.network.play.client.C08PacketPlayerBlockPlacement(stack));
 	}
 }

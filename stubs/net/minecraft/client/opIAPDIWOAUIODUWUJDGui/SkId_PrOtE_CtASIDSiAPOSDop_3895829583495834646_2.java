@@ -16,6 +16,8 @@ public class SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2 {
             D = new net.minecraft.client.settings.KeyBinding(), E = new net.minecraft.client.settings.KeyBinding(),
             F = new net.minecraft.client.settings.KeyBinding(), G = new net.minecraft.client.settings.KeyBinding(),
             K = new net.minecraft.client.settings.KeyBinding();
+    /** The jump key under its readable name (the same object as F), and the use key. */
+    public net.minecraft.client.settings.KeyBinding keyBindJump = F, keyBindUseItem = new net.minecraft.client.settings.KeyBinding();
     /** Brightness. */
     public float gamma = 0.0F;
     /** Chat settings: opacity, scale and width. */

@@ -16,4 +16,9 @@ public class BelnoVik_2 {
     public static void BelnoVik(int x, int y, float radius, int outsideColor, int insideColor) {
         fenlalia.luna.BelnoVik.NorviTia.NorviTia.BelnoVik_2.BelnoVik(x, y, radius, outsideColor, insideColor);
     }
+
+	/** Shows the message in chat. */
+	public static void BelnoVik2343890482349(String message) {
+		fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.LunaLogger.log(message);
+	}
 }

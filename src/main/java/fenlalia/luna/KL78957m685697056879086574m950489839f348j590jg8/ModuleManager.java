@@ -155,6 +155,17 @@ public class ModuleManager {
 		modules.add(new fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.VanillaSpeed());
 		modules.add(new fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.WallSpeed());
 		modules.add(new fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.Waterjump());
+		modules.add(new fenlalia.luna.module.player.AACNoFall());
+		modules.add(new fenlalia.luna.module.player.AutoArmor());
+		modules.add(new fenlalia.luna.module.player.FastFall());
+		modules.add(new fenlalia.luna.module.player.Tower());
+		modules.add(new fenlalia.luna.module.player.Trizlo());
+		modules.add(new fenlalia.luna.module.combat.BowAimbot());
+		modules.add(new fenlalia.luna.module.combat.ExtremeCriticals());
+		modules.add(new fenlalia.luna.module.combat.FastBow());
+		modules.add(new fenlalia.luna.module.combat.NormalCriticals());
+		modules.add(new fenlalia.luna.module.NorviTia.GommeHDMode());
+		modules.add(new fenlalia.luna.module.NorviTia.HypixelMode());
 	}
 	
 	@SuppressWarnings("unchecked")

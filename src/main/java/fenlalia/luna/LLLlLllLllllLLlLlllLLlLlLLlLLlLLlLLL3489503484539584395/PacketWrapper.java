@@ -73,6 +73,19 @@ public class PacketWrapper implements com.BelnoVik.BelnoVik.BelnoVik.NorviTia_2
     private Direction() {}
   }
   
+  /**
+   * The direction under the name the criticals modules write.
+   */
+  public static enum Type
+  {
+    SEND,  RECEIVE;
+  }
+  
+  public Type getType()
+  {
+    return Type.valueOf(this.direction.name());
+  }
+  
   public net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.opIAPDIWOAUIODUWUJDGui getGui()
   {
     return this.gui;

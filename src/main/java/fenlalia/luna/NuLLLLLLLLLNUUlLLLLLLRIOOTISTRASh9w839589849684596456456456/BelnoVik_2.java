@@ -69,6 +69,7 @@ public class BelnoVik_2 {
 	/** A game tick: the motion event before and after the enabled modules' updates. */
 	public static void onTick() {
 		EntityPlayerSP player = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2;
+		NorviTia_2.inGame = player != null;
 		if (player == null)
 			return;
 		com.BelnoVik.BelnoVik.NorviTia_2.call(new MotionEvent(player.i_2, player.n, player.o, player.s));

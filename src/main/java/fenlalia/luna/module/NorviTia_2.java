@@ -23,6 +23,10 @@ public abstract class NorviTia_2 {
 	public static com.NorviTia.BelnoVik.BelnoVik_2 handler = new com.NorviTia.BelnoVik.BelnoVik_2();
 	/** The game under its readable name: the same object as SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3. */
 	public static SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 mc = SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3;
+	/** The game under one more name: the same object. */
+	public static SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 game = SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3;
+	/** Whether a world is joined; the start's tick sets it before the updates. */
+	public static boolean inGame;
 	
 	public String LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395;
 	public int bind;
@@ -52,6 +56,11 @@ public abstract class NorviTia_2 {
 	
 	public boolean isEnabled() {
 		return this.AJDSJDIUASIOD28_2;
+	}
+
+	/** isEnabled under its other name. */
+	public boolean NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456() {
+		return isEnabled();
 	}
 	
 	/**

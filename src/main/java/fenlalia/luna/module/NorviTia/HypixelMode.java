@@ -27,7 +27,7 @@ public class HypixelMode extends NorviTia_2
 	@Override
 	public void onUpdate()
 	{
-		if (!this.enabled) {
+		if (!this.AJDSJDIUASIOD28_2) {
 			return;
 		}
 		// Each tick turns off the first conflicting module still enabled (or turns AntiBot back on).

@@ -13,7 +13,7 @@ extends fenlalia.luna.module.NorviTia_2{
 
 	@Override
 	public void onUpdate() {
-		if (!enabled)
+		if (!AJDSJDIUASIOD28_2)
 			return;
 
 		target = null;

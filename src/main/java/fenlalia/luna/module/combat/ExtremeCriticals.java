@@ -23,9 +23,9 @@ public class ExtremeCriticals extends fenlalia.luna.module.NorviTia_2{
 		com.NorviTia.BelnoVik.NetHandler.addToSendQueue(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.BelnoVik2343890482349.BelnoVik_2(x, y, z, false));
 	}
 	
-	@com.BelnoVik.BelnoVik.EventTarget
-	public void onPacket(fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456 event) {
-		if (event.getType() == fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.Type.SEND) {
+	@com.BelnoVik.BelnoVik.CalvoMex_2
+	public void onPacket(fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.PacketWrapper event) {
+		if (event.getType() == fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.PacketWrapper.Type.SEND) {
 			if ((event.getPacket() instanceof net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.CalvoMex_2)) {
 				if (Minecraft.thePlayer.onGround
 						&& ((net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.CalvoMex_2) event.getPacket()).getAction() == net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.CalvoMex_2.Action.ATTACK) {

@@ -18,7 +18,7 @@ public class FastBow extends NorviTia_2 {
 
 	@Override
 	public void onUpdate() {
-		if (!this.enabled)
+		if (!this.AJDSJDIUASIOD28_2)
 			return;
 		if (!(this.mc.player.getHealth() > 0.0F))
 			return;

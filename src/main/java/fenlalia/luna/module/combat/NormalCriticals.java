@@ -1,8 +1,8 @@
 package fenlalia.luna.module.combat;
 
-import com.events.api.EventTarget;
+import com.BelnoVik.BelnoVik.CalvoMex_2;
 import fenlalia.luna.CalvoMex.BelnoVik_2;
-import fenlalia.luna.events.PacketEvent;
+import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.PacketWrapper;
 import fenlalia.luna.module.NorviTia_2;
 import fenlalia.luna.util.misc.LocalPlayer;
 import fenlalia.luna.util.misc.Timer;
@@ -33,9 +33,9 @@ public class NormalCriticals extends NorviTia_2
         }
     }
 
-    @EventTarget
-    public void onPacket(final PacketEvent event) {
-        if (event.getType() == PacketEvent.Type.SEND && event.getPacket() instanceof UseEntity && game.netHandler.onGround && ((UseEntity) event.getPacket()).getAction() == UseEntity.Action.ATTACK) {
+    @CalvoMex_2
+    public void onPacket(final PacketWrapper event) {
+        if (event.getType() == PacketWrapper.Type.SEND && event.getPacket() instanceof UseEntity && game.netHandler.onGround && ((UseEntity) event.getPacket()).getAction() == UseEntity.Action.ATTACK) {
             sendCriticals();
         }
     }

@@ -16,7 +16,7 @@ public class AutoArmor extends NorviTia_2 {
     }
 
     public void onUpdate() {
-        if (!this.enabled) {
+        if (!this.AJDSJDIUASIOD28_2) {
             return;
         }
         if (!mc.opIAPDIWOAUIODUWUJDGui_2.bn.BelnoVik2343890482349 && ((!(mc.AISDOAISIXOIOIOPIWOAPDWXTUSAJDLASJD instanceof net.minecraft.client.CalvoMex.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893)) || (mc.AISDOAISIXOIOIOPIWOAPDWXTUSAJDLASJD instanceof net.minecraft.client.CalvoMex.NorviTia.opIAPDIWOAUIODUWUJDGui)))
