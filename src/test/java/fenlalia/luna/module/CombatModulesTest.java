@@ -1,0 +1,138 @@
+package fenlalia.luna.module;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+import fenlalia.luna.Game;
+import fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2;
+import fenlalia.luna.module.NorviTia.GommeHDMode;
+import fenlalia.luna.module.NorviTia.HypixelMode;
+import fenlalia.luna.module.combat.AntiBot;
+import fenlalia.luna.module.combat.BowAimbot;
+import fenlalia.luna.module.combat.ExtremeCriticals;
+import fenlalia.luna.module.combat.FastBow;
+import fenlalia.luna.module.combat.Killaura;
+import fenlalia.luna.module.combat.NormalCriticals;
+
+import net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.EntityLivingBase;
+import net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.CalvoMex_2;
+import net.minecraft.Packets.Client.Play.C04PacketPlayerPosition;
+import net.minecraft.network.play.client.C03PacketPlayer;
+import net.minecraft.network.play.client.C07PacketPlayerDigging;
+import net.minecraft.network.play.client.C08PacketPlayerBlockPlacement;
+import net.minecraft.opIAPDIWOAUIODUWUJDGui.X;
+
+class CombatModulesTest extends Game {
+	@AfterEach
+	void releaseUseAndResetRange() {
+		mc.gameSettings.keyBindUseItem.pressed = false;
+		Killaura.range = 4.2;
+	}
+
+	private EntityLivingBase entityAt(double x) {
+		EntityLivingBase entity = new EntityLivingBase();
+		entity.CalvoMex(x, 64, 0);
+		mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.NorviTia.add(entity);
+		return entity;
+	}
+
+	/** The heights of the off-ground position packets sent with the attack. */
+	private List<Double> attack() {
+		CalvoMex_2 attack = new CalvoMex_2(entityAt(2), CalvoMex_2.Action.ATTACK);
+		net.sent.clear();
+		net.addToSendQueue(attack);
+		assertSame(attack, net.sent.get(net.sent.size() - 1));
+		return net.sent.stream().filter(p -> p instanceof C04PacketPlayerPosition && !((C04PacketPlayerPosition) p).onGround)
+				.map(p -> ((C04PacketPlayerPosition) p).y).collect(Collectors.toList());
+	}
+
+	@Test
+	void extremeCriticalsOnlyOnGround() {
+		module(ExtremeCriticals.class).toggle();
+		assertEquals(List.of(), attack());
+		player.onGround = true;
+		assertEquals(List.of(64 + 0.0622, 64.0, 64 + 0.012511, 64.0), attack());
+	}
+
+	@Test
+	void normalCriticalsWhenItMayAttackAndNotAgainWithin500ms() {
+		module(NormalCriticals.class).toggle();
+		player.onGround = net.onGround = true;
+		player.canAttack = false;
+		assertEquals(List.of(), attack());
+		player.canAttack = true;
+		assertEquals(List.of(64 + 0.0627, 64 + 0.0627, 64.0, 64.0), attack());
+		assertEquals(List.of(), attack());
+	}
+
+	@Test
+	void fastBowShootsAtOnceWithUseHeld() {
+		module(FastBow.class).toggle();
+		player.onGround = true;
+		player.equipment[0] = new X(new net.minecraft.item.ItemBow());
+		BelnoVik_2.onTick();
+		assertTrue(net.sent.isEmpty());
+		mc.gameSettings.keyBindUseItem.pressed = true;
+		BelnoVik_2.onTick();
+		assertEquals(22, net.sent.size());
+		assertSame(player.equipment[0], ((C08PacketPlayerBlockPlacement) net.sent.get(0)).stack);
+		for (int i = 1; i <= 20; i++)
+			assertFalse(((C03PacketPlayer) net.sent.get(i)).onGround);
+		assertEquals(C07PacketPlayerDigging.Action.RELEASE_USE_ITEM, ((C07PacketPlayerDigging) net.sent.get(21)).action);
+	}
+
+	@Test
+	void bowAimbotAimsOnlyWhenWhatIsUnderTheCursorIsABow() {
+		// An entity is never a bow, so the code never turns the player.
+		module(BowAimbot.class).toggle();
+		player.objectMouseOver.entityHit = entityAt(5);
+		mc.gameSettings.keyBindUseItem.pressed = true;
+		BelnoVik_2.onTick();
+		assertEquals(0.0F, player.rotationYaw);
+		assertEquals(0.0F, player.rotationPitch);
+	}
+
+	@Test
+	void gommeHDTurnsOffItsListOneATickThenAntiBotOnAndKeepsKillauraShort() {
+		NorviTia_2 first = module(fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.BelnoVik2343890482349.class);
+		NorviTia_2 later = module(fenlalia.luna.module.combat.JDGUI39024823944.class);
+		first.toggle();
+		later.toggle();
+		module(GommeHDMode.class).toggle();
+		assertTrue(player.chat.get(player.chat.size() - 1).endsWith("§cWARNING: §7This is in beta, Please remember that."));
+		module(Killaura.class).toggle();
+		EntityLivingBase far = entityAt(5);
+		BelnoVik_2.onTick();
+		assertFalse(first.isEnabled());
+		assertTrue(later.isEnabled());
+		BelnoVik_2.onTick();
+		assertFalse(later.isEnabled());
+		assertFalse(module(AntiBot.class).isEnabled());
+		BelnoVik_2.onTick();
+		assertTrue(module(AntiBot.class).isEnabled());
+		assertEquals(4.5, Killaura.range);
+		assertTrue(AntiBot.BelnoVik2343890482349 && !AntiBot.NorviTia && !AntiBot.CalvoMex);
+		assertFalse(mc.BelnoVik2343890482349.attacked.contains(far));
+	}
+
+	@Test
+	void hypixelTurnsAntiBotOnAndLetsKillauraReachFurther() {
+		module(HypixelMode.class).toggle();
+		assertTrue(player.chat.get(player.chat.size() - 1).endsWith("§cWARNING: §7This is in beta, Please remember that."));
+		module(Killaura.class).toggle();
+		EntityLivingBase far = entityAt(5);
+		BelnoVik_2.onTick();
+		assertTrue(module(AntiBot.class).isEnabled());
+		assertEquals(5.1F, Killaura.range);
+		assertTrue(AntiBot.NorviTia);
+		// Killaura ran before the preset in the first tick; in the second it reaches 5.
+		assertTrue(mc.BelnoVik2343890482349.attacked.isEmpty());
+		BelnoVik_2.onTick();
+		assertEquals(List.of(far), mc.BelnoVik2343890482349.attacked);
+	}
+}
