@@ -87,14 +87,20 @@ class CombatModulesTest extends Game {
 	}
 
 	@Test
-	void bowAimbotAimsOnlyWhenWhatIsUnderTheCursorIsABow() {
-		// An entity is never a bow, so the code never turns the player.
+	void bowAimbotTurnsToTheEntityUnderTheCursorWhileABowIsDrawn() {
 		module(BowAimbot.class).toggle();
-		player.objectMouseOver.entityHit = entityAt(5);
+		EntityLivingBase target = entityAt(5);
+		target.prevPosX = 5; // standing still
+		target.prevPosY = 64;
+		player.objectMouseOver.entityHit = target;
 		mc.gameSettings.keyBindUseItem.pressed = true;
 		BelnoVik_2.onTick();
 		assertEquals(0.0F, player.rotationYaw);
-		assertEquals(0.0F, player.rotationPitch);
+		player.equipment[0] = new X(new net.minecraft.item.ItemBow());
+		BelnoVik_2.onTick();
+		assertEquals(-90.0F, player.rotationYaw, 1e-4);
+		double g = 0.006, t = 1 - g * (g * 25 - 2 * 0.15);
+		assertEquals(-Math.toDegrees(Math.atan((1 - Math.sqrt(t)) / (g * 5))), player.rotationPitch, 1e-3);
 	}
 
 	@Test

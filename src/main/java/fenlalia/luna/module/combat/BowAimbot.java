@@ -18,8 +18,8 @@ extends fenlalia.luna.module.NorviTia_2{
 
 		target = null;
 		if (Minecraft.thePlayer.objectMouseOver.getEntityHit() != null){
-			if(Minecraft.thePlayer.objectMouseOver
-					.getEntityHit().getEntity() instanceof net.minecraft.opIAPDIWOAUIODUWUJDGui.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923)
+			if(Minecraft.thePlayer.getHeldItem() != null && Minecraft.thePlayer
+					.getHeldItem().getItem() instanceof net.minecraft.opIAPDIWOAUIODUWUJDGui.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923)
 			{
 				if(mc.gameSettings.keyBindUseItem.pressed)
 				{
