@@ -44,4 +44,22 @@ public class EntityLivingBase extends Entity {
 	public float getEyeHeight() {
 		return aD();
 	}
+
+	/** The active potion effects by potion id. */
+	public final java.util.Map<Integer, net.minecraft.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923.PotionEffect> effects = new java.util.HashMap<>();
+
+	/** isSprinting */
+	public boolean ak() {
+		return this.sprinting;
+	}
+
+	/** addPotionEffect */
+	public void BelnoVik(net.minecraft.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923.BelnoVik2343890482349 effect) {
+		this.effects.put(effect.getPotionID(), effect);
+	}
+
+	/** removePotionEffect */
+	public void ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923(int id) {
+		this.effects.remove(id);
+	}
 }

@@ -160,4 +160,12 @@ public class NorviTia_2 {
 	public float getEyeHeight() {
 		return this.A * 0.85F;
 	}
+
+	/** A flag DupeFreecam sets while it is on (which one it is, no caller tells). */
+	public boolean J_2;
+
+	/** setSneaking */
+	public void SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893(boolean sneaking) {
+		this.sneaking = sneaking;
+	}
 }

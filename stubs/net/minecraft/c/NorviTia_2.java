@@ -2,6 +2,9 @@
 package net.minecraft.c;
 
 public class NorviTia_2 {
+	/** The origin, 0 0 0. */
+	public static final NorviTia_2 BelnoVik = new NorviTia_2(0, 0, 0);
+
 	public final int x, SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893, z;
 
 	public NorviTia_2(int x, int y, int z) {

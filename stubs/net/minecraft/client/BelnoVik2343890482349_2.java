@@ -31,6 +31,12 @@ public class BelnoVik2343890482349_2 {
     public net.minecraft.client.network.NetHandlerPlayClient netHandler;
     /** The player controller. */
     public static net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.CalvoMex_2 BelnoVik2343890482349 = new net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.CalvoMex_2();
+    /** The player controller under two more names; whoever sets one sets all three. */
+    public static net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.CalvoMex_2 playerController = BelnoVik2343890482349, SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349 = BelnoVik2343890482349;
+    /** The signed-in user; the launcher sets it. */
+    public net.minecraft.util.Session KL78957m685697056879086574m950489839f348j590jg8;
+    /** A counter FastEat and FastUse set to 1 (which one it is, no caller tells). */
+    public int i;
     /** The game settings. */
     public net.minecraft.client.opIAPDIWOAUIODUWUJDGui.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2 e;
     /** The game settings under their readable name: the same object as e. */
@@ -86,6 +92,11 @@ public class BelnoVik2343890482349_2 {
     }
 
     public net.minecraft.client.network.NetHandlerPlayClient getNetHandler() {
+        return this.netHandler;
+    }
+
+    /** getNetHandler */
+    public net.minecraft.client.network.NetHandlerPlayClient b() {
         return this.netHandler;
     }
 

@@ -4,27 +4,22 @@ package net.minecraft.opIAPDIWOAUIODUWUJDGui;
 import java.util.HashMap;
 import java.util.Map;
 
-public class X {
-	private final Item item;
+public class X extends ItemStack {
 	public SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435_2 rarity = SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435_2.COMMON;
 	/** The enchantment levels by enchantment id. */
 	public final Map<Integer, Integer> enchantments = new HashMap<>();
 
 	public X(Item item) {
-		this.item = item;
+		super(item);
 	}
 
 	/** getItem */
 	public Item BelnoVik() {
-		return this.item;
+		return getItem();
 	}
 
 	/** getRarity */
 	public SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435_2 b() {
 		return this.rarity;
-	}
-
-	public Item getItem() {
-		return BelnoVik();
 	}
 }

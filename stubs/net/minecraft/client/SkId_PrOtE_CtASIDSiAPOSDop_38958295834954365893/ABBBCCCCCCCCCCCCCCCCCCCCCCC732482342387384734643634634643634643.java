@@ -34,6 +34,12 @@ public class ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643 {
 			this.NorviTia.remove(entity);
 	}
 
+	/** removeEntity */
+	public void NorviTia(NorviTia_2 entity) {
+		this.byId.values().remove(entity);
+		this.NorviTia.remove(entity);
+	}
+
 	public IBlockState getBlockState(net.minecraft.c.BlockPos pos) {
 		return NorviTia(pos);
 	}

@@ -12,6 +12,9 @@ public class CalvoMex_2 {
 	/** The window clicks, in order: window id, slot, mouse button, mode. */
 	public final List<int[]> clicks = new ArrayList<>();
 
+	/** A counter FastUse sets (which one it is, no caller tells). */
+	public int NorviTia;
+
 	/** The game type. */
 	public net.minecraft.e.j.BelnoVik_2 gameType = net.minecraft.e.j.BelnoVik_2.SURVIVAL;
 
@@ -36,5 +39,14 @@ public class CalvoMex_2 {
 	/** The player's held item. */
 	public net.minecraft.opIAPDIWOAUIODUWUJDGui.X getHeldItem() {
 		return net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.getHeldItem();
+	}
+
+	/** windowClick under its readable name. */
+	public void windowClick(int windowId, int slot, int button, int mode, net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.BelnoVik_2 player) {
+		BelnoVik(windowId, slot, button, mode, player);
+	}
+
+	/** syncCurrentPlayItem: tells the server the held slot when it changed; the stand-in's server keeps none. */
+	public void syncCurrentPlayItem() {
 	}
 }

@@ -21,8 +21,6 @@ public class EntityPlayerSP extends net.minecraft.client.NorviTia.CalvoMex_2 {
 	public int hurtTime;
 	/** The capabilities under their readable name: the same object as bn. */
 	public net.minecraft.client.entity.PlayerCapabilities abilities = bn;
-	/** The inventory. */
-	public net.minecraft.entity.player.InventoryPlayer JDGUI39024823944_5 = new net.minecraft.entity.player.InventoryPlayer();
 	/** What is under the cursor. */
 	public net.minecraft.util.MovingObjectPosition objectMouseOver = new net.minecraft.util.MovingObjectPosition();
 	/** Ticks the held item has been in use. */
@@ -60,5 +58,25 @@ public class EntityPlayerSP extends net.minecraft.client.NorviTia.CalvoMex_2 {
 
 	public int getItemInUseDuration() {
 		return this.itemInUseDuration;
+	}
+
+	/** The item in use (eaten, drunk, drawn), or null. */
+	public net.minecraft.opIAPDIWOAUIODUWUJDGui.X itemInUse;
+	/** Two values Freecam turns each tick (which ones they are, no caller tells). */
+	public float LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395, LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd;
+
+	/** isUsingItem */
+	public boolean aK() {
+		return this.itemInUse != null;
+	}
+
+	/** getItemInUseDuration */
+	public int aL() {
+		return getItemInUseDuration();
+	}
+
+	/** getItemInUse */
+	public net.minecraft.opIAPDIWOAUIODUWUJDGui.X aI() {
+		return this.itemInUse;
 	}
 }

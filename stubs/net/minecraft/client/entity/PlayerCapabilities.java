@@ -8,4 +8,12 @@ public class PlayerCapabilities {
 	public boolean BelnoVik2343890482349;
 	/** Whether the player may fly. */
 	public boolean allowFlying;
+
+	/** The flying speed. */
+	public float flySpeed = 0.05F;
+
+	/** setFlySpeed */
+	public void BelnoVik(float speed) {
+		this.flySpeed = speed;
+	}
 }

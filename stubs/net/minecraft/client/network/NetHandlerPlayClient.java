@@ -6,7 +6,7 @@ import java.util.List;
 
 import net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.JDGUI39024823944;
 
-public class NetHandlerPlayClient {
+public class NetHandlerPlayClient extends net.minecraft.client.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.NetHandlerPlayClient {
 	/** The packets sent and handled, in order. */
 	public final List<JDGUI39024823944> sent = new ArrayList<>();
 	public final List<JDGUI39024823944> handled = new ArrayList<>();
@@ -16,6 +16,7 @@ public class NetHandlerPlayClient {
 	public boolean onGround;
 
 	/** Sends the packet, unless the client's packet event cancels it. */
+	@Override
 	public void addToSendQueue(JDGUI39024823944 packet) {
 		packet = fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2.onPacketSend(packet);
 		if (packet != null) {
@@ -34,6 +35,11 @@ public class NetHandlerPlayClient {
 	/** addToSendQueue */
 	public void BelnoVik(JDGUI39024823944 packet) {
 		addToSendQueue(packet);
+	}
+
+	/** getNetworkManager */
+	public net.minecraft.network.NetworkManager CalvoMex() {
+		return this.networkManager;
 	}
 
 	/** sendUseItem: sends the use of the held item. */

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import net.minecraft.client.AJDSJDIUASIOD28.AOPDIAOPISDOPSIPDOq9w4829048;
 
-public class SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2 {
+public class SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2 extends BelnoVik_2 {
 
     /** Movement keys (forward, left, back, right), jump, sneak and the attack key. */
     public net.minecraft.client.settings.KeyBinding B = new net.minecraft.client.settings.KeyBinding(), C = new net.minecraft.client.settings.KeyBinding(),

@@ -7,6 +7,10 @@ public class InventoryPlayer {
 	/** The main inventory (0 to 8 the hotbar) and the worn armour (0 boots to 3 helmet); null where empty. */
 	public final X[] mainInventory = new X[36];
 	public final X[] armorInventory = new X[4];
+	/** The main inventory under its obfuscated name: the same array. */
+	public final X[] BelnoVik = mainInventory;
+	/** The hotbar slot held. */
+	public int currentItem;
 
 	/** getStackInSlot */
 	public X JDGUI39024823944(int slot) {

@@ -37,6 +37,19 @@ public class MotionEvent extends com.CalvoMex.BelnoVik_2
     return this.phase;
   }
   
+  /**
+   * The phase, under the names the player modules call it.
+   */
+  public fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.c BelnoVik()
+  {
+    return fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.c.valueOf(this.phase.name());
+  }
+  
+  public fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.c getStage()
+  {
+    return BelnoVik();
+  }
+  
   public float getYaw()
   {
     return this.yaw;

@@ -166,6 +166,12 @@ public class ModuleManager {
 		modules.add(new fenlalia.luna.module.combat.NormalCriticals());
 		modules.add(new fenlalia.luna.module.NorviTia.GommeHDMode());
 		modules.add(new fenlalia.luna.module.NorviTia.HypixelMode());
+		modules.add(new fenlalia.luna.module.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.AutoPot());
+		modules.add(new fenlalia.luna.module.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.FastEat());
+		modules.add(new fenlalia.luna.module.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.FastUse());
+		modules.add(new fenlalia.luna.module.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.NoFall());
+		modules.add(new fenlalia.luna.module.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.JDGUI39024823944());
+		modules.add(new fenlalia.luna.module.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd());
 	}
 	
 	@SuppressWarnings("unchecked")

@@ -40,9 +40,19 @@ public class PacketWrapper implements com.BelnoVik.BelnoVik.BelnoVik.NorviTia_2
     setCancelled(state);
   }
   
+  public void BelnoVik(boolean state)
+  {
+    setCancelled(state);
+  }
+  
   public net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.JDGUI39024823944 getPacket()
   {
     return this.packet;
+  }
+  
+  public net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.JDGUI39024823944 NorviTia()
+  {
+    return getPacket();
   }
   
   /**

@@ -75,6 +75,8 @@ public class BelnoVik_2 {
 		com.BelnoVik.BelnoVik.NorviTia_2.call(new MotionEvent(player.i_2, player.n, player.o, player.s));
 		if (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().e.G.NorviTia)
 			com.BelnoVik.BelnoVik.NorviTia_2.call(new fenlalia.luna.LunaEvents.SneakEvent());
+		onPushOutOfBlocks();
+		onPlayerUpdate();
 		for (NorviTia_2 module : ModuleManager.getModules())
 			if (module.isEnabled())
 				module.onUpdate();
@@ -92,6 +94,18 @@ public class BelnoVik_2 {
 	/** The game is about to shake the hurt player's view: returns true when a handler cancelled that. */
 	public static boolean onHurtCamera() {
 		return com.BelnoVik.BelnoVik.NorviTia_2.call(new LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd()).isCancelled();
+	}
+
+	/** The game is about to push the player out of the blocks he stands in: returns true when a handler cancelled that. */
+	public static boolean onPushOutOfBlocks() {
+		return com.BelnoVik.BelnoVik.NorviTia_2.call(new fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.q()).isCancelled();
+	}
+
+	/** The player's update, with the events fired there (w, p and BelnoVik_2): returns true when a handler cancelled one. */
+	public static boolean onPlayerUpdate() {
+		boolean cancelled = com.BelnoVik.BelnoVik.NorviTia_2.call(new fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.w()).isCancelled();
+		cancelled |= com.BelnoVik.BelnoVik.NorviTia_2.call(new fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.p()).isCancelled();
+		return com.BelnoVik.BelnoVik.NorviTia_2.call(new fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.BelnoVik_2()).isCancelled() || cancelled;
 	}
 
 	/** The player hits the block at the position, on that face. */

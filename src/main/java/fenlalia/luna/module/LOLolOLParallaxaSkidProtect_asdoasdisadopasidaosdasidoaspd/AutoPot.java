@@ -2,9 +2,9 @@ package fenlalia.luna.module.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdas
 
 import java.util.Iterator;
 
-import com.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.EventTarget;
-import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.Stage;
-import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.UpdateEvent;
+import com.BelnoVik.BelnoVik.CalvoMex_2;
+import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.c;
+import com.CalvoMex.BelnoVik.MotionEvent;
 import fenlalia.luna.CalvoMex.BelnoVik_2;
 import fenlalia.luna.module.NorviTia_2;
 import net.minecraft.AOPDIAOPISDOPSIPDOq9w4829048.Items;
@@ -33,15 +33,15 @@ public class AutoPot extends NorviTia_2 {
 		super("AutoPot", 0, BelnoVik_2.PLAYER, false);		
 	}
 
-	@EventTarget(priority = 0)
-	public void onUpdate(UpdateEvent event) {
+	@CalvoMex_2(BelnoVik = 0)
+	public void onUpdate(MotionEvent event) {
 		//counter for throwing delay
 		if(delayTicks > 0) {
 			delayTicks--;
 			return;
 		}
 
-		if (event.getStage() == Stage.PRE) {
+		if (event.getStage() == c.PRE) {
 
 			
 			//slots of a healing splash potion in the main inventory and in the hotbar, -1 if none

@@ -1,7 +1,7 @@
 package fenlalia.luna.module.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd;
 
 import com.BelnoVik.BelnoVik.CalvoMex_2;
-import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923;
+import com.CalvoMex.BelnoVik.MotionEvent;
 import fenlalia.luna.CalvoMex.BelnoVik_2;
 import fenlalia.luna.module.NorviTia_2;
 import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
@@ -13,7 +13,7 @@ public class FastUse extends NorviTia_2 {
 	}
 
 	@CalvoMex_2
-	private void onEvent(ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923 e) {
+	private void onEvent(MotionEvent e) {
 		if(AJDSJDIUASIOD28_2){
 		e.BelnoVik();
 		if (e.BelnoVik() == fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.c.PRE) {

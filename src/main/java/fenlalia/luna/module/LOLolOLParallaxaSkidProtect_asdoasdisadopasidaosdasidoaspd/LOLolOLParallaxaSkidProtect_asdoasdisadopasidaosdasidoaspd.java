@@ -1,6 +1,6 @@
 package fenlalia.luna.module.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd;
 
-import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.l;
+import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.PacketWrapper;
 import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.p;
 
 import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
@@ -62,7 +62,7 @@ public class LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd extends 
     }
 
     @com.BelnoVik.BelnoVik.CalvoMex_2
-    public void BelnoVik(l event) {
+    public void BelnoVik(PacketWrapper event) {
         // Hold back outgoing player movement packets
         if (event.NorviTia() instanceof net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.BelnoVik2343890482349) {
             event.BelnoVik(true);
