@@ -18,7 +18,8 @@ public class ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643 {
 	/** The blocks placed; every other position holds air. */
 	public final Map<net.minecraft.c.NorviTia_2, IBlockState> blocks = new HashMap<>();
 
-	private final Map<Integer, NorviTia_2> byId = new HashMap<>();
+	/** The entities by id. */
+	public final Map<Integer, NorviTia_2> byId = new HashMap<>();
 
 	/** addEntityToWorld */
 	public void BelnoVik(int id, NorviTia_2 entity) {

@@ -1,0 +1,126 @@
+package fenlalia.luna.module;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import fenlalia.luna.Game;
+import fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2;
+import fenlalia.luna.module.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.*;
+
+import net.minecraft.AOPDIAOPISDOPSIPDOq9w4829048.Items;
+import net.minecraft.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923.PotionEffect;
+import net.minecraft.opIAPDIWOAUIODUWUJDGui.Item;
+import net.minecraft.opIAPDIWOAUIODUWUJDGui.X;
+
+class PotionAndFreecamTest extends Game {
+	private X splashHealing() {
+		X potion = new X(Items.potion);
+		potion.itemDamage = 16384;
+		potion.effects.add(new PotionEffect(6, 0, 0));
+		return potion;
+	}
+
+	private List<String> sent() {
+		return net.sent.stream().map(Object::toString).toList();
+	}
+
+	@Test
+	void autoPotThrowsAHotbarPotionAfterItsWait() {
+		X potion = splashHealing();
+		player.inventory.mainInventory[2] = potion;
+		player.health = 5;
+		player.onGround = true;
+		module(AutoPot.class).toggle();
+		for (int i = 0; i < 15; i++)
+			BelnoVik_2.onTick();
+		assertTrue(net.sent.isEmpty());
+		BelnoVik_2.onTick();
+		assertEquals(List.of("C04PacketPlayerPosition[0.0, 120.0, true]", "C09PacketHeldItemChange[2]",
+				"C08PacketPlayerBlockPlacement[" + potion + "]", "C09PacketHeldItemChange[0]",
+				"C04PacketPlayerPosition[0.0, 64.0, true]"), sent());
+	}
+
+	@Test
+	void autoPotShiftClicksAnInventoryPotionOnlyWhenLow() {
+		player.inventory.mainInventory[9] = splashHealing();
+		player.onGround = true;
+		module(AutoPot.class).toggle();
+		for (int i = 0; i < 16; i++)
+			BelnoVik_2.onTick();
+		assertTrue(mc.playerController.clicks.isEmpty());
+		player.health = 5;
+		BelnoVik_2.onTick();
+		assertArrayEquals(new int[] { 0, 9, 0, 1 }, mc.playerController.clicks.get(0));
+		assertTrue(net.sent.isEmpty());
+	}
+
+	@Test
+	void fastEatFastUseAndNoFall() {
+		module(FastEat.class).toggle();
+		BelnoVik_2.onTick();
+		player.itemInUse = new X(new Item());
+		BelnoVik_2.onTick();
+		assertEquals(List.of("C04PacketPlayerPosition[0.0, 64.01, 0.0, false]"), sent());
+		assertEquals(1, mc.i);
+		module(FastEat.class).toggle();
+
+		net.sent.clear();
+		module(FastUse.class).toggle();
+		player.itemInUseDuration = 16;
+		BelnoVik_2.onTick();
+		assertEquals(18, net.sent.size());
+		assertEquals("C03PacketPlayer[true]", sent().get(16));
+		assertEquals("C07PacketPlayerDigging[RELEASE_USE_ITEM, 0 0 0, DOWN]", sent().get(17));
+		assertEquals(Integer.MAX_VALUE, player.effects.get(3).duration);
+		module(FastUse.class).toggle();
+		assertTrue(player.effects.isEmpty());
+
+		net.sent.clear();
+		module(NoFall.class).toggle();
+		player.E_2 = 2;
+		BelnoVik_2.onTick();
+		player.E_2 = 3;
+		BelnoVik_2.onTick();
+		player.s = true;
+		BelnoVik_2.onTick();
+		assertEquals(List.of("C03PacketPlayer[true]"), sent());
+	}
+
+	@Test
+	void freecamLeavesACopyAndPutsThePlayerBack() {
+		player.sprinting = true;
+		module(JDGUI39024823944.class).toggle();
+		var copy = mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.byId.get(1337);
+		assertEquals("Player", copy.getName());
+		assertEquals(64.0, copy.i_2);
+		assertTrue(BelnoVik_2.onPushOutOfBlocks());
+		BelnoVik_2.onTick();
+		assertTrue(BelnoVik_2.onPlayerUpdate() && player.bn.NorviTia);
+		assertEquals("C0BPacketEntityAction[STOP_SPRINTING]", sent().get(1));
+		player.CalvoMex(10, 80, 10);
+		module(JDGUI39024823944.class).toggle();
+		assertEquals(List.of(player), mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.NorviTia);
+		assertEquals(List.of(0.0, 64.0, 0.0), List.of(player.h, player.i_2, player.j_2));
+		assertEquals("C0BPacketEntityAction[STOP_SNEAKING]", sent().get(sent().size() - 1));
+		assertFalse(player.bn.NorviTia || BelnoVik_2.onPushOutOfBlocks() || BelnoVik_2.onPlayerUpdate());
+	}
+
+	@Test
+	void dupeFreecamHoldsBackPositionsUntilDisabled() {
+		module(LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.class).toggle();
+		assertTrue(player.chat.get(player.chat.size() - 1).endsWith("Use this for the /pv 1 duplication glitch."));
+		assertEquals(64.0, mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.byId.get(-1).i_2);
+		assertTrue(BelnoVik_2.onPlayerUpdate());
+		assertTrue(player.bn.NorviTia && player.J_2 && player.bn.flySpeed == 0.1F);
+		net.addToSendQueue(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.BelnoVik2343890482349(true));
+		assertTrue(net.sent.isEmpty());
+		player.CalvoMex(5, 70, 5);
+		module(LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.class).toggle();
+		assertEquals(List.of("C04PacketPlayerPosition[0.0, 64.01, 0.0, false]"), sent());
+		assertFalse(player.bn.NorviTia || player.J_2);
+		assertTrue(mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.byId.isEmpty());
+	}
+}
