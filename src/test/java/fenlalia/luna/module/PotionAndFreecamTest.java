@@ -11,6 +11,7 @@ import fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456
 import fenlalia.luna.module.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.*;
 
 import net.minecraft.AOPDIAOPISDOPSIPDOq9w4829048.Items;
+import net.minecraft.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923.Potion;
 import net.minecraft.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923.PotionEffect;
 import net.minecraft.opIAPDIWOAUIODUWUJDGui.Item;
 import net.minecraft.opIAPDIWOAUIODUWUJDGui.X;
@@ -19,7 +20,7 @@ class PotionAndFreecamTest extends Game {
 	private X splashHealing() {
 		X potion = new X(Items.potion);
 		potion.itemDamage = 16384;
-		potion.effects.add(new PotionEffect(6, 0, 0));
+		potion.effects.add(new PotionEffect(Potion.heal.id, 0, 0));
 		return potion;
 	}
 
