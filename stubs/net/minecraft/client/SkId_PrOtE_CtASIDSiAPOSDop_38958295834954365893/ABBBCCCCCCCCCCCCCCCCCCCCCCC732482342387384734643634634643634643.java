@@ -18,7 +18,8 @@ public class ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643 {
 	/** The blocks placed; every other position holds air. */
 	public final Map<net.minecraft.c.NorviTia_2, IBlockState> blocks = new HashMap<>();
 
-	private final Map<Integer, NorviTia_2> byId = new HashMap<>();
+	/** The entities by id. */
+	public final Map<Integer, NorviTia_2> byId = new HashMap<>();
 
 	/** addEntityToWorld */
 	public void BelnoVik(int id, NorviTia_2 entity) {
@@ -32,6 +33,12 @@ public class ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643 {
 		NorviTia_2 entity = this.byId.remove(id);
 		if (entity != null)
 			this.NorviTia.remove(entity);
+	}
+
+	/** removeEntity */
+	public void NorviTia(NorviTia_2 entity) {
+		this.byId.values().remove(entity);
+		this.NorviTia.remove(entity);
 	}
 
 	public IBlockState getBlockState(net.minecraft.c.BlockPos pos) {
