@@ -1,15 +1,9 @@
 // Stand-in for net.minecraft.network.play.client.C08PacketPlayerBlockPlacement: here the use of the held item.
 package net.minecraft.network.play.client;
 
-public class C08PacketPlayerBlockPlacement implements net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.JDGUI39024823944 {
-	public final net.minecraft.opIAPDIWOAUIODUWUJDGui.X stack;
+public class C08PacketPlayerBlockPlacement extends net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.C08PacketPlayerBlockPlacement {
 
 	public C08PacketPlayerBlockPlacement(net.minecraft.opIAPDIWOAUIODUWUJDGui.X stack) {
-		this.stack = stack;
-	}
-
-	@Override
-	public String toString() {
-		return "C08PacketPlayerBlockPlacement[" + stack + "]";
+		super(stack);
 	}
 }
