@@ -5,7 +5,7 @@ import fenlalia.luna.CalvoMex.BelnoVik_2;
 import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.PacketWrapper;
 import fenlalia.luna.module.NorviTia_2;
 import fenlalia.luna.util.misc.LocalPlayer;
-import fenlalia.luna.util.misc.Timer;
+import fenlalia.luna.BelnoVik.CalvoMex.BelnoVik.JDGUI39024823944;
 import net.minecraft.network.play.client.PlayerPacket.Position;
 import net.minecraft.network.play.client.UseEntity;
 
@@ -16,12 +16,12 @@ public class NormalCriticals extends NorviTia_2
         super("NormalCriticals", 0, BelnoVik_2.COMBAT, false);
     }
 
-    private static Timer timer = new Timer();
+    private static JDGUI39024823944 timer = new JDGUI39024823944();
     private static boolean criticalPending = false;
 
 
     public static void sendCriticals() {
-        if(LocalPlayer.getPlayer().onGround && LocalPlayer.getPlayer().canAttack && Timer.hasTimePassed(500))
+        if(LocalPlayer.getPlayer().onGround && LocalPlayer.getPlayer().canAttack && timer.hasTimePassed(500))
         {
             // Report a small hop and the landing so the server counts the next hit as a critical
             game.netHandler.networkManager.sendPacket(new Position(LocalPlayer.getPlayer().posX, LocalPlayer.getPlayer().posY + 0.0627, LocalPlayer.getPlayer().posZ, false));
@@ -29,7 +29,7 @@ public class NormalCriticals extends NorviTia_2
             game.netHandler.networkManager.sendPacket(new Position(LocalPlayer.getPlayer().posX, LocalPlayer.getPlayer().posY, LocalPlayer.getPlayer().posZ, false));
             game.netHandler.networkManager.sendPacket(new Position(LocalPlayer.getPlayer().posX, LocalPlayer.getPlayer().posY, LocalPlayer.getPlayer().posZ, false));
 
-            Timer.reset();
+            timer.reset();
         }
     }
 

@@ -2,14 +2,14 @@ package fenlalia.luna.module.player;
 
 import fenlalia.luna.CalvoMex.BelnoVik_2;
 import fenlalia.luna.module.NorviTia_2;
-import fenlalia.luna.utils.Timer;
+import fenlalia.luna.BelnoVik.CalvoMex.BelnoVik.JDGUI39024823944;
 
 public class FastFall extends NorviTia_2 {
 
 	int counter = 0;
 	private double speed;
 	private int delay;
-	private Timer timer = new Timer();
+	private JDGUI39024823944 timer = new JDGUI39024823944();
 
 	public FastFall() {
 		super("FastFall", 0, BelnoVik_2.PLAYER, true);

@@ -6,7 +6,7 @@ import java.util.List;
 import fenlalia.luna.CalvoMex.BelnoVik_2;
 import fenlalia.luna.module.NorviTia_2;
 import fenlalia.luna.module.world.Scaffold.BlockData;
-import fenlalia.luna.utils.Timer;
+import fenlalia.luna.BelnoVik.CalvoMex.BelnoVik.JDGUI39024823944;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
@@ -16,7 +16,7 @@ public class Tower extends NorviTia_2 {
 	private boolean enabled;
 	private List<Block> blocks = Arrays.asList(Blocks.air, Blocks.water, Blocks.fire, Blocks.flowing_water,
 			Blocks.lava, Blocks.flowing_lava);
-	private Timer timer = new Timer();
+	private JDGUI39024823944 timer = new JDGUI39024823944();
 	private BlockData blockData;
 
 	public Tower() {

@@ -43,6 +43,12 @@ public class JDGUI39024823944
 	public boolean BelnoVik(float seconds){
 		return hasElapsedSeconds(seconds);
 	}
+	/**
+	 * Whether that many milliseconds have passed; like hasElapsedSeconds, it does not reset.
+	 */
+	public boolean hasTimePassed(long millis){
+		return hasElapsedSeconds(millis / 1000f);
+	}
 	public float getElapsedMillis(){
 		return  (float) (currentMillis() - startTime);
 	}
