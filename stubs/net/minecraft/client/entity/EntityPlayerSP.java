@@ -27,8 +27,6 @@ public class EntityPlayerSP extends net.minecraft.client.NorviTia.CalvoMex_2 {
 	public int itemInUseDuration;
 	/** The player controller, through which FastBow reads the held item. */
 	public net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.CalvoMex_2 playerController = new net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.CalvoMex_2();
-	/** Whether the player may attack now. */
-	public boolean canAttack = true;
 
 	public EntityPlayerSP(GameProfile profile) {
 		this.profile = profile;

@@ -101,6 +101,11 @@ public final class PlayerUtils
         getMinecraft().b().BelnoVik(packet);
     }
 
+    public static void addToSendQueue(final net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.JDGUI39024823944 packet)
+    {
+        sendPacket(packet);
+    }
+
     public static void setSpeed(final fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.h event, final double speed)
     {
         double forward = getMovementInput().NorviTia;

@@ -1,6 +1,6 @@
 package fenlalia.luna.module.NorviTia;
 
-import com.NorviTia.BelnoVik.ChatUtil;
+import fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.LunaLogger;
 import fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager;
 import fenlalia.luna.CalvoMex.BelnoVik_2;
 import fenlalia.luna.module.NorviTia_2;
@@ -83,8 +83,8 @@ public class HypixelMode extends NorviTia_2
 
 	@Override
 	public void onEnable() {
-		ChatUtil
-			.sendMessage("§cWARNING: §7This is in beta, Please remember that.");
+		LunaLogger
+			.log("§cWARNING: §7This is in beta, Please remember that.");
 		warned = true;
 	}
 

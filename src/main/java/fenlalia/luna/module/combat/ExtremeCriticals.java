@@ -12,15 +12,15 @@ public class ExtremeCriticals extends fenlalia.luna.module.NorviTia_2{
 	
 	// Sends small off-ground position updates so the next hit counts as a critical
 	public static void sendCriticalPackets() {
-		double x = com.NorviTia.BelnoVik.NetHandler.getPlayer().posX;
-		double y = com.NorviTia.BelnoVik.NetHandler.getPlayer().posY;
-		double z = com.NorviTia.BelnoVik.NetHandler.getPlayer().posZ;
-		com.NorviTia.BelnoVik.NetHandler.addToSendQueue(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.BelnoVik2343890482349.BelnoVik_2(x, y + 0.0622, z,
+		double x = fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.PlayerUtils.getPlayer().posX;
+		double y = fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.PlayerUtils.getPlayer().posY;
+		double z = fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.PlayerUtils.getPlayer().posZ;
+		fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.PlayerUtils.addToSendQueue(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.BelnoVik2343890482349.BelnoVik_2(x, y + 0.0622, z,
 				false));
-		com.NorviTia.BelnoVik.NetHandler.addToSendQueue(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.BelnoVik2343890482349.BelnoVik_2(x, y, z, false));
-		com.NorviTia.BelnoVik.NetHandler.addToSendQueue(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.BelnoVik2343890482349.BelnoVik_2(x, y + 0.012511, z,
+		fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.PlayerUtils.addToSendQueue(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.BelnoVik2343890482349.BelnoVik_2(x, y, z, false));
+		fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.PlayerUtils.addToSendQueue(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.BelnoVik2343890482349.BelnoVik_2(x, y + 0.012511, z,
 				false));
-		com.NorviTia.BelnoVik.NetHandler.addToSendQueue(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.BelnoVik2343890482349.BelnoVik_2(x, y, z, false));
+		fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.PlayerUtils.addToSendQueue(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.BelnoVik2343890482349.BelnoVik_2(x, y, z, false));
 	}
 	
 	@com.BelnoVik.BelnoVik.CalvoMex_2

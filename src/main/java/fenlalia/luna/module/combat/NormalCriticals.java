@@ -4,7 +4,7 @@ import com.BelnoVik.BelnoVik.CalvoMex_2;
 import fenlalia.luna.CalvoMex.BelnoVik_2;
 import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.PacketWrapper;
 import fenlalia.luna.module.NorviTia_2;
-import fenlalia.luna.util.misc.LocalPlayer;
+import fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.PlayerUtils;
 import fenlalia.luna.BelnoVik.CalvoMex.BelnoVik.JDGUI39024823944;
 import net.minecraft.network.play.client.PlayerPacket.Position;
 import net.minecraft.network.play.client.UseEntity;
@@ -21,13 +21,13 @@ public class NormalCriticals extends NorviTia_2
 
 
     public static void sendCriticals() {
-        if(LocalPlayer.getPlayer().onGround && LocalPlayer.getPlayer().canAttack && timer.hasTimePassed(500))
+        if(PlayerUtils.getPlayer().onGround && PlayerUtils.getPlayer().canAttack && timer.hasTimePassed(500))
         {
             // Report a small hop and the landing so the server counts the next hit as a critical
-            game.netHandler.networkManager.sendPacket(new Position(LocalPlayer.getPlayer().posX, LocalPlayer.getPlayer().posY + 0.0627, LocalPlayer.getPlayer().posZ, false));
-            game.netHandler.networkManager.sendPacket(new Position(LocalPlayer.getPlayer().posX, LocalPlayer.getPlayer().posY + 0.0627, LocalPlayer.getPlayer().posZ, false));
-            game.netHandler.networkManager.sendPacket(new Position(LocalPlayer.getPlayer().posX, LocalPlayer.getPlayer().posY, LocalPlayer.getPlayer().posZ, false));
-            game.netHandler.networkManager.sendPacket(new Position(LocalPlayer.getPlayer().posX, LocalPlayer.getPlayer().posY, LocalPlayer.getPlayer().posZ, false));
+            game.netHandler.networkManager.sendPacket(new Position(PlayerUtils.getPlayer().posX, PlayerUtils.getPlayer().posY + 0.0627, PlayerUtils.getPlayer().posZ, false));
+            game.netHandler.networkManager.sendPacket(new Position(PlayerUtils.getPlayer().posX, PlayerUtils.getPlayer().posY + 0.0627, PlayerUtils.getPlayer().posZ, false));
+            game.netHandler.networkManager.sendPacket(new Position(PlayerUtils.getPlayer().posX, PlayerUtils.getPlayer().posY, PlayerUtils.getPlayer().posZ, false));
+            game.netHandler.networkManager.sendPacket(new Position(PlayerUtils.getPlayer().posX, PlayerUtils.getPlayer().posY, PlayerUtils.getPlayer().posZ, false));
 
             timer.reset();
         }

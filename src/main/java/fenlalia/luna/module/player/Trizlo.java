@@ -1,6 +1,6 @@
 package fenlalia.luna.module.player;
 
-import com.client.utils.Wrapper;
+import fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.PlayerUtils;
 
 import fenlalia.luna.CalvoMex.BelnoVik_2;
 import fenlalia.luna.module.NorviTia_2;
@@ -18,9 +18,9 @@ public class Trizlo extends NorviTia_2 {
 		if (!inGame) {
 			return;
 		}
-		if (Wrapper.getMinecraft().thePlayer.onGround) {
-			Wrapper.getPlayer().setPosition(Wrapper.getPlayer().posX, Wrapper.getPlayer().posY + Wrapper.getPlayer().motionY + 0.139f,
-					Wrapper.getPlayer().posZ + Wrapper.getPlayer().motionZ);
+		if (PlayerUtils.getMinecraft().thePlayer.onGround) {
+			PlayerUtils.getPlayer().setPosition(PlayerUtils.getPlayer().posX, PlayerUtils.getPlayer().posY + PlayerUtils.getPlayer().motionY + 0.139f,
+					PlayerUtils.getPlayer().posZ + PlayerUtils.getPlayer().motionZ);
 			super.onUpdate();
 		}
 	}
