@@ -73,6 +73,9 @@ public class Main {
 					mc.currentScreen.handleMouseInput(Mouse.getEventX() * width / 854, height - Mouse.getEventY() * height / 480 - 1,
 							Mouse.getEventButton(), Mouse.getEventButtonState());
 			}
+			// The movement input follows the movement keys, as the game's does.
+			player.movementInput.moveForward = player.NorviTia.NorviTia = (mc.e.B.NorviTia ? 1 : 0) - (mc.e.D.NorviTia ? 1 : 0);
+			player.movementInput.moveStrafe = player.NorviTia.BelnoVik = (mc.e.C.NorviTia ? 1 : 0) - (mc.e.E.NorviTia ? 1 : 0);
 			for (; System.nanoTime() >= nextTick; nextTick += 50_000_000L)
 				BelnoVik_2.onTick();
 			GL11.glClearColor(0.2F, 0.3F, 0.5F, 1F);
