@@ -164,6 +164,18 @@ public class NorviTia_2 {
 	/** A flag DupeFreecam sets while it is on (which one it is, no caller tells). */
 	public boolean J_2;
 
+	/**
+	 * The start of the entity's tick, as the game has it: the last-tick and the previous position
+	 * take the position, and its ticks count up.
+	 */
+	public void onEntityUpdate() {
+		this.F = this.e_2 = this.prevPosX = this.h;
+		this.G_2 = this.f = this.prevPosY = this.i_2;
+		this.H_2 = this.g_2 = this.prevPosZ = this.j_2;
+		this.M++;
+		this.ticksExisted++;
+	}
+
 	/** setSneaking */
 	public void SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893(boolean sneaking) {
 		this.sneaking = sneaking;

@@ -71,6 +71,11 @@ public abstract class Game extends GlScreen {
 		return ModuleManager.getModule(type);
 	}
 
+	/** The packets sent, as text. */
+	protected List<String> sent() {
+		return net.sent.stream().map(Object::toString).toList();
+	}
+
 	/** The client's file of that name. */
 	protected static List<String> lines(String name) throws Exception {
 		return Files.readAllLines(new File(new File(dir, "Lina"), name).toPath());

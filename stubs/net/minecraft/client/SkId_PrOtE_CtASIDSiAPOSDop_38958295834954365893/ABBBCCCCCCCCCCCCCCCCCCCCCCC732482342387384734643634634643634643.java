@@ -13,7 +13,7 @@ public class ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643 {
 	private static final IBlockState AIR = new IBlockState(new net.minecraft.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.NorviTia_2());
 	/** The loaded entities. */
 	public final List<NorviTia_2> NorviTia = new ArrayList<>();
-	/** The loaded players. */
+	/** The loaded players: the players among the entities. */
 	public final List<NorviTia_2> LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd = new ArrayList<>();
 	/** The blocks placed; every other position holds air. */
 	public final Map<net.minecraft.c.NorviTia_2, IBlockState> blocks = new HashMap<>();
@@ -26,19 +26,22 @@ public class ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643 {
 		NorviTia(id);
 		this.byId.put(id, entity);
 		this.NorviTia.add(entity);
+		if (entity instanceof net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.BelnoVik_2)
+			this.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.add(entity);
 	}
 
 	/** removeEntityFromWorld */
 	public void NorviTia(int id) {
 		NorviTia_2 entity = this.byId.remove(id);
 		if (entity != null)
-			this.NorviTia.remove(entity);
+			NorviTia(entity);
 	}
 
 	/** removeEntity */
 	public void NorviTia(NorviTia_2 entity) {
 		this.byId.values().remove(entity);
 		this.NorviTia.remove(entity);
+		this.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.remove(entity);
 	}
 
 	public IBlockState getBlockState(net.minecraft.c.BlockPos pos) {

@@ -27,7 +27,10 @@ public class CalvoMex_2 {
 		fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2.onDamageBlock(pos, facing);
 	}
 
+	/** The player attacks the target: the attack packet goes out through the net handler, then the target is recorded. */
 	public void attackEntity(NorviTia_2 player, NorviTia_2 target) {
+		net.minecraft.client.BelnoVik2343890482349_2.f().netHandler.addToSendQueue(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.CalvoMex_2(target,
+				net.minecraft.network.play.client.UseEntity.Action.ATTACK));
 		this.attacked.add(target);
 	}
 

@@ -28,6 +28,10 @@ public class EntityPlayerSP extends net.minecraft.client.NorviTia.CalvoMex_2 {
 	/** The player controller, through which FastBow reads the held item. */
 	public net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.CalvoMex_2 playerController = new net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.CalvoMex_2();
 
+	/** The position last sent to the server, and the ticks since it was sent. */
+	private double lastReportedX, lastReportedY, lastReportedZ;
+	private int positionUpdateTicks;
+
 	public EntityPlayerSP(GameProfile profile) {
 		this.profile = profile;
 		this.name = profile.getName();
@@ -42,6 +46,22 @@ public class EntityPlayerSP extends net.minecraft.client.NorviTia.CalvoMex_2 {
 	public void NorviTia(net.minecraft.c.AOPDIAOPISDOPSIPDOq9w4829048 component) {
 		this.chat.add(component.text);
 		System.out.println("[chat] " + component.text);
+	}
+
+	/**
+	 * onUpdateWalkingPlayer: sends the position packet through the net handler when the player
+	 * moved since the last one or every 20 ticks, else the plain one with the ground flag alone.
+	 */
+	public void onUpdateWalkingPlayer() {
+		double dx = this.h - this.lastReportedX, dy = this.i_2 - this.lastReportedY, dz = this.j_2 - this.lastReportedZ;
+		if (dx * dx + dy * dy + dz * dz > 9.0E-4D || ++this.positionUpdateTicks >= 20) {
+			this.sendQueue.addToSendQueue(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.BelnoVik2343890482349.BelnoVik_2(this.h, this.i_2, this.j_2, this.onGround));
+			this.lastReportedX = this.h;
+			this.lastReportedY = this.i_2;
+			this.lastReportedZ = this.j_2;
+			this.positionUpdateTicks = 0;
+		} else
+			this.sendQueue.addToSendQueue(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.BelnoVik2343890482349(this.onGround));
 	}
 
 	/** Jumps: the vertical motion of a jump. */

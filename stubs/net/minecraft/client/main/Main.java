@@ -40,13 +40,13 @@ public class Main {
 		player.onGround = player.s = true;
 		mc.KL78957m685697056879086574m950489839f348j590jg8 = new net.minecraft.util.Session(player.aV());
 		mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3 = new net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643();
-		mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.NorviTia.add(player);
+		mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.BelnoVik(0, player);
+		player.onEntityUpdate(); // its last-tick position where it stands, as at each tick's start
 		SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2 = player;
 		mc.netHandler = new NetHandlerPlayClient();
 		SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.thePlayer = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.player = player;
 		SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.theWorld = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.vec3 = mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3;
 		player.sendQueue = player.BelnoVik = mc.netHandler;
-		mc.netHandler.onGround = true;
 		BelnoVik_2.start();
 		new ae(mc, 854, 480);
 
@@ -73,11 +73,8 @@ public class Main {
 					mc.currentScreen.handleMouseInput(Mouse.getEventX() * width / 854, height - Mouse.getEventY() * height / 480 - 1,
 							Mouse.getEventButton(), Mouse.getEventButtonState());
 			}
-			// The movement input follows the movement keys, as the game's does.
-			player.movementInput.moveForward = player.NorviTia.NorviTia = (mc.e.B.NorviTia ? 1 : 0) - (mc.e.D.NorviTia ? 1 : 0);
-			player.movementInput.moveStrafe = player.NorviTia.BelnoVik = (mc.e.C.NorviTia ? 1 : 0) - (mc.e.E.NorviTia ? 1 : 0);
 			for (; System.nanoTime() >= nextTick; nextTick += 50_000_000L)
-				BelnoVik_2.onTick();
+				tick(mc);
 			GL11.glClearColor(0.2F, 0.3F, 0.5F, 1F);
 			GL11.glClear(GL11.GL_COLOR_BUFFER_BIT);
 			// The world from the player's eyes, at the part of the tick that has passed.
@@ -98,6 +95,22 @@ public class Main {
 			Display.sync(60);
 		}
 		Display.destroy();
+	}
+
+	/**
+	 * A game tick, with the game's part around the client's: every entity's last-tick and previous
+	 * position take its position and its ticks count up, the movement input follows the movement
+	 * keys, the client ticks, then the player's position packet goes out unless a handler
+	 * cancelled the player's update.
+	 */
+	public static void tick(SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 mc) {
+		EntityPlayerSP player = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2;
+		for (net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.NorviTia_2 entity : SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.NorviTia)
+			entity.onEntityUpdate();
+		player.movementInput.moveForward = player.NorviTia.NorviTia = player.aQ = (mc.e.B.NorviTia ? 1 : 0) - (mc.e.D.NorviTia ? 1 : 0);
+		player.movementInput.moveStrafe = player.NorviTia.BelnoVik = player.aP = (mc.e.C.NorviTia ? 1 : 0) - (mc.e.E.NorviTia ? 1 : 0);
+		if (!BelnoVik_2.onTick())
+			player.onUpdateWalkingPlayer();
 	}
 
 	/** The key binding a key drives: W A S D, space to jump, left shift to sneak */

@@ -10,19 +10,17 @@ public class NetHandlerPlayClient extends net.minecraft.client.LOLolOLParallaxaS
 	/** The packets sent and handled, in order. */
 	public final List<JDGUI39024823944> sent = new ArrayList<>();
 	public final List<JDGUI39024823944> handled = new ArrayList<>();
-	/** The connection under it, which sends packets on to the handler's queue. */
+	/** The connection under it, which sends what the handler hands it. */
 	public final net.minecraft.network.NetworkManager networkManager = new net.minecraft.network.NetworkManager(this);
-	/** Whether the player stands on the ground, as the connection knows it. */
+	/** Whether the player stands on the ground, as the server last heard it. */
 	public boolean onGround;
 
-	/** Sends the packet, unless the client's packet event cancels it. */
+	/** Hands the packet to the connection, unless the client's packet event cancels it. */
 	@Override
 	public void addToSendQueue(JDGUI39024823944 packet) {
 		packet = fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2.onPacketSend(packet);
-		if (packet != null) {
-			this.sent.add(packet);
-			System.out.println("[send] " + packet);
-		}
+		if (packet != null)
+			this.networkManager.sendPacket(packet);
 	}
 
 	/** Handles a packet from the server, unless the client's packet event cancels it. */

@@ -9,7 +9,8 @@ import net.minecraft.client.entity.EntityPlayerSP;
 public class EntityRenderer {
 	/**
 	 * setupCameraTransform: a perspective projection of the display (70 degrees high), and the
-	 * view from the player's eyes turned by its pitch and yaw.
+	 * view from 0.1 behind the player's eyes turned by its pitch and yaw, as the game's
+	 * first-person camera.
 	 */
 	public void NorviTia(float partialTicks) {
 		SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 mc = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f();
@@ -22,6 +23,7 @@ public class EntityRenderer {
 		GL11.glMatrixMode(GL11.GL_MODELVIEW);
 		GL11.glLoadIdentity();
 		hurtCameraEffect(partialTicks);
+		GL11.glTranslatef(0.0F, 0.0F, -0.1F);
 		GL11.glRotatef(player.o, 1.0F, 0.0F, 0.0F);
 		GL11.glRotatef(player.n + 180.0F, 0.0F, 1.0F, 0.0F);
 		GL11.glTranslatef(0.0F, -player.aD(), 0.0F);

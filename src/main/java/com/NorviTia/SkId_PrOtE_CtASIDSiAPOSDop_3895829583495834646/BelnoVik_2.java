@@ -13,8 +13,8 @@ public class BelnoVik_2 {
 		return SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2;
 	}
 
-	/** Sends the packet. */
+	/** Sends the packet through the connection, without the client's packet event. */
 	public static void SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646(net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.JDGUI39024823944 packet) {
-		fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2.BelnoVik(packet);
+		SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().netHandler.networkManager.sendPacket(packet);
 	}
 }

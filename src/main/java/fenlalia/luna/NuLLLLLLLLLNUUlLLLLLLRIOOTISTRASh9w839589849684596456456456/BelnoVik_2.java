@@ -66,21 +66,26 @@ public class BelnoVik_2 {
 				module.toggle();
 	}
 
-	/** A game tick: the motion event before and after the enabled modules' updates. */
-	public static void onTick() {
+	/**
+	 * A game tick: the motion event before and after the enabled modules' updates. Returns true
+	 * when no player update follows (no player, or a handler cancelled it), so that the game sends
+	 * no position for it.
+	 */
+	public static boolean onTick() {
 		EntityPlayerSP player = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2;
 		NorviTia_2.inGame = player != null;
 		if (player == null)
-			return;
+			return true;
 		com.BelnoVik.BelnoVik.NorviTia_2.call(new MotionEvent(player.i_2, player.n, player.o, player.s));
 		if (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().e.G.NorviTia)
 			com.BelnoVik.BelnoVik.NorviTia_2.call(new fenlalia.luna.LunaEvents.SneakEvent());
 		onPushOutOfBlocks();
-		onPlayerUpdate();
+		boolean cancelled = onPlayerUpdate();
 		for (NorviTia_2 module : ModuleManager.getModules())
 			if (module.isEnabled())
 				module.onUpdate();
 		com.BelnoVik.BelnoVik.NorviTia_2.call(new MotionEvent());
+		return cancelled;
 	}
 
 	/** A frame: the enabled modules' renders, with the render event at the game's partial ticks. */

@@ -41,22 +41,34 @@ class CombatModulesTest extends Game {
 		return entity;
 	}
 
-	/** The heights of the off-ground position packets sent with the attack. */
-	private List<Double> attack() {
-		CalvoMex_2 attack = new CalvoMex_2(entityAt(2), CalvoMex_2.Action.ATTACK);
-		net.sent.clear();
-		net.addToSendQueue(attack);
-		assertSame(attack, net.sent.get(net.sent.size() - 1));
+	/** The heights of the off-ground position packets sent before the attack packet, which goes out last. */
+	private List<Double> sentBeforeTheAttackOn(EntityLivingBase target) {
+		CalvoMex_2 attack = (CalvoMex_2) net.sent.get(net.sent.size() - 1);
+		assertTrue(attack.entity == target && attack.action == CalvoMex_2.Action.ATTACK);
 		return net.sent.stream().filter(p -> p instanceof C04PacketPlayerPosition && !((C04PacketPlayerPosition) p).onGround)
 				.map(p -> ((C04PacketPlayerPosition) p).y).collect(Collectors.toList());
 	}
 
+	/** The player controller's attack on an entity in range. */
+	private List<Double> attack() {
+		EntityLivingBase target = entityAt(2);
+		net.sent.clear();
+		mc.playerController.attackEntity(player, target);
+		return sentBeforeTheAttackOn(target);
+	}
+
 	@Test
-	void extremeCriticalsOnlyOnGround() {
+	void killauraHitsWithExtremeCriticalsOnlyOnGround() {
+		module(Killaura.class).toggle();
 		module(ExtremeCriticals.class).toggle();
-		assertEquals(List.of(), attack());
+		EntityLivingBase mob = entityAt(2);
+		BelnoVik_2.onTick();
+		assertEquals(List.of(), sentBeforeTheAttackOn(mob));
 		player.onGround = true;
-		assertEquals(List.of(64 + 0.0622, 64.0, 64 + 0.012511, 64.0), attack());
+		net.sent.clear();
+		BelnoVik_2.onTick();
+		assertEquals(5, net.sent.size());
+		assertEquals(List.of(64 + 0.0622, 64.0, 64 + 0.012511, 64.0), sentBeforeTheAttackOn(mob));
 	}
 
 	@Test
@@ -67,6 +79,8 @@ class CombatModulesTest extends Game {
 		assertEquals(List.of(), attack());
 		player.canAttack = true;
 		assertEquals(List.of(64 + 0.0627, 64 + 0.0627, 64.0, 64.0), attack());
+		assertFalse(net.onGround);
+		net.onGround = true;
 		assertEquals(List.of(), attack());
 	}
 

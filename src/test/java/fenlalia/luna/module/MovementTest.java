@@ -14,6 +14,7 @@ import fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.*;
 import net.minecraft.Packets.Client.Play.C04PacketPlayerPosition;
 import net.minecraft.Packets.Client.Play.C0BPacketEntityAction;
 import net.minecraft.c.V;
+import net.minecraft.client.main.Main;
 
 class MovementTest extends Game {
 	@Test
@@ -100,21 +101,23 @@ class MovementTest extends Game {
 	}
 
 	@Test
-	void blinkHoldsMovesUntilDisabled() {
-		player.BelnoVik(0, 64, 0, 0, 0);
+	void blinkHoldsThePositionPacketsWhileThePlayerMovesUntilDisabled() {
+		Main.tick(mc);
+		assertEquals(List.of("C04PacketPlayerPosition[0.0, 64.0, 0.0, false]"), sent());
 		module(Blink.class).toggle();
 		var world = mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3;
-		assertEquals(2, world.NorviTia.size());
-		assertEquals(64.0, world.NorviTia.get(1).i_2);
-		player.CalvoMex(1, 64, 0);
-		C04PacketPlayerPosition a = new C04PacketPlayerPosition(1, 64, 0, true), b = new C04PacketPlayerPosition(2, 64, 0, true);
-		net.addToSendQueue(a);
-		net.addToSendQueue(b);
+		assertEquals(64.0, world.byId.get(-69).i_2);
+		Main.tick(mc);
+		module(Flight.class).toggle();
+		mc.e.F.NorviTia = true;
+		Main.tick(mc);
+		Main.tick(mc);
+		mc.e.F.NorviTia = false;
 		C0BPacketEntityAction other = new C0BPacketEntityAction(player, C0BPacketEntityAction.Action.START_SPRINTING);
 		net.addToSendQueue(other);
-		assertEquals(List.of(other), net.sent);
+		assertEquals(List.of(other), net.sent.subList(1, 2));
 		module(Blink.class).toggle();
-		assertEquals(List.of(other, a, b), net.sent);
+		assertArrayEquals(new double[] { 64.4, 64.8 }, net.sent.stream().skip(2).mapToDouble(p -> ((C04PacketPlayerPosition) p).y).toArray(), 1e-6);
 		assertEquals(List.of(player), world.NorviTia);
 	}
 
@@ -167,13 +170,14 @@ class MovementTest extends Game {
 		double[] ys = net.sent.stream().mapToDouble(p -> ((C04PacketPlayerPosition) p).y).toArray();
 		assertArrayEquals(new double[] { 70, 64.01, 63.99 }, ys, 1e-9);
 
+		// Standing on the ground: a hop only while the server last heard the player off it.
 		player.onGround = true;
-		mc.playerState.flags.onGround = true;
-		BelnoVik_2.onTick();
-		assertEquals(0.0, player.motionY);
 		mc.playerState.flags.onGround = false;
-		BelnoVik_2.onTick();
+		Main.tick(mc);
 		assertEquals(0.1, player.motionY);
+		player.motionY = 0;
+		Main.tick(mc);
+		assertEquals(0.0, player.motionY);
 	}
 
 	@Test
@@ -205,8 +209,9 @@ class MovementTest extends Game {
 		player.s = true;
 		BelnoVik_2.onTick();
 		assertEquals(0.3, player.k_2);
-		player.aQ = 1;
-		BelnoVik_2.onTick();
+		mc.e.B.NorviTia = true;
+		Main.tick(mc);
+		mc.e.B.NorviTia = false;
 		assertTrue(player.sprinting);
 		assertEquals(0.1, player.l, 1e-9);
 		assertEquals(0.66 * 0.6, player.k_2, 1e-7);

@@ -14,6 +14,7 @@ import net.minecraft.AOPDIAOPISDOPSIPDOq9w4829048.Items;
 import net.minecraft.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923.Potion;
 import net.minecraft.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923.PotionEffect;
 import net.minecraft.opIAPDIWOAUIODUWUJDGui.Item;
+import net.minecraft.client.main.Main;
 import net.minecraft.opIAPDIWOAUIODUWUJDGui.X;
 
 class PotionAndFreecamTest extends Game {
@@ -22,10 +23,6 @@ class PotionAndFreecamTest extends Game {
 		potion.itemDamage = 16384;
 		potion.effects.add(new PotionEffect(Potion.heal.id, 0, 0));
 		return potion;
-	}
-
-	private List<String> sent() {
-		return net.sent.stream().map(Object::toString).toList();
 	}
 
 	@Test
@@ -98,9 +95,9 @@ class PotionAndFreecamTest extends Game {
 		assertEquals("Player", copy.getName());
 		assertEquals(64.0, copy.i_2);
 		assertTrue(BelnoVik_2.onPushOutOfBlocks());
-		BelnoVik_2.onTick();
-		assertTrue(BelnoVik_2.onPlayerUpdate() && player.bn.NorviTia);
-		assertEquals("C0BPacketEntityAction[STOP_SPRINTING]", sent().get(1));
+		Main.tick(mc);
+		assertTrue(player.bn.NorviTia);
+		assertEquals(List.of("C0BPacketEntityAction[START_SNEAKING]", "C0BPacketEntityAction[STOP_SPRINTING]"), sent());
 		player.CalvoMex(10, 80, 10);
 		module(JDGUI39024823944.class).toggle();
 		assertEquals(List.of(player), mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.NorviTia);
@@ -114,9 +111,9 @@ class PotionAndFreecamTest extends Game {
 		module(LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.class).toggle();
 		assertTrue(player.chat.get(player.chat.size() - 1).endsWith("Use this for the /pv 1 duplication glitch."));
 		assertEquals(64.0, mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.byId.get(-1).i_2);
-		assertTrue(BelnoVik_2.onPlayerUpdate());
+		Main.tick(mc);
 		assertTrue(player.bn.NorviTia && player.J_2 && player.bn.flySpeed == 0.1F);
-		net.addToSendQueue(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.BelnoVik2343890482349(true));
+		net.addToSendQueue(new net.minecraft.Packets.Client.Play.C04PacketPlayerPosition(0, 64, 0, true));
 		assertTrue(net.sent.isEmpty());
 		player.CalvoMex(5, 70, 5);
 		module(LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.class).toggle();

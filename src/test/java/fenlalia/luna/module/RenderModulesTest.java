@@ -32,6 +32,7 @@ import fenlalia.luna.module.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584
 import fenlalia.luna.module.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.Tracers;
 
 import net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.opIAPDIWOAUIODUWUJDGui;
+import net.minecraft.client.main.Main;
 import net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2;
 import net.minecraft.network.play.client.C07PacketPlayerDigging;
 import net.minecraft.opIAPDIWOAUIODUWUJDGui.Item;
@@ -63,21 +64,16 @@ class RenderModulesTest extends Game {
 	}
 
 	@BeforeEach
-	void stillPlayer() {
-		player.G_2 = 64;
+	void endOfTick() {
 		mc.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.CalvoMex = 1;
 	}
 
-	/** The entity, named and standing at (x, y, z) since the last tick, in the world. */
+	/** The entity, named and standing at (x, y, z), added to the world. */
 	private <T extends net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.NorviTia_2> T spawn(T e, String name, double x, double y, double z) {
 		e.name = name;
 		e.CalvoMex(x, y, z);
-		e.F = x;
-		e.G_2 = y;
-		e.H_2 = z;
-		mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.NorviTia.add(e);
-		if (e instanceof SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2)
-			mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.add(e);
+		var world = mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3;
+		world.BelnoVik(world.NorviTia.size() + 1, e);
 		return e;
 	}
 
@@ -108,14 +104,21 @@ class RenderModulesTest extends Game {
 
 	@Test
 	void mobEspBoxesHostileRedPassiveGreenWhereTheyAreThisFrame() {
-		spawn(new Mob(), "Zombie", 5, 64, 0).F = 1;
+		Mob zombie = spawn(new Mob(), "Zombie", 1, 64, 0);
 		spawn(new net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.NorviTia_2(), "Cow", -3, 64, 0);
-		mc.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.CalvoMex = 0.5F;
 		module(MobESP.class).toggle();
+		Main.tick(mc);
+		zombie.CalvoMex(5, 64, 0); // walks this tick; the cow stands still
+		for (float partialTicks : new float[] { 0.2F, 0.8F }) {
+			mc.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.CalvoMex = partialTicks;
+			frame(10.675);
+			int[] passive = pixel(307, 204);
+			assertTrue(passive[1] > 50 && passive[0] < 10, "green box where the cow stands");
+		}
+		mc.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.CalvoMex = 0.5F;
 		frame(10.675);
-		int[] hostile = pixel(547, 204), passive = pixel(307, 204);
+		int[] hostile = pixel(547, 204);
 		assertTrue(hostile[0] > 100 && hostile[1] < 10, "red box half way from x 1 to 5");
-		assertTrue(passive[1] > 50 && passive[0] < 10, "green box");
 		assertEquals(0, pixel(627, 204)[0]);
 	}
 
@@ -139,14 +142,34 @@ class RenderModulesTest extends Game {
 		assertFalse(mc.e.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349);
 	}
 
+	/** A frame as the launcher draws it: the view from the player's camera, then the render hook. */
+	private void cameraFrame() {
+		clear(0);
+		mc.K().cacheActiveRenderInfo(player, 1);
+		mc.IASDIWLASÄHÖÖHÖHÖHÄÄHÄHÄHHÄHHHUHÖHÖHÖHAOSDAS546893243324999.NorviTia(1);
+		BelnoVik_2.onRender();
+	}
+
+	@Test
+	void tracersRunFromTheScreensCentreToEachPlayerInFront() {
+		spawn(new SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2(), "Left", 3, 64, 10);
+		spawn(new SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2(), "Right", -3, 64, 10);
+		module(Tracers.class).toggle();
+		cameraFrame();
+		for (int[] at : new int[][] { { 427, 240 }, { 376, 266 }, { 478, 266 }, { 335, 287 }, { 519, 287 } })
+			assertTrue(brightest(at[0] - 2, at[1] - 2, at[0] + 2, at[1] + 2)[0] > 50, at[0] + ", " + at[1]);
+		assertArrayEquals(new int[3], brightest(420, 280, 434, 290));
+	}
+
 	@Test
 	void kekEspLinesOnlyToPlayersNamedQel() {
 		spawn(new SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2(), "xQeLx", 2, 64, 10);
 		spawn(new SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2(), "Bob", -2, 64, 10);
 		module(KekESP.class).toggle();
-		frame(1);
-		int[] qel = brightest(354, 250, 362, 250), bob = brightest(492, 250, 500, 250);
+		cameraFrame();
+		int[] qel = brightest(354, 250, 362, 250), fromCentre = brightest(389, 263, 395, 269), bob = brightest(492, 250, 500, 250);
 		assertTrue(qel[0] > 200 && qel[1] == 0, "red line at the qel player");
+		assertTrue(fromCentre[0] > 200, "red line from the centre to the qel player");
 		assertArrayEquals(new int[3], bob);
 	}
 

@@ -6,7 +6,6 @@ public class C03PacketPlayer extends net.minecraft.Packets.Client.SkId_PrOtE_CtA
 	/** C04PacketPlayerPosition, as AutoPot builds it: x, y and the ground flag. */
 	public static class C04PacketPlayerPosition extends C03PacketPlayer {
 		public final double x, y;
-		public final boolean onGround;
 
 		public C04PacketPlayerPosition(double x, double y, boolean onGround) {
 			this.x = x;

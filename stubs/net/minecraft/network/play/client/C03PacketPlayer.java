@@ -2,8 +2,6 @@
 package net.minecraft.network.play.client;
 
 public class C03PacketPlayer extends net.minecraft.Packets.Client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346466546.C03PacketPlayer {
-	public final boolean onGround;
-
 	public C03PacketPlayer(boolean onGround) {
 		this.onGround = onGround;
 	}

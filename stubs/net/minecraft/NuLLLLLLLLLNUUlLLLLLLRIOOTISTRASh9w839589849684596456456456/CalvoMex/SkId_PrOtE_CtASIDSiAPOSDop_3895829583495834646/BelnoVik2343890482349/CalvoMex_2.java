@@ -4,7 +4,6 @@ package net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w83958984968459645645645
 public class CalvoMex_2 extends net.minecraft.Packets.Client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346466546.C03PacketPlayer {
 	public final double x, y, z;
 	public final float yaw, pitch;
-	public final boolean onGround;
 
 	public CalvoMex_2(double x, double y, double z, float yaw, float pitch, boolean onGround) {
 		this.x = x;
