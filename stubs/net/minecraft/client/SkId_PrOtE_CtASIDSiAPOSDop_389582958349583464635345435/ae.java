@@ -7,10 +7,14 @@ public class ae {
     private static int scaledWidth;
     private static int scaledHeight;
 
-    /** Scales the display by the largest whole factor that leaves at least 320 by 240. */
+    /**
+     * Scales the display by the largest whole factor that leaves at least 320 by 240, and is no
+     * larger than the GUI scale the user picked (0 for no limit).
+     */
     public ae(net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 mc, int width, int height) {
         int scaleFactor = 1;
-        while (width / (scaleFactor + 1) >= 320 && height / (scaleFactor + 1) >= 240) {
+        int guiScale = mc.gameSettings.guiScale == 0 ? Integer.MAX_VALUE : mc.gameSettings.guiScale;
+        while (scaleFactor < guiScale && width / (scaleFactor + 1) >= 320 && height / (scaleFactor + 1) >= 240) {
             ++scaleFactor;
         }
         scaledWidth = (int) Math.ceil((double) width / scaleFactor);

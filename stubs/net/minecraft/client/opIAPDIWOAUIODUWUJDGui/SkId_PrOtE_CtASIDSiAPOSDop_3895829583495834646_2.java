@@ -22,6 +22,8 @@ public class SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2 extends BelnoVik_2
     public float gamma = 0.0F;
     /** Chat settings: opacity, scale and width. */
     public float k = 1.0F, l = 1.0F, n = 1.0F;
+    /** The GUI scale the user picked: 0 for auto, else the largest factor the screens are scaled by. */
+    public int guiScale;
     /** View bobbing. */
     public boolean SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349 = true;
 
@@ -85,6 +87,27 @@ public class SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2 extends BelnoVik_2
 
     public SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2(File mcDataDir) {
         this.optionsFile = new File(mcDataDir, "options.txt");
+        loadOptions();
+    }
+
+    /** loadOptions: reads back the name:value lines of options.txt, when there is one. */
+    public void loadOptions() {
+        if (!optionsFile.exists())
+            return;
+        try {
+            for (String line : java.nio.file.Files.readAllLines(optionsFile.toPath())) {
+                String[] entry = line.split(":", 2);
+                if (entry.length < 2)
+                    continue;
+                if (entry[0].equals("guiScale"))
+                    guiScale = Integer.parseInt(entry[1].trim());
+                for (SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_3 option : SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_3.values())
+                    if (option.name().equals(entry[0]) && java.util.Arrays.asList(option.choices).contains(entry[1]))
+                        values.put(option, java.util.Arrays.asList(option.choices).indexOf(entry[1]));
+            }
+        } catch (java.io.IOException | NumberFormatException e) {
+            System.out.println("Failed to load options: " + e);
+        }
     }
 
     private int value(SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_3 option) {
@@ -106,9 +129,10 @@ public class SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2 extends BelnoVik_2
         return (float) value(option) / (option.choices.length - 1);
     }
 
-    /** saveOptions: writes every option as name:value to options.txt. */
+    /** saveOptions: writes the GUI scale and every option as name:value to options.txt. */
     public void NorviTia() {
         try (PrintWriter writer = new PrintWriter(optionsFile, "UTF-8")) {
+            writer.println("guiScale:" + guiScale);
             for (SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_3 option : SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_3.values()) {
                 writer.println(option.name() + ":" + option.choices[value(option)]);
             }

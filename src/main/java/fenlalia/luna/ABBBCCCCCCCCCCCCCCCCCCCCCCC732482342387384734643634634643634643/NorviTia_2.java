@@ -8,9 +8,15 @@ import org.newdawn.slick.TrueTypeFont;
 
 /**
  * The client's TTF font renderer: measures and draws through slick's TrueTypeFont. Needs a GL
- * context when built, since slick makes the glyph texture then.
+ * context when built, since slick makes the glyph texture then. Like the game's font it reads the
+ * colour codes: § and the code after it are neither drawn nor measured; 0-9 and a-f switch to the
+ * game's 16 colours, r back to the colour given, other codes are skipped.
  */
 public class NorviTia_2 {
+    /** The game's colours for the codes 0-9 and a-f. */
+    private static final int[] COLORS = { 0x000000, 0x0000AA, 0x00AA00, 0x00AAAA, 0xAA0000, 0xAA00AA, 0xFFAA00, 0xAAAAAA,
+            0x555555, 0x5555FF, 0x55FF55, 0x55FFFF, 0xFF5555, 0xFF55FF, 0xFFFF55, 0xFFFFFF };
+
     public TrueTypeFont font;
     // Stored as given; no caller shows a use for it.
     public int charOffset;
@@ -21,7 +27,7 @@ public class NorviTia_2 {
     }
 
     public int getStringWidth(String text) {
-        return font.getWidth(text);
+        return font.getWidth(text.replaceAll("§.?", ""));
     }
 
     public int getHeight() {
@@ -32,7 +38,23 @@ public class NorviTia_2 {
         GL11.glEnable(GL11.GL_TEXTURE_2D);
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
-        font.drawString(x, y, text, new Color(color));
+        int current = color;
+        StringBuilder part = new StringBuilder();
+        for (int i = 0; i <= text.length(); i++) {
+            if (i < text.length() && text.charAt(i) != '§') {
+                part.append(text.charAt(i));
+                continue;
+            }
+            // The text up to the code (or the end) in the colour so far, then the code's colour.
+            font.drawString(x, y, part.toString(), new Color(current));
+            x += font.getWidth(part.toString());
+            part.setLength(0);
+            int code = ++i < text.length() ? "0123456789abcdefr".indexOf(Character.toLowerCase(text.charAt(i))) : -1;
+            if (code == 16)
+                current = color;
+            else if (code >= 0)
+                current = color & 0xFF000000 | COLORS[code];
+        }
         GL11.glDisable(GL11.GL_BLEND);
     }
 

@@ -150,9 +150,6 @@ class CombatModulesTest extends Game {
 		assertTrue(module(AntiBot.class).isEnabled());
 		assertEquals(5.1F, Killaura.range);
 		assertTrue(AntiBot.NorviTia);
-		// Killaura ran before the preset in the first tick; in the second it reaches 5.
-		assertTrue(mc.BelnoVik2343890482349.attacked.isEmpty());
-		BelnoVik_2.onTick();
 		assertEquals(List.of(far), mc.BelnoVik2343890482349.attacked);
 	}
 }

@@ -200,6 +200,7 @@ class RenderModulesTest extends Game {
 		frame(1);
 		assertEquals(List.of("§bAlice §210", "s3", "f1", "§cGod", "p4", "Bob §63", "p2", "Cid §41"), font.texts);
 		assertEquals(0.02672, font.scales.get(0), 1e-6);
+		assertEquals(0.02672 * 0.57, font.scales.get(1), 1e-6); // the levels beside the tag, at its scale
 		assertEquals(0.05344, font.scales.get(5), 1e-6);
 		assertEquals(List.of(sword, armor, bow), mc.L().rendered);
 	}

@@ -127,7 +127,6 @@ public class NameTags extends NorviTia_2
                 fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2.AOPDIAOPISDOPSIPDOq9w4829048.NorviTia(str, -fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2.AOPDIAOPISDOPSIPDOq9w4829048.CalvoMex(str) / 2, 0, -1);
 
                 JDGUI39024823944.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893();
-                JDGUI39024823944.AJDSJDIUASIOD28();
 
                 if (renderItems && ent instanceof net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.BelnoVik_2) {
                     final List<X> itemsToRender = new ArrayList<>();
@@ -218,6 +217,7 @@ public class NameTags extends NorviTia_2
                         }
                     }
                 }
+                JDGUI39024823944.AJDSJDIUASIOD28();
                 JDGUI39024823944.n();
             }
             JDGUI39024823944.opIAPDIWOAUIODUWUJDGui();

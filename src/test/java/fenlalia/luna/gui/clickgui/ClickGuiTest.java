@@ -17,6 +17,7 @@ import fenlalia.luna.gui.clickgui.BelnoVik.NorviTia_2;
 import fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.Flight;
 
 import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.C;
+import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.ae;
 
 class ClickGuiTest extends Game {
 	private ClickGui gui;
@@ -130,13 +131,9 @@ class ClickGuiTest extends Game {
 	@Test
 	void rightClickOnModuleButtonShowsItsOptionsAsCheckboxRows() throws Exception {
 		NorviTia_2 p = open(BelnoVik_2.MOVEMENT);
-		// Flight first, so that a button lies below it
-		fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik_2 flight = p.components.stream()
-				.filter(c -> ((fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik.BelnoVik_2) c).module == module(Flight.class)).findFirst().get();
-		p.components.remove(flight);
-		p.components.add(0, flight);
-		p.updateComponentPositions();
+		// Flight, whose options are the client's, is first in reach
 		fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik.BelnoVik_2 b = button(p, 0), next = button(p, 1);
+		assertSame(module(Flight.class), b.module);
 		int y = p.getY() + b.CalvoMex;
 		assertEquals(b.CalvoMex + 12, next.CalvoMex);
 
@@ -157,6 +154,25 @@ class ClickGuiTest extends Game {
 		click(p.getX() + 20, y + 24 + 6, 0);
 		assertTrue(Flight.vanilla);
 		Flight.vanilla = false;
+	}
+
+	@Test
+	void guiScaleOneFromTheOptionsFileShowsAllPanels() throws Exception {
+		java.io.File options = new java.io.File(dir, "options.txt");
+		java.nio.file.Files.write(options.toPath(), List.of("guiScale:1"));
+		mc.gameSettings.loadOptions();
+		try {
+			mc.BelnoVik(gui);
+			assertEquals(854, ae.BelnoVik());
+			for (NorviTia_2 p : gui.frames)
+				assertTrue(p.getX() + p.getWidth() <= 854);
+		} finally {
+			mc.gameSettings.guiScale = 0;
+			options.delete();
+		}
+		mc.BelnoVik(gui);
+		assertEquals(427, ae.BelnoVik());
+		assertTrue(panel(BelnoVik_2.CONFIG).getX() > 427);
 	}
 
 	@Test

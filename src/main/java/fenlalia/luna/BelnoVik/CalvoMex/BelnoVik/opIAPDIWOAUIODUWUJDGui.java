@@ -302,6 +302,8 @@ public class opIAPDIWOAUIODUWUJDGui
         // After any delete the selection collapses to the cursor.
         this.selectStart = this.cursor;
       }
+      // selectEnd follows the cursor at once, so that a key in the same frame sees the selection.
+      this.selectEnd = this.cursor;
     }
   }
   
@@ -315,12 +317,15 @@ public class opIAPDIWOAUIODUWUJDGui
     {
       if (this.selectStart != this.selectEnd) {
         this.text = BelnoVik2343890482349.BelnoVik(this.text, Character.toString(keyChar), this.selectStart, this.selectEnd);
+        // The typed character takes the selection's place, so the cursor goes to its start first.
+        this.cursor = Math.min(this.selectStart, this.selectEnd);
       } else {
         this.text = BelnoVik2343890482349.BelnoVik(this.text, Character.toString(keyChar), this.cursor);
       }
       // The typed character always advances the cursor by one, and the selection collapses.
       this.cursor += 1;
       this.selectStart = this.cursor;
+      this.selectEnd = this.cursor;
     }
   }
   

@@ -120,6 +120,29 @@ class WidgetsTest extends GlScreen {
 	}
 
 	@Test
+	void typingReplacesTheSelectionAndKeysInOneFrameSeeEachOther() throws Exception {
+		click(12, 20);
+		a.setText("eXll");
+		key(199);
+		hold(42, true);
+		key(205);
+		key(205);
+		hold(42, false);
+		type("QR");
+		assertEquals("QRll", a.text);
+		assertEquals(2, a.cursor);
+		a.setText("ab");
+		key(207);
+		// no frame between these keys
+		box.keyTyped(0, 'c');
+		box.keyTyped(0, 'd');
+		assertEquals("abcd", a.text);
+		box.keyPressed(14);
+		box.keyPressed(14);
+		assertEquals("ab", a.text);
+	}
+
+	@Test
 	void textBoxDrawsTextOrHintCursorAndSelection() throws Exception {
 		clear(0);
 		a.BelnoVik(1F);
