@@ -101,9 +101,11 @@ public class SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2 extends BelnoVik_2
                     continue;
                 if (entry[0].equals("guiScale"))
                     guiScale = Integer.parseInt(entry[1].trim());
-                for (SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_3 option : SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_3.values())
-                    if (option.name().equals(entry[0]) && java.util.Arrays.asList(option.choices).contains(entry[1]))
-                        values.put(option, java.util.Arrays.asList(option.choices).indexOf(entry[1]));
+                for (SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_3 option : SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_3.values()) {
+                    int choice = java.util.Arrays.asList(option.choices).indexOf(entry[1]);
+                    if (option.name().equals(entry[0]) && choice >= 0)
+                        values.put(option, choice);
+                }
             }
         } catch (java.io.IOException | NumberFormatException e) {
             System.out.println("Failed to load options: " + e);
