@@ -121,4 +121,17 @@ class PotionAndFreecamTest extends Game {
 		assertFalse(player.bn.NorviTia || player.J_2);
 		assertTrue(mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.byId.isEmpty());
 	}
+
+	@Test
+	void dupeFreecamHoldsBackEveryNameOfThePlayerPacket() {
+		player.onGround = true;
+		player.equipment[0] = new X(new net.minecraft.item.ItemBow());
+		mc.gameSettings.keyBindUseItem.pressed = true;
+		module(LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.class).toggle();
+		module(fenlalia.luna.module.combat.FastBow.class).toggle();
+		Main.tick(mc);
+		mc.gameSettings.keyBindUseItem.pressed = false;
+		net.addToSendQueue(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.C03PacketPlayer.C04PacketPlayerPosition(0, 120, true)); // AutoPot's
+		assertEquals(List.of("C08", "C07"), sent().stream().map(p -> p.substring(0, 3)).toList()); // FastBow's 20 C03 held
+	}
 }

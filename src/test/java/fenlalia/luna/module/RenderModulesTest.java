@@ -143,8 +143,8 @@ class RenderModulesTest extends Game {
 	}
 
 	/** A frame as the launcher draws it: the view from the player's camera, then the render hook. */
-	private void cameraFrame() {
-		clear(0);
+	private void cameraFrame(float grey) {
+		clear(grey);
 		mc.K().cacheActiveRenderInfo(player, 1);
 		mc.IASDIWLASÄHÖÖHÖHÖHÄÄHÄHÄHHÄHHHUHÖHÖHÖHAOSDAS546893243324999.NorviTia(1);
 		BelnoVik_2.onRender();
@@ -155,7 +155,7 @@ class RenderModulesTest extends Game {
 		spawn(new SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2(), "Left", 3, 64, 10);
 		spawn(new SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2(), "Right", -3, 64, 10);
 		module(Tracers.class).toggle();
-		cameraFrame();
+		cameraFrame(0);
 		for (int[] at : new int[][] { { 427, 240 }, { 376, 266 }, { 478, 266 }, { 335, 287 }, { 519, 287 } })
 			assertTrue(brightest(at[0] - 2, at[1] - 2, at[0] + 2, at[1] + 2)[0] > 50, at[0] + ", " + at[1]);
 		assertArrayEquals(new int[3], brightest(420, 280, 434, 290));
@@ -166,7 +166,7 @@ class RenderModulesTest extends Game {
 		spawn(new SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2(), "xQeLx", 2, 64, 10);
 		spawn(new SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2(), "Bob", -2, 64, 10);
 		module(KekESP.class).toggle();
-		cameraFrame();
+		cameraFrame(0);
 		int[] qel = brightest(354, 250, 362, 250), fromCentre = brightest(389, 263, 395, 269), bob = brightest(492, 250, 500, 250);
 		assertTrue(qel[0] > 200 && qel[1] == 0, "red line at the qel player");
 		assertTrue(fromCentre[0] > 200, "red line from the centre to the qel player");
@@ -203,6 +203,38 @@ class RenderModulesTest extends Game {
 		assertEquals(0.02672 * 0.57, font.scales.get(1), 1e-6); // the levels beside the tag, at its scale
 		assertEquals(0.05344, font.scales.get(5), 1e-6);
 		assertEquals(List.of(sword, armor, bow), mc.L().rendered);
+	}
+
+	@Test
+	void nameTagTextLiesInItsBandAndTheLevelsApartAboveIt() {
+		BelnoVik_2.AOPDIAOPISDOPSIPDOq9w4829048 = BelnoVik_2.LLLlLlILKLIliLILiliLIlILILIIAISIDIÄÄÅÖÖÖÖÖHÖÖHÖÖHÖHHÖHÖHÖHÖÖHÖÖHÖHHÖÖHÖHÖHÖHÖÖ________SLSLASSDL = BelnoVik_2.a; // as the start sets them
+		var bob = spawn(new SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2(), "Bob", 0, 64, 6);
+		bob.equipment[0] = new X(new Item());
+		bob.equipment[0].enchantments.put(opIAPDIWOAUIODUWUJDGui.h, 5);
+		bob.equipment[4] = new X(new net.minecraft.opIAPDIWOAUIODUWUJDGui.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395());
+		bob.equipment[4].enchantments.put(NorviTia.h, 3);
+		module(NameTags.class).toggle();
+		cameraFrame(0.3F);
+		// Boxes {left, top, right, bottom} of the band (darker than the grey), the name and health, and the cyan levels.
+		int[][] box = { { 854, 480, 0, 0 }, { 854, 480, 0, 0 }, { 854, 480, 0, 0 } };
+		int[] levelColumns = new int[854];
+		for (int x = 300; x < 554; x++)
+			for (int y = 100; y < 300; y++) {
+				int[] p = pixel(x, y);
+				int kind = p[1] < 60 ? 0 : p[0] < 60 && p[2] > 150 ? 2 : p[1] > 150 ? 1 : -1;
+				if (kind < 0)
+					continue;
+				box[kind] = new int[] { Math.min(box[kind][0], x), Math.min(box[kind][1], y), Math.max(box[kind][2], x), Math.max(box[kind][3], y) };
+				levelColumns[x] += kind == 2 ? 1 : 0;
+			}
+		int[] band = box[0], name = box[1], levels = box[2];
+		assertTrue(name[1] >= band[1] - 1 && name[3] <= band[3] + 1, "name inside the band's height");
+		assertTrue(name[0] > band[0] && name[2] < band[2] && name[2] - name[0] > (band[2] - band[0]) * 3 / 4, "band as wide as the text");
+		assertTrue(levels[3] < band[1], "levels above the tag");
+		int gap = 0;
+		for (int x = levels[0]; x <= levels[2]; x++)
+			gap = levelColumns[x] == 0 ? gap + 1 : gap;
+		assertTrue(gap >= 2, "s5 and p3 apart");
 	}
 
 	@Test

@@ -1,9 +1,17 @@
-// Stand-in for net.minecraft.network.play.client.C03PacketPlayer, under its obfuscated name.
+// Stand-in for net.minecraft.network.play.client.C03PacketPlayer, under its obfuscated name: every other name of the player packet extends it.
 package net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik;
 
-public class BelnoVik2343890482349 extends net.minecraft.network.play.client.C03PacketPlayer {
+public class BelnoVik2343890482349 extends net.minecraft.Packets.Client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346466546.C03PacketPlayer {
 	public BelnoVik2343890482349(boolean onGround) {
-		super(onGround);
+		this.onGround = onGround;
+	}
+
+	protected BelnoVik2343890482349() {
+	}
+
+	@Override
+	public String toString() {
+		return "C03PacketPlayer[" + onGround + "]";
 	}
 
 	/** C04PacketPlayerPosition */

@@ -1,7 +1,7 @@
 // Stand-in for net.minecraft.network.play.client.C03PacketPlayer, under the package AutoPot writes.
 package net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646;
 
-public class C03PacketPlayer extends net.minecraft.Packets.Client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346466546.C03PacketPlayer {
+public class C03PacketPlayer extends net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.BelnoVik2343890482349 {
 
 	/** C04PacketPlayerPosition, as AutoPot builds it: x, y and the ground flag. */
 	public static class C04PacketPlayerPosition extends C03PacketPlayer {

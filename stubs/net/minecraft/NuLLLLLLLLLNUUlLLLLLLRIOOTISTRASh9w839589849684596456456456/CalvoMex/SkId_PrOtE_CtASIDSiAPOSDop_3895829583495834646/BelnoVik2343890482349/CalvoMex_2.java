@@ -1,7 +1,7 @@
 // Stand-in for net.minecraft.network.play.client.C03PacketPlayer.C06PacketPlayerPosLook.
 package net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik2343890482349;
 
-public class CalvoMex_2 extends net.minecraft.Packets.Client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346466546.C03PacketPlayer {
+public class CalvoMex_2 extends net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.BelnoVik2343890482349 {
 	public final double x, y, z;
 	public final float yaw, pitch;
 
