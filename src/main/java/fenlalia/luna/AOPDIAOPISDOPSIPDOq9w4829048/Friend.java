@@ -10,6 +10,7 @@ public class Friend {
     */
    public Friend(String name, String alias) {
       this.name = name;
+      this.nickname = name;
       this.alias = alias;
    }
 

@@ -48,7 +48,7 @@ public class Friends {
       SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f();
       if (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2 != null) {
          SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f();
-         if (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.aV().getName() == name) {
+         if (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.aV().getName().equals(name)) {
             return name;
          }
       }
@@ -78,7 +78,7 @@ public class Friends {
       while(iterator.hasNext()) {
          Friend friend = (Friend)iterator.next();
          if (text.contains(friend.name)) {
-            text = friend.alias;
+            text = text.replace(friend.name, friend.alias);
          }
       }
 
@@ -97,7 +97,7 @@ public class Friends {
          }
       }
       SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f();
-      if (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.aV().getName() == name) {
+      if (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2 != null && SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.aV().getName().equals(name)) {
          isFriend = true;
       }
 

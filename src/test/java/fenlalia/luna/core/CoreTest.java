@@ -134,7 +134,7 @@ class CoreTest extends Game {
 		Friends.add("Alex", "Al");
 		assertTrue(Friends.isFriend("steve") && !Friends.isFriend("Herobrine"));
 		assertEquals("Al", Friends.getAlias("Alex"));
-		assertEquals("Stevie", Friends.applyAliases("hi Steve"));
+		assertEquals("hi Stevie", Friends.applyAliases("hi Steve"));
 		Friends.remove("alex");
 		assertEquals(List.of("Steve:Stevie"), lines("Friends"));
 		Files.write(new File(new File(dir, "Lina"), "Friends").toPath(), List.of("broken", "Notch:N"));
@@ -142,6 +142,8 @@ class CoreTest extends Game {
 		Friends.init();
 		assertEquals(1, Friends.friends.size());
 		assertEquals("N", Friends.getAlias("Notch"));
+		SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2 = null; // in a menu, no world
+		assertTrue(Friends.isFriend("Notch"));
 	}
 
 	@Test

@@ -17,7 +17,7 @@ public class ParticleSystem
   {
     this.particles = new ArrayList<>();
     this.random = new Random();
-    this.timer = new Timer();
+    this.timer = new Timer(true);
     ParticleSystem.anzahl = anzahl;
     ParticleSystem.breite = breite;
     ParticleSystem.höhe = höhe;

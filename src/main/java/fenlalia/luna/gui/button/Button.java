@@ -51,12 +51,13 @@ public class Button extends SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646234389
 			color = alpha<<24;
 		}
 		
-		// Keeps alpha within 100..150 whatever the step sizes above.
+		// Keeps alpha, and the fill drawn from it, within 100..150 whatever the step sizes above.
 		if (alpha > 150) {
 			alpha = 150;
 		} else if (alpha < 100) {
 			alpha = 100;
 		}
+		color = alpha<<24;
 		
 		if(mouseOver == true && offset >=0) {
 			offset-=0;

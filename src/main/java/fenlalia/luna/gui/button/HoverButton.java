@@ -57,6 +57,7 @@ public class HoverButton extends SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462
       {
         alpha = 100;
       }
+      alphaColor = alpha << 24;
       
       if (isOverButton && offset >= 0)
       {

@@ -81,6 +81,7 @@ public class JDGUI39024823944
 		if (nanoMillis() - lastTickTime >= milliSec)
 		{
 			ticked = true;
+			lastTickTime = nanoMillis();
 		}
 		return ticked;
 	}

@@ -108,7 +108,7 @@ public class opIAPDIWOAUIODUWUJDGui
             // 3..5 and leaves "ab " with cursor 3.
             for (int i = Math.max(this.cursor - 1, 0); i >= 0; i--) {
               if ((String.valueOf(this.text.charAt(i)).equalsIgnoreCase(" ")) || (i == 0)) {
-                if (Math.abs(this.cursor - i) > 1)
+                if ((Math.abs(this.cursor - i) > 1) || (i == 0))
                 {
                   next = i + (i == 0 ? 0 : 1);
                   break;
@@ -201,7 +201,7 @@ public class opIAPDIWOAUIODUWUJDGui
             try
             {
               if ((String.valueOf(this.text.charAt(i)).equalsIgnoreCase(" ")) || (i == 0)) {
-                if (Math.abs(this.cursor - i) > 1)
+                if ((Math.abs(this.cursor - i) > 1) || (i == 0))
                 {
                   prev = i;
                   break;

@@ -43,7 +43,7 @@ public class Particle {
     }
     
     public float randomFloat(float min, float max) {
-        float rand = (float) (min + (Math.random() * ((max - min) + 1.0f)));
+        float rand = (float) (min + (Math.random() * (max - min)));
         return rand;
     }
 }

@@ -16,7 +16,7 @@ public class ParticleSystem {
     private Random random = new Random();
     private Timer
 
-            timer = new Timer();
+            timer = new Timer(true);
 
     public ParticleSystem(int anzahl, int breite, int höhe) {
         this.anzahl = anzahl;

@@ -26,6 +26,7 @@ class ParticleSystemTest extends GlScreen {
 		for (int i = 0; i < 30; i++) {
 			Particle p = ps.get(i);
 			assertTrue(p.x >= 0 && p.x < 100 && p.y >= 0 && p.y < 80);
+			assertTrue(p.speed >= 0.7F && p.speed <= 0.8F);
 			old[i] = new int[] { p.x, p.y };
 		}
 		ps.get(0).x = -1;
