@@ -138,6 +138,15 @@ class CombatModulesTest extends Game {
 		assertEquals(4.5, Killaura.range);
 		assertTrue(AntiBot.BelnoVik2343890482349 && !AntiBot.NorviTia && !AntiBot.CalvoMex);
 		assertFalse(mc.BelnoVik2343890482349.attacked.contains(far));
+		assertOnlyTheEnabledOneOfThePairGoesOff();
+	}
+
+	private void assertOnlyTheEnabledOneOfThePairGoesOff() {
+		NorviTia_2 one = module(fenlalia.luna.module.combat.NorviTia_2.class);
+		one.toggle();
+		BelnoVik_2.onTick();
+		BelnoVik_2.onTick();
+		assertFalse(one.isEnabled() || module(fenlalia.luna.module.CalvoMex.IASDIWLASuc4Hud6ud6Hud6Hud6Huc4uc4Huc4Huc4HHuc4HHHUHud6Hud6Hud6HAOSDAS546893243324999.class).isEnabled());
 	}
 
 	@Test
@@ -151,5 +160,6 @@ class CombatModulesTest extends Game {
 		assertEquals(5.1F, Killaura.range);
 		assertTrue(AntiBot.NorviTia);
 		assertEquals(List.of(far), mc.BelnoVik2343890482349.attacked);
+		assertOnlyTheEnabledOneOfThePairGoesOff();
 	}
 }

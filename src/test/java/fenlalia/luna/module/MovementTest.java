@@ -68,12 +68,12 @@ class MovementTest extends Game {
 		module(AirHop.class).toggle();
 		module(Boost.class).toggle();
 		player.k_2 = 1;
-		float[] speeds = { 1.4F, 1.4987514F, 1.2F, 1.3667514F, 1.4F };
-		double[] k = { 1.5, 1.5 * 1.550000047683716, 1.5 * 1.550000047683716, 1.5 * 1.550000047683716 * 1.258526265256 * 1.2500000476837159 };
-		for (int i = 0; i < 5; i++) {
+		float[] speeds = { 1.4F, 1.4987514F, 1.2F, 1.2503988F, 1.3667514F, 1.4F };
+		double[] k = { 1.5, 1.5 * 1.550000047683716, 1.5 * 1.550000047683716, 1.5 * 1.550000047683716 * 1.258526265256, 1.5 * 1.550000047683716 * 1.258526265256 * 1.2500000476837159 };
+		for (int i = 0; i < 6; i++) {
 			BelnoVik_2.onTick();
 			assertEquals(speeds[i], V.BelnoVik2343890482349);
-			if (i < 4)
+			if (i < 5)
 				assertEquals(k[i], player.k_2, 1e-9);
 		}
 		mc.e.F.NorviTia = false;
@@ -128,7 +128,7 @@ class MovementTest extends Game {
 		player.motionX = 1;
 		BelnoVik_2.onTick();
 		assertEquals(0.0, player.motionY);
-		player.movementInput.moveForward = 1;
+		player.movementInput.moveForward = -1; // backwards
 		BelnoVik_2.onTick();
 		assertEquals(0.42F, player.motionY);
 		player.onGround = false;
@@ -150,10 +150,12 @@ class MovementTest extends Game {
 	}
 
 	@Test
-	void jesusWalksOnAirAndWobbles() {
+	void jesusWalksOnWaterAndWobbles() {
 		module(Jesus.class).toggle();
 		var world = mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3;
 		var cell = new net.minecraft.c.BelnoVik_2(0.1, 63.1, 0.1, 0.9, 63.9, 0.9);
+		assertTrue(world.getCollidingBoundingBoxes(player, cell).isEmpty(), "air");
+		world.blocks.put(new net.minecraft.c.NorviTia_2(0, 63, 0), new net.minecraft.block.state.IBlockState(new net.minecraft.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.T()));
 		var box = world.getCollidingBoundingBoxes(player, cell).get(0);
 		assertTrue(box.NorviTia == 63 && box.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893 == 64 && box.BelnoVik2343890482349 == 1);
 		player.inWater = true;

@@ -31,14 +31,15 @@ class PotionAndFreecamTest extends Game {
 		player.inventory.mainInventory[2] = potion;
 		player.health = 5;
 		player.onGround = true;
+		player.rotationPitch = 10;
 		module(AutoPot.class).toggle();
 		for (int i = 0; i < 15; i++)
 			BelnoVik_2.onTick();
 		assertTrue(net.sent.isEmpty());
 		BelnoVik_2.onTick();
-		assertEquals(List.of("C04PacketPlayerPosition[0.0, 120.0, true]", "C09PacketHeldItemChange[2]",
+		assertEquals(List.of("C05PacketPlayerLook[0.0, 120.0, true]", "C09PacketHeldItemChange[2]",
 				"C08PacketPlayerBlockPlacement[" + potion + "]", "C09PacketHeldItemChange[0]",
-				"C04PacketPlayerPosition[0.0, 64.0, true]"), sent());
+				"C05PacketPlayerLook[0.0, 10.0, true]"), sent());
 	}
 
 	@Test
@@ -131,7 +132,7 @@ class PotionAndFreecamTest extends Game {
 		module(fenlalia.luna.module.combat.FastBow.class).toggle();
 		Main.tick(mc);
 		mc.gameSettings.keyBindUseItem.pressed = false;
-		net.addToSendQueue(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.C03PacketPlayer.C04PacketPlayerPosition(0, 120, true)); // AutoPot's
+		net.addToSendQueue(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.C03PacketPlayer.C05PacketPlayerLook(0, 120, true)); // AutoPot's
 		assertEquals(List.of("C08", "C07"), sent().stream().map(p -> p.substring(0, 3)).toList()); // FastBow's 20 C03 held
 	}
 }

@@ -3,19 +3,19 @@ package net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w83958984968459645645645
 
 public class C03PacketPlayer extends net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.BelnoVik2343890482349 {
 
-	/** C04PacketPlayerPosition, as AutoPot builds it: x, y and the ground flag. */
-	public static class C04PacketPlayerPosition extends C03PacketPlayer {
-		public final double x, y;
+	/** C05PacketPlayerLook: yaw, pitch and the ground flag. */
+	public static class C05PacketPlayerLook extends C03PacketPlayer {
+		public final float yaw, pitch;
 
-		public C04PacketPlayerPosition(double x, double y, boolean onGround) {
-			this.x = x;
-			this.y = y;
+		public C05PacketPlayerLook(float yaw, float pitch, boolean onGround) {
+			this.yaw = yaw;
+			this.pitch = pitch;
 			this.onGround = onGround;
 		}
 
 		@Override
 		public String toString() {
-			return "C04PacketPlayerPosition[" + x + ", " + y + ", " + onGround + "]";
+			return "C05PacketPlayerLook[" + yaw + ", " + pitch + ", " + onGround + "]";
 		}
 	}
 }

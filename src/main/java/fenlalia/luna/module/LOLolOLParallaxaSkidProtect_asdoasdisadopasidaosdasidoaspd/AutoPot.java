@@ -8,7 +8,7 @@ import com.CalvoMex.BelnoVik.MotionEvent;
 import fenlalia.luna.CalvoMex.BelnoVik_2;
 import fenlalia.luna.module.NorviTia_2;
 import net.minecraft.AOPDIAOPISDOPSIPDOq9w4829048.Items;
-import net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.C03PacketPlayer.C04PacketPlayerPosition;
+import net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.C03PacketPlayer.C05PacketPlayerLook;
 import net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.C08PacketPlayerBlockPlacement;
 import net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.C09PacketHeldItemChange;
 import net.minecraft.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923.Potion;
@@ -77,12 +77,12 @@ public class AutoPot extends NorviTia_2 {
 			if(potionInHotbar != -1) {
 				int oldSlot = Minecraft.player.inventory.currentItem;
 				NetHandlerPlayClient sendQueue = Minecraft.player.sendQueue;
-				sendQueue.addToSendQueue(new C04PacketPlayerPosition(Minecraft.player.posX, 120.0f, Minecraft.player.onGround));
+				sendQueue.addToSendQueue(new C05PacketPlayerLook(Minecraft.player.rotationYaw, 120.0f, Minecraft.player.onGround));
 				sendQueue.addToSendQueue(new C09PacketHeldItemChange(potionInHotbar - 36));
 				mc.playerController.syncCurrentPlayItem();
 				sendQueue.addToSendQueue(new C08PacketPlayerBlockPlacement(Minecraft.player.inventoryContainer.getSlot(potionInHotbar).getStack()));
 				sendQueue.addToSendQueue(new C09PacketHeldItemChange(oldSlot));
-				sendQueue.addToSendQueue(new C04PacketPlayerPosition(Minecraft.player.posX, Minecraft.player.posY, Minecraft.player.onGround));				
+				sendQueue.addToSendQueue(new C05PacketPlayerLook(Minecraft.player.rotationYaw, Minecraft.player.rotationPitch, Minecraft.player.onGround));				
 				potTimer = 10;
 			} else {
 				//shift-click the potion from the main inventory into the hotbar

@@ -68,8 +68,8 @@ public class HypixelMode extends NorviTia_2
 			ModuleManager.getModuleByClass(fenlalia.luna.module.CalvoMex.BelnoVik_2.class).toggle();
 		}
 		else if ((ModuleManager.getModuleByClass(fenlalia.luna.module.combat.NorviTia_2.class).isEnabled()) || (ModuleManager.getModuleByClass(IASDIWLASuc4Hud6ud6Hud6Hud6Huc4uc4Huc4Huc4HHuc4HHHUHud6Hud6Hud6HAOSDAS546893243324999.class).isEnabled())) {
-			ModuleManager.getModuleByClass(fenlalia.luna.module.combat.NorviTia_2.class).toggle();
-			ModuleManager.getModuleByClass(IASDIWLASuc4Hud6ud6Hud6Hud6Huc4uc4Huc4Huc4HHuc4HHHUHud6Hud6Hud6HAOSDAS546893243324999.class).toggle();
+			if (ModuleManager.getModuleByClass(fenlalia.luna.module.combat.NorviTia_2.class).isEnabled()) ModuleManager.getModuleByClass(fenlalia.luna.module.combat.NorviTia_2.class).toggle();
+			if (ModuleManager.getModuleByClass(IASDIWLASuc4Hud6ud6Hud6Hud6Huc4uc4Huc4Huc4HHuc4HHHUHud6Hud6Hud6HAOSDAS546893243324999.class).isEnabled()) ModuleManager.getModuleByClass(IASDIWLASuc4Hud6ud6Hud6Hud6Huc4uc4Huc4Huc4HHuc4HHHUHud6Hud6Hud6HAOSDAS546893243324999.class).toggle();
 		}
 	    Killaura.range = 5.1F;
 	    Killaura.BelnoVik2343890482349 = true;

@@ -69,7 +69,7 @@ public class Boost
                     net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.l *= 1.585825882D;
                     net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.m_2 *= 1.258526265256D;
                 }
-                if (this.stage == 4)
+                if (this.stage == 5)
                 {
                     net.minecraft.c.V.BelnoVik2343890482349 = 1.3667514F;
                     net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.k_2 *= 1.2500000476837159D;

@@ -28,7 +28,7 @@ public class Frames extends NorviTia_2 {
     
     	// Jumps on every ground tick, slows down on every second one and boosts once in the air after 450 ms
     	private void applySpeed(double speed){
-		if(!(Minecraft.thePlayer.movementInput.moveForward > 0.0F) && !(Minecraft.thePlayer.movementInput.moveStrafe > 0.0F)) return;
+		if(Minecraft.thePlayer.movementInput.moveForward == 0.0F && Minecraft.thePlayer.movementInput.moveStrafe == 0.0F) return;
 		if(Minecraft.thePlayer.onGround){
 			lastPosY = Minecraft.thePlayer.posY;
 			boosted = true;

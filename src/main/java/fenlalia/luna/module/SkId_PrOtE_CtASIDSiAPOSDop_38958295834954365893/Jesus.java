@@ -11,7 +11,7 @@ import fenlalia.luna.module.NorviTia_2;
 import net.minecraft.Geometry.AxisAlignedBB;
 import net.minecraft.Packets.Client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346466546.C03PacketPlayer;
 import net.minecraft.Packets.Client.Play.C04PacketPlayerPosition;
-import net.minecraft.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BlockAir;
+import net.minecraft.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.T;
 
 public class Jesus extends NorviTia_2{
 
@@ -24,7 +24,7 @@ public Jesus() {
     public void onEvent(BlockCollision e) {
             if(!AJDSJDIUASIOD28_2)
                     return;
-            if((e.getBlock() instanceof BlockAir) && e.getEntity() == mc.player && !mc.player.isOnGround()
+            if((e.getBlock() instanceof T) && e.getEntity() == mc.player && !mc.player.isOnGround()
                             && mc.player.fallDistance < 3.0F && !mc.player.isInWater()) {
                     e.setBoundingBox(AxisAlignedBB.fromBounds(e.getPos().getX(), e.getPos().getY(), e.getPos().getZ(),
                                     e.getPos().getX() + 1.0D, e.getPos().getY() + 1.0D, e.getPos().getZ() + 1.0D));

@@ -27,7 +27,7 @@ public class KeepSprint
     @Override
     public void NorviTia()
     {
-        super.CalvoMex();
+        super.NorviTia();
     }
 
     @Override

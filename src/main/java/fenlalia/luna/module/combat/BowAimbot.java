@@ -67,6 +67,8 @@ extends fenlalia.luna.module.NorviTia_2{
 				(float) (power * power * power * power - g
 						* (g * (dist * dist) + 2 * tY
 								* (power * power)));
+		if (tmp < 0)
+			return; // out of reach at this power
 		float pitch =
 				(float) -Math.toDegrees(Math.atan((power * power - Math
 						.sqrt(tmp)) / (g * dist)));

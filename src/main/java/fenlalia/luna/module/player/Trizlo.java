@@ -19,7 +19,7 @@ public class Trizlo extends NorviTia_2 {
 			return;
 		}
 		if (PlayerUtils.getMinecraft().thePlayer.onGround) {
-			PlayerUtils.getPlayer().setPosition(PlayerUtils.getPlayer().posX, PlayerUtils.getPlayer().posY + PlayerUtils.getPlayer().motionY + 0.139f,
+			PlayerUtils.getPlayer().setPosition(PlayerUtils.getPlayer().posX + PlayerUtils.getPlayer().motionX, PlayerUtils.getPlayer().posY + PlayerUtils.getPlayer().motionY + 0.139f,
 					PlayerUtils.getPlayer().posZ + PlayerUtils.getPlayer().motionZ);
 			super.onUpdate();
 		}
