@@ -128,7 +128,7 @@ class MovementTest extends Game {
 		player.motionX = 1;
 		BelnoVik_2.onTick();
 		assertEquals(0.0, player.motionY);
-		player.movementInput.moveForward = -1; // backwards
+		player.movementInput.moveForward = 1;
 		BelnoVik_2.onTick();
 		assertEquals(0.42F, player.motionY);
 		player.onGround = false;

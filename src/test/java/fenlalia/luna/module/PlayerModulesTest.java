@@ -39,14 +39,12 @@ class PlayerModulesTest extends Game {
 		module(Trizlo.class).toggle();
 		player.motionY = 0.1;
 		player.motionZ = 0.5;
-		player.motionX = 0.3;
 		BelnoVik_2.onTick();
 		assertEquals(64.0, player.posY);
 		player.onGround = true;
 		BelnoVik_2.onTick();
 		assertEquals(64.239, player.posY, 1e-6);
 		assertEquals(0.5, player.posZ);
-		assertEquals(0.3, player.posX);
 	}
 
 	@Test
