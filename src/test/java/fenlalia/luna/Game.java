@@ -10,11 +10,11 @@ import org.junit.jupiter.api.BeforeEach;
 
 import com.mojang.authlib.GameProfile;
 
-import fenlalia.luna.AOPDIAOPISDOPSIPDOq9w4829048.Friends;
+import fenlalia.luna.friends.Friends;
 import fenlalia.luna.BelnoVik.GlScreen;
-import fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager;
-import fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2;
-import fenlalia.luna.module.NorviTia_2;
+import fenlalia.luna.manager.ModuleManager;
+import fenlalia.luna.client.Luna;
+import fenlalia.luna.module.Module;
 
 import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
 import net.minecraft.client.entity.EntityPlayerSP;
@@ -39,12 +39,12 @@ public abstract class Game extends GlScreen {
 			new SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2(Files.createTempDirectory("luna").toFile());
 		mc = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f();
 		dir = mc.mcDataDir;
-		BelnoVik_2.start();
+		Luna.start();
 	}
 
 	@BeforeEach
 	void joinWorld() {
-		for (NorviTia_2 m : ModuleManager.getModules())
+		for (Module m : ModuleManager.getModules())
 			if (m.isEnabled())
 				m.toggle();
 		Friends.friends.clear();
@@ -67,7 +67,7 @@ public abstract class Game extends GlScreen {
 	}
 
 	/** The module of that class, as the manager holds it. */
-	protected static <T extends NorviTia_2> T module(Class<T> type) {
+	protected static <T extends Module> T module(Class<T> type) {
 		return ModuleManager.getModule(type);
 	}
 

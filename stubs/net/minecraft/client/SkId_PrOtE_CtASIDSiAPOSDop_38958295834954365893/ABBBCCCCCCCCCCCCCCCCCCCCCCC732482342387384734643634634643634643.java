@@ -59,7 +59,7 @@ public class ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643 {
 				for (int z = (int) Math.floor(box.CalvoMex); z <= (int) Math.floor(box.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd); z++) {
 					net.minecraft.c.NorviTia_2 pos = new net.minecraft.c.NorviTia_2(x, y, z);
 					IBlockState state = NorviTia(pos);
-					net.minecraft.c.BelnoVik_2 blockBox = fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2.onCollision(
+					net.minecraft.c.BelnoVik_2 blockBox = fenlalia.luna.client.Luna.onCollision(
 							state.CalvoMex(), pos, state.CalvoMex().SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646(this, pos, state), entity);
 					if (blockBox != null && box.NorviTia(blockBox))
 						boxes.add(blockBox);

@@ -24,7 +24,7 @@ public class CalvoMex_2 {
 
 	/** The player hits the block at the position, on that face: the client hears of it. */
 	public void onPlayerDamageBlock(net.minecraft.c.NorviTia_2 pos, net.minecraft.util.EnumFacing facing) {
-		fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2.onDamageBlock(pos, facing);
+		fenlalia.luna.client.Luna.onDamageBlock(pos, facing);
 	}
 
 	/** The player attacks the target: the attack packet goes out through the net handler, then the target is recorded. */

@@ -12,8 +12,8 @@ import org.lwjgl.opengl.GL11;
 
 import com.mojang.authlib.GameProfile;
 
-import fenlalia.luna.BelnoVik.BelnoVik.ClientInfo;
-import fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2;
+import fenlalia.luna.client.ClientInfo;
+import fenlalia.luna.client.Luna;
 
 import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
 import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.ae;
@@ -47,7 +47,7 @@ public class Main {
 		SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.thePlayer = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.player = player;
 		SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.theWorld = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.vec3 = mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3;
 		player.sendQueue = player.BelnoVik = mc.netHandler;
-		BelnoVik_2.start();
+		Luna.start();
 		new ae(mc, 854, 480);
 
 		long nextTick = System.nanoTime();
@@ -60,7 +60,7 @@ public class Main {
 				if (Keyboard.getEventKeyState() && mc.currentScreen != null)
 					mc.currentScreen.handleKeyboardInput(Keyboard.getEventCharacter(), Keyboard.getEventKey());
 				else if (Keyboard.getEventKeyState())
-					BelnoVik_2.onKey(Keyboard.getEventKey());
+					Luna.onKey(Keyboard.getEventKey());
 			}
 			int width = ae.BelnoVik(), height = ae.NorviTia();
 			int mouseX = Mouse.getX() * width / 854, mouseY = height - Mouse.getY() * height / 480 - 1;
@@ -82,7 +82,7 @@ public class Main {
 			mc.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.CalvoMex = partialTicks;
 			mc.K().cacheActiveRenderInfo(player, partialTicks);
 			mc.IASDIWLASÄHÖÖHÖHÖHÄÄHÄHÄHHÄHHHUHÖHÖHÖHAOSDAS546893243324999.NorviTia(partialTicks);
-			BelnoVik_2.onRender();
+			Luna.onRender();
 			if (mc.currentScreen != null) {
 				// Screens draw at the scaled size.
 				GL11.glLoadIdentity();
@@ -109,7 +109,7 @@ public class Main {
 			entity.onEntityUpdate();
 		player.movementInput.moveForward = player.NorviTia.NorviTia = player.aQ = (mc.e.B.NorviTia ? 1 : 0) - (mc.e.D.NorviTia ? 1 : 0);
 		player.movementInput.moveStrafe = player.NorviTia.BelnoVik = player.aP = (mc.e.C.NorviTia ? 1 : 0) - (mc.e.E.NorviTia ? 1 : 0);
-		if (!BelnoVik_2.onTick())
+		if (!Luna.onTick())
 			player.onUpdateWalkingPlayer();
 	}
 

@@ -18,14 +18,14 @@ public class NetHandlerPlayClient extends net.minecraft.client.LOLolOLParallaxaS
 	/** Hands the packet to the connection, unless the client's packet event cancels it. */
 	@Override
 	public void addToSendQueue(JDGUI39024823944 packet) {
-		packet = fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2.onPacketSend(packet);
+		packet = fenlalia.luna.client.Luna.onPacketSend(packet);
 		if (packet != null)
 			this.networkManager.sendPacket(packet);
 	}
 
 	/** Handles a packet from the server, unless the client's packet event cancels it. */
 	public void handlePacket(JDGUI39024823944 packet) {
-		packet = fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2.onPacketReceive(packet);
+		packet = fenlalia.luna.client.Luna.onPacketReceive(packet);
 		if (packet != null)
 			this.handled.add(packet);
 	}

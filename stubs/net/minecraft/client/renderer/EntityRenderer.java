@@ -32,7 +32,7 @@ public class EntityRenderer {
 	/** While the player is hurt, tilts the view by its hurt time in degrees, unless the client cancels it. */
 	public void hurtCameraEffect(float partialTicks) {
 		EntityPlayerSP player = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2;
-		if (player.hurtTime > 0 && !fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2.onHurtCamera())
+		if (player.hurtTime > 0 && !fenlalia.luna.client.Luna.onHurtCamera())
 			GL11.glRotatef(player.hurtTime, 0.0F, 0.0F, 1.0F);
 	}
 }

@@ -19,6 +19,6 @@ public class BelnoVik_2 {
 
 	/** Shows the message in chat. */
 	public static void BelnoVik2343890482349(String message) {
-		fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.LunaLogger.log(message);
+		fenlalia.luna.utils.LunaLogger.log(message);
 	}
 }

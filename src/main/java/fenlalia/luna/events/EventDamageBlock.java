@@ -3,7 +3,7 @@ package fenlalia.luna.events;
 /**
  * The event the game fires while the player hits a block: its position and the face hit.
  */
-public class EventDamageBlock implements com.BelnoVik.BelnoVik.BelnoVik.NorviTia_2 {
+public class EventDamageBlock implements com.eventapi.events.Event {
 	private final net.minecraft.c.NorviTia_2 position;
 	private final net.minecraft.util.EnumFacing facing;
 

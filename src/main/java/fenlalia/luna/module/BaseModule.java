@@ -3,8 +3,7 @@ package fenlalia.luna.module;
 import java.util.ArrayList;
 import java.util.List;
 
-import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.x;
-import fenlalia.luna.CalvoMex.BelnoVik_2;
+import fenlalia.luna.events.x;
 import fenlalia.luna.option.Option;
 import fenlalia.luna.option.OptionManager;
 
@@ -21,12 +20,12 @@ public abstract class BaseModule {
 
 	public String name;
 	public int bind;
-	public BelnoVik_2 category;
+	public Category category;
 	public boolean enabled;
 	public boolean value;
 	public int transition;
 
-	public BaseModule(String name, int bind, BelnoVik_2 category, boolean value) {
+	public BaseModule(String name, int bind, Category category, boolean value) {
 		this.name = name;
 		this.bind = bind;
 		this.category = category;
@@ -39,8 +38,8 @@ public abstract class BaseModule {
 	 */
 	public List<Option> getOptions() {
 		List<Option> optionList = new ArrayList();
-		for (Option option : OptionManager.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346466546())
-			if (option.AOPDIAOPISDOPSIPDOq9w4829048().equals(this))
+		for (Option option : OptionManager.getOptions())
+			if (option.getOwner().equals(this))
 				optionList.add(option);
 		return optionList;
 	}
@@ -53,7 +52,7 @@ public abstract class BaseModule {
 		this.enabled = !this.enabled;
 		if (enabled) this.onEnable();
 		if (!enabled) this.onDisable();
-		fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager.BelnoVik2343890482349();
+		fenlalia.luna.manager.ModuleManager.saveBinds();
 	}
 
 	public void onEvent(x event) {
@@ -65,7 +64,7 @@ public abstract class BaseModule {
 	}
 
 	public void onEnable() {
-		com.BelnoVik.BelnoVik.NorviTia_2.BelnoVik(this);
+		com.eventapi.EventManager.register(this);
 		// Stores the name-derived value minus 10, so 50 becomes 40. onDisable stores plus 10, so
 		// 50 becomes 60. A prior setTransition value is overwritten.
 		this.transition
@@ -73,7 +72,7 @@ public abstract class BaseModule {
 	}
 
 	public void onDisable() {
-		com.BelnoVik.BelnoVik.NorviTia_2.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346466546(this);
+		com.eventapi.EventManager.unregister(this);
 		this.transition
 				= SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923_2.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435(T.BelnoVik(this.getName())) + 10;
 	}
@@ -107,7 +106,7 @@ public abstract class BaseModule {
 	/**
 	 * Matches by reference identity only.
 	 */
-	public final boolean isCategory(BelnoVik_2 other) {
+	public final boolean isCategory(Category other) {
 		if (other == this.category) return true;
 		return false;
 	}
@@ -120,7 +119,7 @@ public abstract class BaseModule {
 		this.bind = bind;
 	}
 
-	public void setCategory(BelnoVik_2 category) {
+	public void setCategory(Category category) {
 		this.category = category;
 	}
 
@@ -139,7 +138,7 @@ public abstract class BaseModule {
 		return this.bind;
 	}
 
-	public BelnoVik_2 getCategory() {
+	public Category getCategory() {
 		return this.category;
 	}
 

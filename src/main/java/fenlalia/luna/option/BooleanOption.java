@@ -12,7 +12,7 @@ public class BooleanOption extends Option {
 	}
 
 	/** The field's value. */
-	public boolean LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd() {
+	public boolean getValue() {
 		try {
 			return this.field.getBoolean(null);
 		} catch (IllegalAccessException e) {
@@ -21,9 +21,9 @@ public class BooleanOption extends Option {
 	}
 
 	/** Flips the field. */
-	public void BelnoVik() {
+	public void toggle() {
 		try {
-			this.field.setBoolean(null, !LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd());
+			this.field.setBoolean(null, !getValue());
 		} catch (IllegalAccessException e) {
 			throw new IllegalStateException(e);
 		}

@@ -15,7 +15,7 @@ public abstract class Option {
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.FIELD)
 	public @interface Op {
-		String BelnoVik();
+		String name();
 	}
 
 	protected final Object owner;
@@ -25,16 +25,16 @@ public abstract class Option {
 	public Option(Object owner, Field field) {
 		this.owner = owner;
 		this.field = field;
-		this.name = field.getAnnotation(Op.class).BelnoVik();
+		this.name = field.getAnnotation(Op.class).name();
 	}
 
 	/** The module that holds the field. */
-	public Object AOPDIAOPISDOPSIPDOq9w4829048() {
+	public Object getOwner() {
 		return this.owner;
 	}
 
 	/** The name the annotation gives. */
-	public String ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643() {
+	public String getName() {
 		return this.name;
 	}
 }

@@ -11,7 +11,7 @@ import java.util.List;
 public class OptionManager {
 	private static final List<Option> options = new ArrayList<>();
 
-	public static List<Option> SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346466546() {
+	public static List<Option> getOptions() {
 		return options;
 	}
 

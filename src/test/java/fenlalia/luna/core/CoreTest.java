@@ -11,16 +11,16 @@ import java.util.logging.LogRecord;
 
 import org.junit.jupiter.api.Test;
 
-import com.BelnoVik.BelnoVik.CalvoMex_2;
+import com.eventapi.EventTarget;
 
 import fenlalia.luna.Game;
-import fenlalia.luna.AOPDIAOPISDOPSIPDOq9w4829048.Friends;
-import fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.LunaLogger;
-import fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.Setting;
-import fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager;
-import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.PacketWrapper;
-import fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2;
-import fenlalia.luna.module.NorviTia_2;
+import fenlalia.luna.friends.Friends;
+import fenlalia.luna.utils.LunaLogger;
+import fenlalia.luna.utils.Setting;
+import fenlalia.luna.manager.ModuleManager;
+import fenlalia.luna.events.PacketWrapper;
+import fenlalia.luna.client.Luna;
+import fenlalia.luna.module.Module;
 import fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.Flight;
 import fenlalia.luna.module.combat.Killaura;
 import fenlalia.luna.option.BooleanOption;
@@ -32,24 +32,24 @@ import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646234389
 
 class CoreTest extends Game {
 	/** Counts its hooks and the packet events it sees while registered. */
-	static class Probe extends NorviTia_2 {
+	static class Probe extends Module {
 		int enables, disables, packets;
 
 		Probe() {
-			super("Probe", 0, fenlalia.luna.CalvoMex.BelnoVik_2.FUN, false);
+			super("Probe", 0, fenlalia.luna.module.Category.FUN, false);
 		}
 
 		@Override
-		public void NorviTia() {
+		public void onEnabled() {
 			enables++;
 		}
 
 		@Override
-		public void CalvoMex() {
+		public void onDisabled() {
 			disables++;
 		}
 
-		@CalvoMex_2
+		@EventTarget
 		void onPacket(PacketWrapper event) {
 			packets++;
 		}
@@ -84,13 +84,13 @@ class CoreTest extends Game {
 	static class Listener {
 		final List<String> seen = new ArrayList<>();
 
-		@CalvoMex_2(BelnoVik = 1)
+		@EventTarget(priority = 1)
 		void low(PacketWrapper e) {
 			seen.add("low");
 			e.setCancelled(true);
 		}
 
-		@CalvoMex_2(BelnoVik = 4)
+		@EventTarget(priority = 4)
 		void high(PacketWrapper e) {
 			seen.add("high");
 		}
@@ -99,30 +99,30 @@ class CoreTest extends Game {
 	@Test
 	void busCallsByPriorityOnlyWhileRegisteredAndTheCallerSeesCancelling() {
 		Listener l = new Listener();
-		com.BelnoVik.BelnoVik.NorviTia_2.BelnoVik(l);
-		PacketWrapper event = com.BelnoVik.BelnoVik.NorviTia_2.call(new PacketWrapper(PacketWrapper.Direction.SEND, new Packet()));
+		com.eventapi.EventManager.register(l);
+		PacketWrapper event = com.eventapi.EventManager.call(new PacketWrapper(PacketWrapper.Direction.SEND, new Packet()));
 		assertEquals(List.of("high", "low"), l.seen);
 		assertTrue(event.isCancelled());
-		com.BelnoVik.BelnoVik.NorviTia_2.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346466546(l);
-		assertFalse(com.BelnoVik.BelnoVik.NorviTia_2.call(new PacketWrapper(PacketWrapper.Direction.SEND, new Packet())).isCancelled());
+		com.eventapi.EventManager.unregister(l);
+		assertFalse(com.eventapi.EventManager.call(new PacketWrapper(PacketWrapper.Direction.SEND, new Packet())).isCancelled());
 		assertEquals(2, l.seen.size());
 	}
 
 	@Test
 	void flightsOptionsFlipItsStaticFields() {
 		List<Option> options = module(Flight.class).getOptions();
-		assertEquals(List.of("Watchdog", "Vanilla"), options.stream().map(Option::ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643).toList());
+		assertEquals(List.of("Watchdog", "Vanilla"), options.stream().map(Option::getName).toList());
 		BooleanOption vanilla = (BooleanOption) options.get(1);
-		vanilla.BelnoVik();
-		assertTrue(Flight.vanilla && vanilla.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd());
-		vanilla.BelnoVik();
+		vanilla.toggle();
+		assertTrue(Flight.vanilla && vanilla.getValue());
+		vanilla.toggle();
 		assertFalse(Flight.vanilla);
 	}
 
 	@Test
 	void settingIsListedAndResetRestoresItsDefault() {
 		Setting<Integer> s = new Setting<>(module(Flight.class), "Speed", 3);
-		assertTrue(fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.CalvoMex_2.BelnoVik.contains(s));
+		assertTrue(fenlalia.luna.manager.SettingManager.settings.contains(s));
 		s.setValue(7);
 		s.reset();
 		assertEquals(3, s.getValue());
@@ -162,10 +162,10 @@ class CoreTest extends Game {
 			public void close() {
 			}
 		};
-		BelnoVik_2.a().addHandler(h);
+		Luna.getLogger().addHandler(h);
 		SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2 = null;
 		LunaLogger.log("alone");
-		BelnoVik_2.a().removeHandler(h);
+		Luna.getLogger().removeHandler(h);
 		assertEquals(List.of("alone"), logged);
 	}
 
@@ -175,13 +175,13 @@ class CoreTest extends Game {
 		living("Away", 9);
 		Friends.add("Friend", "F");
 		module(Killaura.class).toggle();
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertEquals(List.of(near), attacked());
 		mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.NorviTia.remove(near);
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertEquals(List.of(near, far), attacked());
 		mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.NorviTia.remove(far);
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertEquals(2, attacked().size());
 		assertFalse(attacked().contains(friend));
 	}

@@ -8,13 +8,13 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import com.BelnoVik.BelnoVik.CalvoMex_2;
+import com.eventapi.EventTarget;
 
 import fenlalia.luna.Game;
-import fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager;
-import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.PacketWrapper;
-import fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2;
-import fenlalia.luna.module.NorviTia_2;
+import fenlalia.luna.manager.ModuleManager;
+import fenlalia.luna.events.PacketWrapper;
+import fenlalia.luna.client.Luna;
+import fenlalia.luna.module.Module;
 import fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.Flight;
 
 import net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.JDGUI39024823944;
@@ -25,10 +25,10 @@ class StartTest extends Game {
 		File folder = new File(dir, "Lina");
 		Files.write(new File(folder, "Modules").toPath(), List.of(modulesFile));
 		new File(folder, "Friends").delete();
-		for (NorviTia_2 m : ModuleManager.getModules())
+		for (Module m : ModuleManager.getModules())
 			m.setEnabledFlag(false);
 		ModuleManager.modules.clear();
-		BelnoVik_2.start();
+		Luna.start();
 	}
 
 	@Test
@@ -38,7 +38,7 @@ class StartTest extends Game {
 		assertEquals(33, module(Flight.class).getBind());
 		assertTrue(ModuleManager.getModules().size() >= 89);
 		startWith();
-		assertTrue(ModuleManager.getModules().stream().noneMatch(NorviTia_2::isEnabled));
+		assertTrue(ModuleManager.getModules().stream().noneMatch(Module::isEnabled));
 		assertTrue(new File(new File(dir, "Lina"), "Friends").exists());
 	}
 
@@ -46,19 +46,19 @@ class StartTest extends Game {
 	void aKeyTogglesTheModulesBoundToIt() throws Exception {
 		module(Flight.class).setBind(33);
 		module(Flight.class).toggle();
-		BelnoVik_2.onKey(34);
+		Luna.onKey(34);
 		assertTrue(module(Flight.class).isEnabled());
-		BelnoVik_2.onKey(33);
+		Luna.onKey(33);
 		assertFalse(module(Flight.class).isEnabled());
 		assertTrue(lines("Modules").contains("Flight:33:false"));
 		module(Flight.class).setBind(0);
 	}
 
-	static class Counter extends NorviTia_2 {
+	static class Counter extends Module {
 		int updates;
 
 		Counter() {
-			super("Counter", 0, fenlalia.luna.CalvoMex.BelnoVik_2.FUN, false);
+			super("Counter", 0, fenlalia.luna.module.Category.FUN, false);
 		}
 
 		@Override
@@ -73,14 +73,14 @@ class StartTest extends Game {
 		ModuleManager.modules.add(counter);
 		module(Flight.class).toggle();
 		player.l = 0.3;
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		ModuleManager.modules.remove(counter);
 		assertEquals(0.0, player.l);
 		assertEquals(0, counter.updates);
 	}
 
 	static class Blocker {
-		@CalvoMex_2
+		@EventTarget
 		void onPacket(PacketWrapper event) {
 			event.setCancelled(event.getPacket() instanceof Secret);
 		}
@@ -95,11 +95,11 @@ class StartTest extends Game {
 	@Test
 	void aCancelledPacketIsNotSent() {
 		Blocker blocker = new Blocker();
-		com.BelnoVik.BelnoVik.NorviTia_2.BelnoVik(blocker);
+		com.eventapi.EventManager.register(blocker);
 		Plain plain = new Plain();
 		net.addToSendQueue(new Secret());
 		net.addToSendQueue(plain);
-		com.BelnoVik.BelnoVik.NorviTia_2.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346466546(blocker);
+		com.eventapi.EventManager.unregister(blocker);
 		assertEquals(List.of(plain), net.sent);
 	}
 }

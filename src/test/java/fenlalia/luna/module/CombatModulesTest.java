@@ -9,7 +9,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import fenlalia.luna.Game;
-import fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2;
+import fenlalia.luna.client.Luna;
 import fenlalia.luna.module.NorviTia.GommeHDMode;
 import fenlalia.luna.module.NorviTia.HypixelMode;
 import fenlalia.luna.module.combat.AntiBot;
@@ -62,11 +62,11 @@ class CombatModulesTest extends Game {
 		module(Killaura.class).toggle();
 		module(ExtremeCriticals.class).toggle();
 		EntityLivingBase mob = entityAt(2);
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertEquals(List.of(), sentBeforeTheAttackOn(mob));
 		player.onGround = true;
 		net.sent.clear();
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertEquals(5, net.sent.size());
 		assertEquals(List.of(64 + 0.0622, 64.0, 64 + 0.012511, 64.0), sentBeforeTheAttackOn(mob));
 	}
@@ -89,10 +89,10 @@ class CombatModulesTest extends Game {
 		module(FastBow.class).toggle();
 		player.onGround = true;
 		player.equipment[0] = new X(new net.minecraft.item.ItemBow());
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertTrue(net.sent.isEmpty());
 		mc.gameSettings.keyBindUseItem.pressed = true;
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertEquals(22, net.sent.size());
 		assertSame(player.equipment[0], ((C08PacketPlayerBlockPlacement) net.sent.get(0)).stack);
 		for (int i = 1; i <= 20; i++)
@@ -108,10 +108,10 @@ class CombatModulesTest extends Game {
 		target.prevPosY = 64;
 		player.objectMouseOver.entityHit = target;
 		mc.gameSettings.keyBindUseItem.pressed = true;
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertEquals(0.0F, player.rotationYaw);
 		player.equipment[0] = new X(new net.minecraft.item.ItemBow());
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertEquals(-90.0F, player.rotationYaw, 1e-4);
 		double g = 0.006, t = 1 - g * (g * 25 - 2 * 0.15);
 		assertEquals(-Math.toDegrees(Math.atan((1 - Math.sqrt(t)) / (g * 5))), player.rotationPitch, 1e-3);
@@ -119,21 +119,21 @@ class CombatModulesTest extends Game {
 
 	@Test
 	void gommeHDTurnsOffItsListOneATickThenAntiBotOnAndKeepsKillauraShort() {
-		NorviTia_2 first = module(fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.BelnoVik2343890482349.class);
-		NorviTia_2 later = module(fenlalia.luna.module.combat.JDGUI39024823944.class);
+		Module first = module(fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.BelnoVik2343890482349.class);
+		Module later = module(fenlalia.luna.module.combat.JDGUI39024823944.class);
 		first.toggle();
 		later.toggle();
 		module(GommeHDMode.class).toggle();
 		assertTrue(player.chat.get(player.chat.size() - 1).endsWith("§cWARNING: §7This is in beta, Please remember that."));
 		module(Killaura.class).toggle();
 		EntityLivingBase far = entityAt(5);
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertFalse(first.isEnabled());
 		assertTrue(later.isEnabled());
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertFalse(later.isEnabled());
 		assertFalse(module(AntiBot.class).isEnabled());
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertTrue(module(AntiBot.class).isEnabled());
 		assertEquals(4.5, Killaura.range);
 		assertTrue(AntiBot.BelnoVik2343890482349 && !AntiBot.NorviTia && !AntiBot.CalvoMex);
@@ -142,10 +142,10 @@ class CombatModulesTest extends Game {
 	}
 
 	private void assertOnlyTheEnabledOneOfThePairGoesOff() {
-		NorviTia_2 one = module(fenlalia.luna.module.combat.NorviTia_2.class);
+		Module one = module(fenlalia.luna.module.combat.NorviTia_2.class);
 		one.toggle();
-		BelnoVik_2.onTick();
-		BelnoVik_2.onTick();
+		Luna.onTick();
+		Luna.onTick();
 		assertFalse(one.isEnabled() || module(fenlalia.luna.module.CalvoMex.IASDIWLASuc4Hud6ud6Hud6Hud6Huc4uc4Huc4Huc4HHuc4HHHUHud6Hud6Hud6HAOSDAS546893243324999.class).isEnabled());
 	}
 
@@ -155,7 +155,7 @@ class CombatModulesTest extends Game {
 		assertTrue(player.chat.get(player.chat.size() - 1).endsWith("§cWARNING: §7This is in beta, Please remember that."));
 		module(Killaura.class).toggle();
 		EntityLivingBase far = entityAt(5);
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertTrue(module(AntiBot.class).isEnabled());
 		assertEquals(5.1F, Killaura.range);
 		assertTrue(AntiBot.NorviTia);

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 
 import fenlalia.luna.Game;
-import fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2;
+import fenlalia.luna.client.Luna;
 import fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.Flight;
 
 class FlightTest extends Game {
@@ -15,15 +15,15 @@ class FlightTest extends Game {
 		Flight.vanilla = false;
 		module(Flight.class).toggle();
 		player.l = -0.5;
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertEquals(0.0, player.l);
 		assertEquals(64.0, player.i_2);
 		mc.e.F.NorviTia = true;
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertEquals(64.4, player.i_2, 1e-6);
 		mc.e.F.NorviTia = false;
 		mc.e.G.NorviTia = true;
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		mc.e.G.NorviTia = false;
 		assertEquals(64.0, player.i_2, 1e-6);
 	}
@@ -33,7 +33,7 @@ class FlightTest extends Game {
 		Flight.watchdog = false;
 		Flight.vanilla = true;
 		module(Flight.class).toggle();
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertTrue(player.bn.NorviTia && player.s);
 		module(Flight.class).toggle();
 		assertFalse(player.bn.NorviTia || player.s);

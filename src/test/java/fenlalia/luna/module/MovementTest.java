@@ -8,7 +8,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import fenlalia.luna.Game;
-import fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2;
+import fenlalia.luna.client.Luna;
 import fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.*;
 
 import net.minecraft.Packets.Client.Play.C04PacketPlayerPosition;
@@ -21,17 +21,17 @@ class MovementTest extends Game {
 	void waterModules() {
 		module(AacJesus.class).toggle();
 		player.inWater = true;
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertEquals(0.07, player.l, 1e-6);
 		module(AacJesus.class).toggle();
 		module(Waterjump.class).toggle();
 		player.n = 90;
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertEquals(-0.15, player.k_2, 1e-6);
 		assertEquals(0.5, player.l);
 		assertEquals(1.4F, V.BelnoVik2343890482349);
 		player.inWater = false;
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertEquals(1.0F, V.BelnoVik2343890482349);
 		V.BelnoVik2343890482349 = 1.4F;
 		module(Waterjump.class).toggle();
@@ -43,10 +43,10 @@ class MovementTest extends Game {
 		module(AacTpFly.class).toggle();
 		assertTrue(player.chat.get(0).endsWith("Press your ATTACK Mouse Button to Teleport forward."));
 		player.n = 90;
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertEquals(0.0, player.h);
 		mc.e.K.NorviTia = true;
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		mc.e.K.NorviTia = false;
 		assertEquals(-8.5, player.h, 1e-6);
 		assertEquals(0.0, player.j_2, 1e-6);
@@ -59,10 +59,10 @@ class MovementTest extends Game {
 	void jumpModules() {
 		module(AirHop.class).toggle();
 		player.k_2 = 0.2;
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertEquals(0.2, player.k_2);
 		mc.e.F.NorviTia = true;
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertEquals(0.3, player.k_2, 1e-9);
 		assertTrue(player.l == 0.4 && player.s);
 		module(AirHop.class).toggle();
@@ -71,7 +71,7 @@ class MovementTest extends Game {
 		float[] speeds = { 1.4F, 1.4987514F, 1.2F, 1.2503988F, 1.3667514F, 1.4F };
 		double[] k = { 1.5, 1.5 * 1.550000047683716, 1.5 * 1.550000047683716, 1.5 * 1.550000047683716 * 1.258526265256, 1.5 * 1.550000047683716 * 1.258526265256 * 1.2500000476837159 };
 		for (int i = 0; i < 6; i++) {
-			BelnoVik_2.onTick();
+			Luna.onTick();
 			assertEquals(speeds[i], V.BelnoVik2343890482349);
 			if (i < 5)
 				assertEquals(k[i], player.k_2, 1e-9);
@@ -85,15 +85,15 @@ class MovementTest extends Game {
 	void antiPlatePushesDown() {
 		module(AntiPlate.class).toggle();
 		player.BelnoVik(0.01);
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertEquals(0.01, player.t());
 		player.p = true;
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertEquals(0.062, player.t());
 		assertTrue(player.i_2 < 64);
 		assertEquals(-0.0, player.l);
 		player.s = true;
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertEquals(0.0, player.t());
 		V.BelnoVik2343890482349 = 2;
 		module(AntiPlate.class).toggle();
@@ -126,23 +126,23 @@ class MovementTest extends Game {
 		module(Frames.class).toggle();
 		player.onGround = true;
 		player.motionX = 1;
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertEquals(0.0, player.motionY);
 		player.movementInput.moveForward = 1;
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertEquals(0.42F, player.motionY);
 		player.onGround = false;
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertEquals(4.25, player.motionX, 1e-9);
 		player.onGround = true;
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertEquals(4.25 / 9.35, player.motionX, 1e-9);
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		player.onGround = false;
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertEquals(4.25 / 9.35, player.motionX, 1e-9);
 		Thread.sleep(460);
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertEquals(4.25 / 9.35 * 4.25, player.motionX, 1e-9);
 		mc.timer.BelnoVik2343890482349 = 2;
 		module(Frames.class).toggle();
@@ -185,17 +185,17 @@ class MovementTest extends Game {
 	@Test
 	void safeWalkAndSneak() {
 		player.s = true;
-		assertFalse(BelnoVik_2.onSafeWalk());
+		assertFalse(Luna.onSafeWalk());
 		module(SafeWalk.class).toggle();
-		assertTrue(BelnoVik_2.onSafeWalk());
+		assertTrue(Luna.onSafeWalk());
 		mc.e.F.NorviTia = true;
-		assertFalse(BelnoVik_2.onSafeWalk());
+		assertFalse(Luna.onSafeWalk());
 		mc.e.F.NorviTia = false;
 
 		module(Sneak.class).toggle();
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		mc.e.G.NorviTia = true;
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		mc.e.G.NorviTia = false;
 		module(Sneak.class).toggle();
 		List<String> actions = new ArrayList<>();
@@ -209,7 +209,7 @@ class MovementTest extends Game {
 		player.k_2 = 0.3;
 		player.m_2 = 0.4;
 		player.s = true;
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertEquals(0.3, player.k_2);
 		mc.e.B.NorviTia = true;
 		Main.tick(mc);
@@ -221,10 +221,10 @@ class MovementTest extends Game {
 		module(VanillaSpeed.class).toggle();
 		module(WallSpeed.class).toggle();
 		player.k_2 = 1;
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertEquals(1.0, player.k_2);
 		player.t = true;
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertEquals(1.9, player.k_2, 1e-7);
 	}
 }

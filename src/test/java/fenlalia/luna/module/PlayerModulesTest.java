@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 
 import fenlalia.luna.Game;
-import fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2;
+import fenlalia.luna.client.Luna;
 import fenlalia.luna.module.player.AACNoFall;
 import fenlalia.luna.module.player.AutoArmor;
 import fenlalia.luna.module.player.FastFall;
@@ -21,10 +21,10 @@ class PlayerModulesTest extends Game {
 		module(AACNoFall.class).toggle();
 		player.l = -1;
 		player.E_2 = 3;
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertEquals(64.0, player.i_2);
 		player.E_2 = 4;
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertEquals(63.0, player.i_2);
 	}
 
@@ -32,17 +32,17 @@ class PlayerModulesTest extends Game {
 	void fastFallAndTrizlo() {
 		module(FastFall.class).toggle();
 		player.fallDistance = 3.5F;
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertEquals(-4.17, player.motionY, 1e-6);
 		module(FastFall.class).toggle();
 
 		module(Trizlo.class).toggle();
 		player.motionY = 0.1;
 		player.motionZ = 0.5;
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertEquals(64.0, player.posY);
 		player.onGround = true;
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertEquals(64.239, player.posY, 1e-6);
 		assertEquals(0.5, player.posZ);
 	}
@@ -56,9 +56,9 @@ class PlayerModulesTest extends Game {
 		player.JDGUI39024823944_5.armorInventory[2] = new X(new LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395(1, 8));
 		module(AutoArmor.class).toggle();
 		for (int i = 0; i < 3; i++)
-			BelnoVik_2.onTick();
+			Luna.onTick();
 		assertTrue(mc.BelnoVik2343890482349.clicks.isEmpty());
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertEquals(2, mc.BelnoVik2343890482349.clicks.size());
 		assertArrayEquals(new int[] { 0, 5, 0, 1 }, mc.BelnoVik2343890482349.clicks.get(0));
 		assertArrayEquals(new int[] { 0, 38, 0, 1 }, mc.BelnoVik2343890482349.clicks.get(1));
@@ -67,10 +67,10 @@ class PlayerModulesTest extends Game {
 	@Test
 	void towerHasNoBlockDataSoJumpChangesNothing() {
 		module(Tower.class).toggle();
-		assertEquals("Jump", module(Tower.class).BelnoVik2343890482349());
+		assertEquals("Jump", module(Tower.class).getLabelSuffix());
 		mc.e.F.NorviTia = true;
 		player.motionY = 0.1;
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		mc.e.F.NorviTia = false;
 		assertEquals(0.1, player.motionY);
 		assertTrue(module(Tower.class).isEnabled());

@@ -7,7 +7,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import fenlalia.luna.Game;
-import fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2;
+import fenlalia.luna.client.Luna;
 import fenlalia.luna.module.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.*;
 
 import net.minecraft.AOPDIAOPISDOPSIPDOq9w4829048.Items;
@@ -34,9 +34,9 @@ class PotionAndFreecamTest extends Game {
 		player.rotationPitch = 10;
 		module(AutoPot.class).toggle();
 		for (int i = 0; i < 15; i++)
-			BelnoVik_2.onTick();
+			Luna.onTick();
 		assertTrue(net.sent.isEmpty());
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertEquals(List.of("C05PacketPlayerLook[0.0, 120.0, true]", "C09PacketHeldItemChange[2]",
 				"C08PacketPlayerBlockPlacement[" + potion + "]", "C09PacketHeldItemChange[0]",
 				"C05PacketPlayerLook[0.0, 10.0, true]"), sent());
@@ -48,10 +48,10 @@ class PotionAndFreecamTest extends Game {
 		player.onGround = true;
 		module(AutoPot.class).toggle();
 		for (int i = 0; i < 16; i++)
-			BelnoVik_2.onTick();
+			Luna.onTick();
 		assertTrue(mc.playerController.clicks.isEmpty());
 		player.health = 5;
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertArrayEquals(new int[] { 0, 9, 0, 1 }, mc.playerController.clicks.get(0));
 		assertTrue(net.sent.isEmpty());
 	}
@@ -59,9 +59,9 @@ class PotionAndFreecamTest extends Game {
 	@Test
 	void fastEatFastUseAndNoFall() {
 		module(FastEat.class).toggle();
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		player.itemInUse = new X(new Item());
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertEquals(List.of("C04PacketPlayerPosition[0.0, 64.01, 0.0, false]"), sent());
 		assertEquals(1, mc.i);
 		module(FastEat.class).toggle();
@@ -69,7 +69,7 @@ class PotionAndFreecamTest extends Game {
 		net.sent.clear();
 		module(FastUse.class).toggle();
 		player.itemInUseDuration = 16;
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertEquals(18, net.sent.size());
 		assertEquals("C03PacketPlayer[true]", sent().get(16));
 		assertEquals("C07PacketPlayerDigging[RELEASE_USE_ITEM, 0 0 0, DOWN]", sent().get(17));
@@ -80,11 +80,11 @@ class PotionAndFreecamTest extends Game {
 		net.sent.clear();
 		module(NoFall.class).toggle();
 		player.E_2 = 2;
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		player.E_2 = 3;
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		player.s = true;
-		BelnoVik_2.onTick();
+		Luna.onTick();
 		assertEquals(List.of("C03PacketPlayer[true]"), sent());
 	}
 
@@ -95,7 +95,7 @@ class PotionAndFreecamTest extends Game {
 		var copy = mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.byId.get(1337);
 		assertEquals("Player", copy.getName());
 		assertEquals(64.0, copy.i_2);
-		assertTrue(BelnoVik_2.onPushOutOfBlocks());
+		assertTrue(Luna.onPushOutOfBlocks());
 		Main.tick(mc);
 		assertTrue(player.bn.NorviTia);
 		assertEquals(List.of("C0BPacketEntityAction[START_SNEAKING]", "C0BPacketEntityAction[STOP_SPRINTING]"), sent());
@@ -104,7 +104,7 @@ class PotionAndFreecamTest extends Game {
 		assertEquals(List.of(player), mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.NorviTia);
 		assertEquals(List.of(0.0, 64.0, 0.0), List.of(player.h, player.i_2, player.j_2));
 		assertEquals("C0BPacketEntityAction[STOP_SNEAKING]", sent().get(sent().size() - 1));
-		assertFalse(player.bn.NorviTia || BelnoVik_2.onPushOutOfBlocks() || BelnoVik_2.onPlayerUpdate());
+		assertFalse(player.bn.NorviTia || Luna.onPushOutOfBlocks() || Luna.onPlayerUpdate());
 	}
 
 	@Test

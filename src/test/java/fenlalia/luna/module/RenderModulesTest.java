@@ -17,10 +17,10 @@ import org.lwjgl.BufferUtils;
 import org.lwjgl.opengl.GL11;
 
 import fenlalia.luna.Game;
-import fenlalia.luna.AOPDIAOPISDOPSIPDOq9w4829048.Friend;
-import fenlalia.luna.AOPDIAOPISDOPSIPDOq9w4829048.Friends;
+import fenlalia.luna.friends.Friend;
+import fenlalia.luna.friends.Friends;
 import fenlalia.luna.NorviTia.BelnoVik.NameTags;
-import fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2;
+import fenlalia.luna.client.Luna;
 import fenlalia.luna.module.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.AntiHurtCam;
 import fenlalia.luna.module.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.Animations;
 import fenlalia.luna.module.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.ChatPlus;
@@ -87,7 +87,7 @@ class RenderModulesTest extends Game {
 		GL11.glLoadIdentity();
 		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		clear(0);
-		BelnoVik_2.onRender();
+		Luna.onRender();
 	}
 
 	/** The brightest pixel in the box. */
@@ -147,7 +147,7 @@ class RenderModulesTest extends Game {
 		clear(grey);
 		mc.K().cacheActiveRenderInfo(player, 1);
 		mc.IASDIWLASÄHÖÖHÖHÖHÄÄHÄHÄHHÄHHHUHÖHÖHÖHAOSDAS546893243324999.NorviTia(1);
-		BelnoVik_2.onRender();
+		Luna.onRender();
 	}
 
 	@Test
@@ -176,8 +176,8 @@ class RenderModulesTest extends Game {
 	@Test
 	void nameTagsShowNameHealthAndEnchantmentsScaledByDistance() {
 		Recorder font = new Recorder();
-		BelnoVik_2.AOPDIAOPISDOPSIPDOq9w4829048 = font;
-		BelnoVik_2.LLLlLlILKLIliLILiliLIlILILIIAISIDIÄÄÅÖÖÖÖÖHÖÖHÖÖHÖHHÖHÖHÖHÖÖHÖÖHÖHHÖÖHÖHÖHÖHÖÖ________SLSLASSDL = font;
+		Luna.nameTagFont = font;
+		Luna.enchantmentFont = font;
 		X sword = new X(new Item()), armor = new X(new net.minecraft.opIAPDIWOAUIODUWUJDGui.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395()),
 				bow = new X(new net.minecraft.opIAPDIWOAUIODUWUJDGui.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923());
 		sword.rarity = SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435_2.EPIC;
@@ -196,7 +196,7 @@ class RenderModulesTest extends Game {
 		Friends.friends.add(new Friend("Alice", "Alice"));
 		mc.L().rendered.clear();
 		module(NameTags.class).toggle();
-		assertTrue(fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.LLLlLlILKLIliLILiliLIlILILIIAISIDIuc4uc4uc5ud6ud6ud6ud6ud6Hud6ud6Hud6ud6Hud6HHud6Hud6Hud6Hud6ud6Hud6ud6Hud6HHud6ud6Hud6Hud6Hud6Hud6ud6________SLSLASSDL.BelnoVik);
+		assertTrue(fenlalia.luna.events.CustomNameTags.enabled);
 		frame(1);
 		assertEquals(List.of("§bAlice §210", "s3", "f1", "§cGod", "p4", "Bob §63", "p2", "Cid §41"), font.texts);
 		assertEquals(0.02672, font.scales.get(0), 1e-6);
@@ -207,7 +207,7 @@ class RenderModulesTest extends Game {
 
 	@Test
 	void nameTagTextLiesInItsBandAndTheLevelsApartAboveIt() {
-		BelnoVik_2.AOPDIAOPISDOPSIPDOq9w4829048 = BelnoVik_2.LLLlLlILKLIliLILiliLIlILILIIAISIDIÄÄÅÖÖÖÖÖHÖÖHÖÖHÖHHÖHÖHÖHÖÖHÖÖHÖHHÖÖHÖHÖHÖHÖÖ________SLSLASSDL = BelnoVik_2.a; // as the start sets them
+		Luna.nameTagFont = Luna.enchantmentFont = Luna.labelFont; // as the start sets them
 		var bob = spawn(new SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2(), "Bob", 0, 64, 6);
 		bob.equipment[0] = new X(new Item());
 		bob.equipment[0].enchantments.put(opIAPDIWOAUIODUWUJDGui.h, 5);
@@ -242,8 +242,8 @@ class RenderModulesTest extends Game {
 		mc.gameSettings.gamma = 0;
 		module(Fullbright.class).toggle();
 		module(ChatPlus.class).toggle();
-		BelnoVik_2.onTick();
-		BelnoVik_2.onTick();
+		Luna.onTick();
+		Luna.onTick();
 		assertEquals(2.0F, mc.e.gamma);
 		assertArrayEquals(new float[] { 1, 4, 6 }, new float[] { mc.e.k, mc.e.l, mc.e.n });
 		module(Fullbright.class).toggle();

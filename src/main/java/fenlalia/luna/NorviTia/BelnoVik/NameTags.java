@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.LLLlLlILKLIliLILiliLIlILILIIAISIDIuc4uc4uc5ud6ud6ud6ud6ud6Hud6ud6Hud6ud6Hud6HHud6Hud6Hud6Hud6ud6Hud6ud6Hud6HHud6ud6Hud6Hud6Hud6Hud6ud6________SLSLASSDL;
-import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.AISDOAISIXOIOIOPIWOAPDWXTUSAJDLASJD;
-import fenlalia.luna.CalvoMex.BelnoVik_2;
-import fenlalia.luna.module.NorviTia_2;
+import fenlalia.luna.utils.MathUtils;
+import fenlalia.luna.events.RenderEvent;
+import fenlalia.luna.module.Category;
+import fenlalia.luna.module.Module;
 
 import net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.opIAPDIWOAUIODUWUJDGui;
 import net.minecraft.client.AOPDIAOPISDOPSIPDOq9w4829048.JDGUI39024823944;
@@ -24,7 +24,7 @@ import net.minecraft.opIAPDIWOAUIODUWUJDGui.X;
 
 import org.lwjgl.opengl.GL11;
 
-public class NameTags extends NorviTia_2
+public class NameTags extends Module
 {
     public static boolean enabled;
     private double range;
@@ -34,7 +34,7 @@ public class NameTags extends NorviTia_2
     public static Map<opIAPDIWOAUIODUWUJDGui, double[]> positions;
 
     public NameTags() {
-        super("NameTags", 0, BelnoVik_2.RENDER, false);
+        super("NameTags", 0, Category.RENDER, false);
     }
     
 
@@ -42,7 +42,7 @@ public class NameTags extends NorviTia_2
     @Override
     public void onRender()
     {
-	if(!AJDSJDIUASIOD28_2) return;
+	if(!toggled) return;
 	
         NameTags.this.range = 10;
         NameTags.this.scale = 0.1;
@@ -55,19 +55,19 @@ public class NameTags extends NorviTia_2
 
             if ((ent instanceof net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.BelnoVik_2) && !ent.al()) {
                 // Interpolated position relative to the render view
-                final double posX = ent.F + (ent.h - ent.F) * AISDOAISIXOIOIOPIWOAPDWXTUSAJDLASJD.BelnoVik - k.BelnoVik_4;
-                final double posY = ent.G_2 + (ent.i_2 - ent.G_2) * AISDOAISIXOIOIOPIWOAPDWXTUSAJDLASJD.BelnoVik - k.NorviTia + ent.A + 0.5D;
-                final double posZ = ent.H_2 + (ent.j_2 - ent.H_2) * AISDOAISIXOIOIOPIWOAPDWXTUSAJDLASJD.BelnoVik - k.CalvoMex;
+                final double posX = ent.F + (ent.h - ent.F) * RenderEvent.renderPartialTicks - k.BelnoVik_4;
+                final double posY = ent.G_2 + (ent.i_2 - ent.G_2) * RenderEvent.renderPartialTicks - k.NorviTia + ent.A + 0.5D;
+                final double posZ = ent.H_2 + (ent.j_2 - ent.H_2) * RenderEvent.renderPartialTicks - k.CalvoMex;
 
                 String str = ent.CalvoMex().AOPDIAOPISDOPSIPDOq9w4829048();
 
-                if (fenlalia.luna.AOPDIAOPISDOPSIPDOq9w4829048.Friends.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349(ent.t_())) {
+                if (fenlalia.luna.friends.Friends.isFriend(ent.t_())) {
                     str = str.replace(ent.t_(), "§b" + ent.t_());
                 }
                 String colorString = colorPrefix.toString();
 
 
-                final double health = LLLlLlILKLIliLILiliLIlILILIIAISIDIuc4uc4uc5ud6ud6ud6ud6ud6Hud6ud6Hud6ud6Hud6HHud6Hud6Hud6Hud6ud6Hud6ud6Hud6HHud6ud6Hud6Hud6Hud6Hud6ud6________SLSLASSDL.BelnoVik(((net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.BelnoVik_2) ent).bn(), 2);
+                final double health = MathUtils.round(((net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.BelnoVik_2) ent).bn(), 2);
 
                 if (health >= 12) {
                     colorString = colorString + "2";
@@ -101,7 +101,7 @@ public class NameTags extends NorviTia_2
                 JDGUI39024823944.e();
                 worldRenderer.NorviTia();
 
-                final int stringWidth = fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2.AOPDIAOPISDOPSIPDOq9w4829048.CalvoMex(str) / 2;
+                final int stringWidth = fenlalia.luna.client.Luna.nameTagFont.CalvoMex(str) / 2;
 
                 // Outline around the tag
                 GL11.glColor3f(0.0f, 0.0f, 0.0f);
@@ -124,7 +124,7 @@ public class NameTags extends NorviTia_2
                 tessellator.NorviTia();
                 JDGUI39024823944.d();
 
-                fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2.AOPDIAOPISDOPSIPDOq9w4829048.NorviTia(str, -fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2.AOPDIAOPISDOPSIPDOq9w4829048.CalvoMex(str) / 2, 0, -1);
+                fenlalia.luna.client.Luna.nameTagFont.NorviTia(str, -fenlalia.luna.client.Luna.nameTagFont.CalvoMex(str) / 2, 0, -1);
 
                 JDGUI39024823944.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893();
 
@@ -231,20 +231,20 @@ public class NameTags extends NorviTia_2
         x *= 1.75;
         GL11.glScalef(0.57f, 0.57f, 0.57f);
         y -= 4;
-        fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2.LLLlLlILKLIliLILiliLIlILILIIAISIDIÄÄÅÖÖÖÖÖHÖÖHÖÖHÖHHÖHÖHÖHÖÖHÖÖHÖHHÖÖHÖHÖHÖHÖÖ________SLSLASSDL.NorviTia(text, x, -36 - y, 64250);
+        fenlalia.luna.client.Luna.enchantmentFont.NorviTia(text, x, -36 - y, 64250);
         JDGUI39024823944.AJDSJDIUASIOD28();
         JDGUI39024823944.n();
     }
     
     @Override
     public void onEnable() {
-    	fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.LLLlLlILKLIliLILiliLIlILILIIAISIDIuc4uc4uc5ud6ud6ud6ud6ud6Hud6ud6Hud6ud6Hud6HHud6Hud6Hud6Hud6ud6Hud6ud6Hud6HHud6ud6Hud6Hud6Hud6Hud6ud6________SLSLASSDL.BelnoVik = true;
+    	fenlalia.luna.events.CustomNameTags.enabled = true;
     	super.onEnable();
     }
     
     @Override
     public void onDisable() {
-    	fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.LLLlLlILKLIliLILiliLIlILILIIAISIDIuc4uc4uc5ud6ud6ud6ud6ud6Hud6ud6Hud6ud6Hud6HHud6Hud6Hud6Hud6ud6Hud6ud6Hud6HHud6ud6Hud6Hud6Hud6Hud6ud6________SLSLASSDL.BelnoVik = false;
+    	fenlalia.luna.events.CustomNameTags.enabled = false;
         super.onDisable();
     }
     

@@ -17,7 +17,7 @@ public class ClickGui
 	  
 	  
     int frameX = 5;
-    for (fenlalia.luna.CalvoMex.BelnoVik_2 category : fenlalia.luna.CalvoMex.BelnoVik_2.values()) {
+    for (fenlalia.luna.module.Category category : fenlalia.luna.module.Category.values()) {
       NorviTia_2 frame = new NorviTia_2(category);
       frame.BelnoVik(frameX);
       this.frames.add(frame);

@@ -3,8 +3,8 @@ package fenlalia.luna.module.BelnoVik2343890482349;
 /**
  * A registered module with no behaviour of its own.
  */
-public class NorviTia_2 extends fenlalia.luna.module.NorviTia_2 {
+public class NorviTia_2 extends fenlalia.luna.module.Module {
 	public NorviTia_2() {
-		super("BelnoVik2343890482349.NorviTia_2", 0, fenlalia.luna.CalvoMex.BelnoVik_2.FUN, false);
+		super("BelnoVik2343890482349.NorviTia_2", 0, fenlalia.luna.module.Category.FUN, false);
 	}
 }

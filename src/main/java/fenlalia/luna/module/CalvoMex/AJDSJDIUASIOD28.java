@@ -3,8 +3,8 @@ package fenlalia.luna.module.CalvoMex;
 /**
  * A registered module with no behaviour of its own.
  */
-public class AJDSJDIUASIOD28 extends fenlalia.luna.module.NorviTia_2 {
+public class AJDSJDIUASIOD28 extends fenlalia.luna.module.Module {
 	public AJDSJDIUASIOD28() {
-		super("CalvoMex.AJDSJDIUASIOD28", 0, fenlalia.luna.CalvoMex.BelnoVik_2.EXPLOITS, false);
+		super("CalvoMex.AJDSJDIUASIOD28", 0, fenlalia.luna.module.Category.EXPLOITS, false);
 	}
 }

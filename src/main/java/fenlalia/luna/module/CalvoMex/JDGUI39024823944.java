@@ -1,26 +1,26 @@
 package fenlalia.luna.module.CalvoMex;
 
-import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.PacketWrapper;
-import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.q;
+import fenlalia.luna.events.PacketWrapper;
+import fenlalia.luna.events.PushOutOfBlocksEvent;
 
 import net.minecraft.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.T;
 import net.minecraft.c.w;
 import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
 import net.minecraft.e.j;
 
-public class JDGUI39024823944 extends fenlalia.luna.module.NorviTia_2
+public class JDGUI39024823944 extends fenlalia.luna.module.Module
 {
   public JDGUI39024823944() {
-    super("PacketFly", 0, fenlalia.luna.CalvoMex.BelnoVik_2.EXPLOITS, true);
+    super("PacketFly", 0, fenlalia.luna.module.Category.EXPLOITS, true);
   }
 
   // Updates since the last pair of position packets
   int ticks = 0;
 
   @Override
-  public void SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893()
+  public void onUpdateTick()
   {
-    if (!this.AJDSJDIUASIOD28_2) return;
+    if (!this.toggled) return;
 
     float yaw = w.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646(SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.n * 3.1415927F / 180.0F);
     float pitch = w.NorviTia(SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.n * 3.1415927F / 180.0F);
@@ -34,16 +34,16 @@ public class JDGUI39024823944 extends fenlalia.luna.module.NorviTia_2
       boolean z = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().e.F.NorviTia;
     }
 
-    if (SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.e.B.NorviTia) {
+    if (mc.e.B.NorviTia) {
       vertical += 0.1F;
     }
-    if (SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.e.D.NorviTia) {
+    if (mc.e.D.NorviTia) {
       vertical -= 0.1F;
     }
-    if (SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.e.C.NorviTia) {
+    if (mc.e.C.NorviTia) {
       horizontal += 0.1F;
     }
-    if (SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.e.E.NorviTia) {
+    if (mc.e.E.NorviTia) {
       horizontal -= 0.1F;
     }
 
@@ -101,40 +101,40 @@ public class JDGUI39024823944 extends fenlalia.luna.module.NorviTia_2
     }
   }
 
-  @com.BelnoVik.BelnoVik.CalvoMex_2
-  public void SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646(fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.BlockCollision event)
+  @com.eventapi.EventTarget
+  public void SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646(fenlalia.luna.events.BlockCollision event)
   {
     if ((findCollision()) && 
-      (event.CalvoMex() != null) && 
-      (event.CalvoMex().SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893 > fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.NorviTia().r.NorviTia))
-      event.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646((net.minecraft.c.BelnoVik_2)null);
+      (event.getPos() != null) && 
+      (event.getPos().SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893 > fenlalia.luna.utils.Wrapper.getPlayer().r.NorviTia))
+      event.setBoundingBox((net.minecraft.c.BelnoVik_2)null);
   }
 
-  @com.BelnoVik.BelnoVik.CalvoMex_2
-  public void SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646(q event) {
-    event.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646(true);
+  @com.eventapi.EventTarget
+  public void SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646(PushOutOfBlocksEvent event) {
+    event.setCancelled(true);
   }
 
-  @com.BelnoVik.BelnoVik.CalvoMex_2 private void onPacket(PacketWrapper event) {
-    event.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646(true);
+  @com.eventapi.EventTarget private void onPacket(PacketWrapper event) {
+    event.setCancelled(true);
   }
 
   // Scans the blocks inside the player's bounding box and stops at the first one with a box
   private boolean findCollision()
   {
-    if ((this.AJDSJDIUASIOD28_2) && (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.t)) {
-      for (int x = w.CalvoMex(fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.NorviTia().r.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646); x < w.CalvoMex(fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.NorviTia().r.BelnoVik2343890482349) + 1; x++) {
-        for (int y = w.CalvoMex(fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.NorviTia().r.NorviTia); y < w.CalvoMex(fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.NorviTia().r.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893) + 1; y++) {
-          for (int z = w.CalvoMex(fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.NorviTia().r.CalvoMex); z < w.CalvoMex(fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.NorviTia().r.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd) + 1; z++) {
-            net.minecraft.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2 block = fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.BelnoVik2343890482349().NorviTia(new net.minecraft.c.NorviTia_2(x, y, z)).CalvoMex();
+    if ((this.toggled) && (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.t)) {
+      for (int x = w.CalvoMex(fenlalia.luna.utils.Wrapper.getPlayer().r.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646); x < w.CalvoMex(fenlalia.luna.utils.Wrapper.getPlayer().r.BelnoVik2343890482349) + 1; x++) {
+        for (int y = w.CalvoMex(fenlalia.luna.utils.Wrapper.getPlayer().r.NorviTia); y < w.CalvoMex(fenlalia.luna.utils.Wrapper.getPlayer().r.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893) + 1; y++) {
+          for (int z = w.CalvoMex(fenlalia.luna.utils.Wrapper.getPlayer().r.CalvoMex); z < w.CalvoMex(fenlalia.luna.utils.Wrapper.getPlayer().r.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd) + 1; z++) {
+            net.minecraft.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2 block = fenlalia.luna.utils.Wrapper.getWorld().NorviTia(new net.minecraft.c.NorviTia_2(x, y, z)).CalvoMex();
             if ((block != null) && (!(block instanceof net.minecraft.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.NorviTia_2))) {
-              net.minecraft.c.BelnoVik_2 boundingBox = block.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646(fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.BelnoVik2343890482349(), new net.minecraft.c.NorviTia_2(x, y, z), fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.BelnoVik2343890482349().NorviTia(new net.minecraft.c.NorviTia_2(x, y, z)));
+              net.minecraft.c.BelnoVik_2 boundingBox = block.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646(fenlalia.luna.utils.Wrapper.getWorld(), new net.minecraft.c.NorviTia_2(x, y, z), fenlalia.luna.utils.Wrapper.getWorld().NorviTia(new net.minecraft.c.NorviTia_2(x, y, z)));
               if ((block instanceof T)) {
                 boundingBox = new net.minecraft.c.BelnoVik_2(x, y, z, x + 1, y + 1, z + 1);
               }
 
               if (boundingBox != null) {
-                fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.NorviTia().r.NorviTia(boundingBox);
+                fenlalia.luna.utils.Wrapper.getPlayer().r.NorviTia(boundingBox);
                 return true;
               }
             }
@@ -146,14 +146,14 @@ public class JDGUI39024823944 extends fenlalia.luna.module.NorviTia_2
   }
 
   @Override
-  public void CalvoMex() {
+  public void onDisabled() {
     SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f();
     SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.BelnoVik2343890482349.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646(j.BelnoVik_2.SURVIVAL);
-    super.NorviTia();
+    super.onEnabled();
   }
 
   @Override
-  public String BelnoVik2343890482349()
+  public String getLabelSuffix()
   {
     return "Testing";
   }

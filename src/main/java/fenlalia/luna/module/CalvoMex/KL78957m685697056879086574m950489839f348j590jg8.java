@@ -3,8 +3,8 @@ package fenlalia.luna.module.CalvoMex;
 /**
  * A registered module with no behaviour of its own.
  */
-public class KL78957m685697056879086574m950489839f348j590jg8 extends fenlalia.luna.module.NorviTia_2 {
+public class KL78957m685697056879086574m950489839f348j590jg8 extends fenlalia.luna.module.Module {
 	public KL78957m685697056879086574m950489839f348j590jg8() {
-		super("CalvoMex.KL78957m685697056879086574m950489839f348j590jg8", 0, fenlalia.luna.CalvoMex.BelnoVik_2.EXPLOITS, false);
+		super("CalvoMex.KL78957m685697056879086574m950489839f348j590jg8", 0, fenlalia.luna.module.Category.EXPLOITS, false);
 	}
 }

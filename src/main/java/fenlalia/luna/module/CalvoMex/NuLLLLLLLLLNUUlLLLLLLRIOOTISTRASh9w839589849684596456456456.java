@@ -3,8 +3,8 @@ package fenlalia.luna.module.CalvoMex;
 /**
  * A registered module with no behaviour of its own.
  */
-public class NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456 extends fenlalia.luna.module.NorviTia_2 {
+public class NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456 extends fenlalia.luna.module.Module {
 	public NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456() {
-		super("CalvoMex.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456", 0, fenlalia.luna.CalvoMex.BelnoVik_2.EXPLOITS, false);
+		super("CalvoMex.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456", 0, fenlalia.luna.module.Category.EXPLOITS, false);
 	}
 }

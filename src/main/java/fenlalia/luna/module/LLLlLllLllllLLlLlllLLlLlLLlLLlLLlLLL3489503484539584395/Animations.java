@@ -1,30 +1,30 @@
 package fenlalia.luna.module.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395;
 
-import fenlalia.luna.CalvoMex.BelnoVik_2;
-import fenlalia.luna.module.NorviTia_2;
+import fenlalia.luna.module.Category;
+import fenlalia.luna.module.Module;
 
-public class Animations extends NorviTia_2{
+public class Animations extends Module{
 	
 	public static boolean animations;
 
 	public Animations() {
-		super("Animations", 0, BelnoVik_2.RENDER, false);
+		super("Animations", 0, Category.RENDER, false);
 	}
 	
 	@Override
-	public void CalvoMex(){
+	public void onDisabled(){
 		animations = false;
-		super.CalvoMex();
+		super.onDisabled();
 	}
 	
 	@Override
-	public void NorviTia(){
+	public void onEnabled(){
 		animations = true;
-		super.NorviTia();
+		super.onEnabled();
 	}
 	
 	@Override
-	public String BelnoVik2343890482349(){
+	public String getLabelSuffix(){
 		return null;
 	}
 

@@ -1,25 +1,25 @@
 package fenlalia.luna.module.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395;
 
-import com.BelnoVik.BelnoVik.CalvoMex_2;
-import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd;
-import fenlalia.luna.CalvoMex.BelnoVik_2;
-import fenlalia.luna.module.NorviTia_2;
+import com.eventapi.EventTarget;
+import fenlalia.luna.events.HurtCameraEvent;
+import fenlalia.luna.module.Category;
+import fenlalia.luna.module.Module;
 
-public class AntiHurtCam extends NorviTia_2 {
+public class AntiHurtCam extends Module {
 	
 	public AntiHurtCam() {
-		super("AntiHurtCam", 0, BelnoVik_2.RENDER, false);
+		super("AntiHurtCam", 0, Category.RENDER, false);
 	}
 	
-	@CalvoMex_2
-	public void onEvent(LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd e){
-		if(AJDSJDIUASIOD28_2){
-		e.BelnoVik(true);
+	@EventTarget
+	public void onEvent(HurtCameraEvent e){
+		if(toggled){
+		e.setCancelled(true);
 		}
 	}
 	
 	@Override
-	public String BelnoVik2343890482349(){
+	public String getLabelSuffix(){
 		return null;
 	}
 	

@@ -1,38 +1,38 @@
 package fenlalia.luna.module.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395;
 
-import fenlalia.luna.CalvoMex.BelnoVik_2;
-import fenlalia.luna.module.NorviTia_2;
+import fenlalia.luna.module.Category;
+import fenlalia.luna.module.Module;
 
-public class ChatPlus extends NorviTia_2{
+public class ChatPlus extends Module{
 
 	public ChatPlus() {
-		super("Chat+", 0, BelnoVik_2.RENDER, false);
+		super("Chat+", 0, Category.RENDER, false);
 	}
 	
 	@Override
-	public void SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893(){
-		if(AJDSJDIUASIOD28_2){
-		SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.e.k = 1;
-		SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.e.l = 4;
-		SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.e.n = 6;
-		super.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893();
+	public void onUpdateTick(){
+		if(toggled){
+		mc.e.k = 1;
+		mc.e.l = 4;
+		mc.e.n = 6;
+		super.onUpdateTick();
 		}
 	}
 	
 	@Override
-	public void NorviTia(){
-		super.NorviTia();
+	public void onEnabled(){
+		super.onEnabled();
 	}
 	
 	@Override
-	public void CalvoMex(){
-		SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.e.k = 1;
-		SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.e.l = (float) 1.2;
-		super.CalvoMex();
+	public void onDisabled(){
+		mc.e.k = 1;
+		mc.e.l = (float) 1.2;
+		super.onDisabled();
 	}
 	
 	@Override
-	public String BelnoVik2343890482349(){
+	public String getLabelSuffix(){
 		return null;
 	}
 	

@@ -1,17 +1,17 @@
 package fenlalia.luna.module.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395;
 
-import fenlalia.luna.CalvoMex.BelnoVik_2;
-import fenlalia.luna.module.NorviTia_2;
+import fenlalia.luna.module.Category;
+import fenlalia.luna.module.Module;
 
-public class Fullbright extends NorviTia_2 {
+public class Fullbright extends Module {
 
 	public Fullbright() {
-		super("Fullbright", 25, BelnoVik_2.RENDER, true);
+		super("Fullbright", 25, Category.RENDER, true);
 	}
 	
 	@Override
 	public void onUpdate(){
-		if(this.AJDSJDIUASIOD28_2)
+		if(this.toggled)
 		{
 			mc.gameSettings.gamma += 1F;
 		}

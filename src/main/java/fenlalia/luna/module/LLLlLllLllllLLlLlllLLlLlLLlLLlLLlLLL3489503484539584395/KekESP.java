@@ -1,22 +1,22 @@
 package fenlalia.luna.module.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395;
 
-import fenlalia.luna.module.NorviTia_2;
+import fenlalia.luna.module.Module;
 import net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2;
 import net.minecraft.client.AOPDIAOPISDOPSIPDOq9w4829048.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349.k;
 import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
 
 import org.lwjgl.opengl.GL11;
 
-public class KekESP extends NorviTia_2
+public class KekESP extends Module
 {
   public KekESP()
   {
-    super("KekESP", 0, fenlalia.luna.CalvoMex.BelnoVik_2.RENDER, false);
+    super("KekESP", 0, fenlalia.luna.module.Category.RENDER, false);
   }
   
-  public void onRender(fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.AISDOAISIXOIOIOPIWOAPDWXTUSAJDLASJD paramEvent)
+  public void onRender(fenlalia.luna.events.RenderEvent paramEvent)
   {
-    if (!AJDSJDIUASIOD28_2) {
+    if (!toggled) {
       return;
     }
     SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f();
@@ -35,12 +35,12 @@ public class KekESP extends NorviTia_2
         GL11.glPushMatrix();
         GL11.glLoadIdentity();
         
-        boolean bobbing1 = SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.e.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349;
-        SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.e.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349 = false;
-        SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.IASDIWLASÄHÖÖHÖHÖHÄÄHÄHÄHHÄHHHUHÖHÖHÖHAOSDAS546893243324999.NorviTia(fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.AISDOAISIXOIOIOPIWOAPDWXTUSAJDLASJD.BelnoVik());
+        boolean bobbing1 = mc.e.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349;
+        mc.e.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349 = false;
+        mc.IASDIWLASÄHÖÖHÖHÖHÄÄHÄHÄHHÄHHHUHÖHÖHÖHAOSDAS546893243324999.NorviTia(fenlalia.luna.events.RenderEvent.getPartialTicks());
         GL11.glBegin(1);
         
-        SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 game = SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3;
+        SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 game = mc;
         GL11.glVertex3d(0.0D, SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.aD(), 0.0D);
         GL11.glVertex3d(x, y, z);
         
@@ -51,7 +51,7 @@ public class KekESP extends NorviTia_2
         GL11.glVertex3d(x, y + player.A, z);
         GL11.glEnd();
         
-        SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.e.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349 = bobbing1;
+        mc.e.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349 = bobbing1;
         
         GL11.glPopMatrix();
       }
@@ -59,7 +59,7 @@ public class KekESP extends NorviTia_2
   }
   
   @Override
-  public String SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349()
+  public String getSuffixText()
   {
     return null;
   }

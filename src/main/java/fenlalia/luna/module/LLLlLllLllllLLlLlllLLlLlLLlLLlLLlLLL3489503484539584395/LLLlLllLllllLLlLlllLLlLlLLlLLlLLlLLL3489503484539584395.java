@@ -3,8 +3,8 @@ package fenlalia.luna.module.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL348950348453958
 /**
  * A registered module with no behaviour of its own.
  */
-public class LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395 extends fenlalia.luna.module.NorviTia_2 {
+public class LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395 extends fenlalia.luna.module.Module {
 	public LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395() {
-		super("LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395", 0, fenlalia.luna.CalvoMex.BelnoVik_2.RENDER, false);
+		super("LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395", 0, fenlalia.luna.module.Category.RENDER, false);
 	}
 }

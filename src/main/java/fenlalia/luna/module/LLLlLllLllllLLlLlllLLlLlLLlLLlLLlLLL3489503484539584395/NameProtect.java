@@ -1,36 +1,36 @@
 package fenlalia.luna.module.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395;
 
-import fenlalia.luna.module.NorviTia_2;
+import fenlalia.luna.module.Module;
 
 public class NameProtect
-  extends NorviTia_2
+  extends Module
 {
   public static boolean active;
   public static String prefix = "§4xX§2Player§4Xx §r";
   
   public NameProtect()
   {
-    super("NameProtect", 0, fenlalia.luna.CalvoMex.BelnoVik_2.RENDER, false);
+    super("NameProtect", 0, fenlalia.luna.module.Category.RENDER, false);
   }
   
   // called when the module is disabled
   @Override
-  public void CalvoMex()
+  public void onDisabled()
   {
     active = false;
-    super.CalvoMex();
+    super.onDisabled();
   }
   
   // called when the module is enabled
   @Override
-  public void NorviTia()
+  public void onEnabled()
   {
     active = true;
-    super.NorviTia();
+    super.onEnabled();
   }
   
   @Override
-  public String SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349()
+  public String getSuffixText()
   {
     return null;
   }

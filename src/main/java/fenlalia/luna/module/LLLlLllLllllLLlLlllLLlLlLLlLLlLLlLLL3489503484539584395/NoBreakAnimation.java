@@ -1,24 +1,24 @@
 package fenlalia.luna.module.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395;
 
-import com.BelnoVik.BelnoVik.CalvoMex_2;
-import fenlalia.luna.CalvoMex.BelnoVik_2;
+import com.eventapi.EventTarget;
+import fenlalia.luna.module.Category;
 import fenlalia.luna.events.EventDamageBlock;
-import fenlalia.luna.module.NorviTia_2;
+import fenlalia.luna.module.Module;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.play.client.C07PacketPlayerDigging;
 
-public class NoBreakAnimation extends NorviTia_2
+public class NoBreakAnimation extends Module
 {
 
 	public NoBreakAnimation()
 	{
-		super("NoBreakAnimation", 0, BelnoVik_2.RENDER, false);
+		super("NoBreakAnimation", 0, Category.RENDER, false);
 	}
 
-	@CalvoMex_2
+	@EventTarget
 	public void onPacket(EventDamageBlock event)
 	{
-		if(!AJDSJDIUASIOD28_2)
+		if(!toggled)
 			return;
 		Minecraft mc = this.mc;
 		// Abort the dig on the server side so no break animation is shown

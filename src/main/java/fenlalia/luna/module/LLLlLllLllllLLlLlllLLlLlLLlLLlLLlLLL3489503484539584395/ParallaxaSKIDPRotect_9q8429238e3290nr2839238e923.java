@@ -3,8 +3,8 @@ package fenlalia.luna.module.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL348950348453958
 /**
  * A registered module with no behaviour of its own.
  */
-public class ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923 extends fenlalia.luna.module.NorviTia_2 {
+public class ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923 extends fenlalia.luna.module.Module {
 	public ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923() {
-		super("LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923", 0, fenlalia.luna.CalvoMex.BelnoVik_2.RENDER, false);
+		super("LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923", 0, fenlalia.luna.module.Category.RENDER, false);
 	}
 }

@@ -1,14 +1,14 @@
 package fenlalia.luna.module.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395;
 
-import fenlalia.luna.CalvoMex.BelnoVik_2;
-import fenlalia.luna.module.NorviTia_2;
+import fenlalia.luna.module.Category;
+import fenlalia.luna.module.Module;
 
-public class TabGuiColor extends NorviTia_2
+public class TabGuiColor extends Module
 {
 
 	public TabGuiColor()
 	{
-		super("TabGuiColor", 0, BelnoVik_2.RENDER, false);
+		super("TabGuiColor", 0, Category.RENDER, false);
 	}
 
 	@Override

@@ -3,8 +3,8 @@ package fenlalia.luna.module.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdas
 /**
  * A registered module with no behaviour of its own.
  */
-public class AISDOAISIXOIOIOPIWOAPDWXTUSAJDLASJD extends fenlalia.luna.module.NorviTia_2 {
+public class AISDOAISIXOIOIOPIWOAPDWXTUSAJDLASJD extends fenlalia.luna.module.Module {
 	public AISDOAISIXOIOIOPIWOAPDWXTUSAJDLASJD() {
-		super("LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.AISDOAISIXOIOIOPIWOAPDWXTUSAJDLASJD", 0, fenlalia.luna.CalvoMex.BelnoVik_2.PLAYER, false);
+		super("LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.AISDOAISIXOIOIOPIWOAPDWXTUSAJDLASJD", 0, fenlalia.luna.module.Category.PLAYER, false);
 	}
 }

@@ -3,8 +3,8 @@ package fenlalia.luna.module.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdas
 /**
  * A registered module with no behaviour of its own.
  */
-public class AOPDIAOPISDOPSIPDOq9w4829048 extends fenlalia.luna.module.NorviTia_2 {
+public class AOPDIAOPISDOPSIPDOq9w4829048 extends fenlalia.luna.module.Module {
 	public AOPDIAOPISDOPSIPDOq9w4829048() {
-		super("LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.AOPDIAOPISDOPSIPDOq9w4829048", 0, fenlalia.luna.CalvoMex.BelnoVik_2.PLAYER, false);
+		super("LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.AOPDIAOPISDOPSIPDOq9w4829048", 0, fenlalia.luna.module.Category.PLAYER, false);
 	}
 }

@@ -2,11 +2,11 @@ package fenlalia.luna.module.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdas
 
 import java.util.Iterator;
 
-import com.BelnoVik.BelnoVik.CalvoMex_2;
-import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.c;
-import com.CalvoMex.BelnoVik.MotionEvent;
-import fenlalia.luna.CalvoMex.BelnoVik_2;
-import fenlalia.luna.module.NorviTia_2;
+import com.eventapi.EventTarget;
+import fenlalia.luna.events.Stage;
+import com.events.impl.MotionEvent;
+import fenlalia.luna.module.Category;
+import fenlalia.luna.module.Module;
 import net.minecraft.AOPDIAOPISDOPSIPDOq9w4829048.Items;
 import net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.C03PacketPlayer.C05PacketPlayerLook;
 import net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.C08PacketPlayerBlockPlacement;
@@ -21,7 +21,7 @@ import net.minecraft.opIAPDIWOAUIODUWUJDGui.Item;
 import net.minecraft.opIAPDIWOAUIODUWUJDGui.ItemPotion;
 import net.minecraft.opIAPDIWOAUIODUWUJDGui.ItemStack;
 
-public class AutoPot extends NorviTia_2 {
+public class AutoPot extends Module {
 
 	int delayTicks = 0;
 
@@ -30,10 +30,10 @@ public class AutoPot extends NorviTia_2 {
 	int potTimer = 0;
 
 	public AutoPot() {
-		super("AutoPot", 0, BelnoVik_2.PLAYER, false);		
+		super("AutoPot", 0, Category.PLAYER, false);		
 	}
 
-	@CalvoMex_2(BelnoVik = 0)
+	@EventTarget(priority = 0)
 	public void onUpdate(MotionEvent event) {
 		//counter for throwing delay
 		if(delayTicks > 0) {
@@ -41,7 +41,7 @@ public class AutoPot extends NorviTia_2 {
 			return;
 		}
 
-		if (event.getStage() == c.PRE) {
+		if (event.getStage() == Stage.PRE) {
 
 			
 			//slots of a healing splash potion in the main inventory and in the hotbar, -1 if none

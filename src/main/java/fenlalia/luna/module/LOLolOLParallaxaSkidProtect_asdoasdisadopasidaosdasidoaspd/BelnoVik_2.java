@@ -3,8 +3,8 @@ package fenlalia.luna.module.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdas
 /**
  * A registered module with no behaviour of its own.
  */
-public class BelnoVik_2 extends fenlalia.luna.module.NorviTia_2 {
+public class BelnoVik_2 extends fenlalia.luna.module.Module {
 	public BelnoVik_2() {
-		super("LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.BelnoVik_2", 0, fenlalia.luna.CalvoMex.BelnoVik_2.PLAYER, false);
+		super("LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.BelnoVik_2", 0, fenlalia.luna.module.Category.PLAYER, false);
 	}
 }

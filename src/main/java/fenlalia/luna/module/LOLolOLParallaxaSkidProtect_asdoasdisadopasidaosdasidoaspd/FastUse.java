@@ -1,23 +1,23 @@
 package fenlalia.luna.module.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd;
 
-import com.BelnoVik.BelnoVik.CalvoMex_2;
-import com.CalvoMex.BelnoVik.MotionEvent;
-import fenlalia.luna.CalvoMex.BelnoVik_2;
-import fenlalia.luna.module.NorviTia_2;
+import com.eventapi.EventTarget;
+import com.events.impl.MotionEvent;
+import fenlalia.luna.module.Category;
+import fenlalia.luna.module.Module;
 import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
 
-public class FastUse extends NorviTia_2 {
+public class FastUse extends Module {
 
 	public FastUse() {
-		super("FastUse", 0, BelnoVik_2.PLAYER, false);
+		super("FastUse", 0, Category.PLAYER, false);
 	}
 
-	@CalvoMex_2
+	@EventTarget
 	private void onEvent(MotionEvent e) {
-		if(AJDSJDIUASIOD28_2){
-		e.BelnoVik();
-		if (e.BelnoVik() == fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.c.PRE) {
-			SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.i = 1;
+		if(toggled){
+		e.getStageFromPhase();
+		if (e.getStageFromPhase() == fenlalia.luna.events.Stage.PRE) {
+			mc.i = 1;
 			SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.BelnoVik(new net.minecraft.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923.BelnoVik2343890482349(
 					net.minecraft.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923.BelnoVik_2.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.o, Integer.MAX_VALUE, 0));
 			SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.BelnoVik2343890482349.NorviTia = Integer.MIN_VALUE;
@@ -33,7 +33,7 @@ public class FastUse extends NorviTia_2 {
 						.BelnoVik2343890482349(true));
 			}
 
-			SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3
+			mc
 			.b()
 			.CalvoMex()
 			.BelnoVik(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893(
@@ -47,17 +47,17 @@ public class FastUse extends NorviTia_2 {
 	}
 
 	@Override
-	public void CalvoMex() {
+	public void onDisabled() {
 		if (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2 != null) {
 			SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923(
 					net.minecraft.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923.BelnoVik_2.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.o);
 		}
 
-		super.CalvoMex();
+		super.onDisabled();
 	}
 
 	@Override
-	public String BelnoVik2343890482349() {
+	public String getLabelSuffix() {
 		return null;
 	}
 

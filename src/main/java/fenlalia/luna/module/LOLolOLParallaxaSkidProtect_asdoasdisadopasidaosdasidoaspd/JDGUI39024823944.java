@@ -4,11 +4,11 @@ import com.mojang.authlib.GameProfile;
 
 import java.util.UUID;
 
-import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.h;
-import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.q;
-import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.w;
+import fenlalia.luna.events.MoveEvent;
+import fenlalia.luna.events.PushOutOfBlocksEvent;
+import fenlalia.luna.events.w;
 
-public class JDGUI39024823944 extends fenlalia.luna.module.NorviTia_2
+public class JDGUI39024823944 extends fenlalia.luna.module.Module
 {
 	private net.minecraft.client.NorviTia.NorviTia_2 fakePlayer;
 	private float posX, posY, posZ;
@@ -16,83 +16,83 @@ public class JDGUI39024823944 extends fenlalia.luna.module.NorviTia_2
 	
 	public JDGUI39024823944()
 	{
-		super("Freecam", 0, fenlalia.luna.CalvoMex.BelnoVik_2.PLAYER, false);
+		super("Freecam", 0, fenlalia.luna.module.Category.PLAYER, false);
 	}
 	
 	@Override
-	public void NorviTia()
+	public void onEnabled()
 	{
-		super.NorviTia();
-		this.posX = (float)SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.opIAPDIWOAUIODUWUJDGui_2.h;
-		this.posY = (float)SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.opIAPDIWOAUIODUWUJDGui_2.i_2;
-		this.posZ = (float)SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.opIAPDIWOAUIODUWUJDGui_2.j_2;
-		net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643 netHandler = SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3;
-		UUID uuid = SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.KL78957m685697056879086574m950489839f348j590jg8.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893().getId();
-		this.fakePlayer = new net.minecraft.client.NorviTia.NorviTia_2(netHandler, new GameProfile(uuid, SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.opIAPDIWOAUIODUWUJDGui_2.t_()));
-		this.fakePlayer.BelnoVik(SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.opIAPDIWOAUIODUWUJDGui_2.h, SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.opIAPDIWOAUIODUWUJDGui_2.i_2, SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.opIAPDIWOAUIODUWUJDGui_2.j_2, SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.opIAPDIWOAUIODUWUJDGui_2.n, SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.opIAPDIWOAUIODUWUJDGui_2.o);
-		this.fakePlayer.aA = SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.opIAPDIWOAUIODUWUJDGui_2.aA;
-		this.fakePlayer.JDGUI39024823944_5 = SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.opIAPDIWOAUIODUWUJDGui_2.JDGUI39024823944_5;
-		this.fakePlayer.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893(SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.opIAPDIWOAUIODUWUJDGui_2.l());
+		super.onEnabled();
+		this.posX = (float)mc.opIAPDIWOAUIODUWUJDGui_2.h;
+		this.posY = (float)mc.opIAPDIWOAUIODUWUJDGui_2.i_2;
+		this.posZ = (float)mc.opIAPDIWOAUIODUWUJDGui_2.j_2;
+		net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643 netHandler = mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3;
+		UUID uuid = mc.KL78957m685697056879086574m950489839f348j590jg8.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893().getId();
+		this.fakePlayer = new net.minecraft.client.NorviTia.NorviTia_2(netHandler, new GameProfile(uuid, mc.opIAPDIWOAUIODUWUJDGui_2.t_()));
+		this.fakePlayer.BelnoVik(mc.opIAPDIWOAUIODUWUJDGui_2.h, mc.opIAPDIWOAUIODUWUJDGui_2.i_2, mc.opIAPDIWOAUIODUWUJDGui_2.j_2, mc.opIAPDIWOAUIODUWUJDGui_2.n, mc.opIAPDIWOAUIODUWUJDGui_2.o);
+		this.fakePlayer.aA = mc.opIAPDIWOAUIODUWUJDGui_2.aA;
+		this.fakePlayer.JDGUI39024823944_5 = mc.opIAPDIWOAUIODUWUJDGui_2.JDGUI39024823944_5;
+		this.fakePlayer.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893(mc.opIAPDIWOAUIODUWUJDGui_2.l());
 		// the copy of the player is added to the world under a fixed entity id
-		SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.BelnoVik(1337, this.fakePlayer);
+		mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.BelnoVik(1337, this.fakePlayer);
 		BelnoVik = true;
 	}
 	
 	@Override
-	public void CalvoMex()
+	public void onDisabled()
 	{
-		super.CalvoMex();
+		super.onDisabled();
 		try
 		{
 			if (this.fakePlayer != null)
 			{
-				SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.NorviTia(this.fakePlayer);
-				SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.opIAPDIWOAUIODUWUJDGui_2.CalvoMex(this.posX, this.posY, this.posZ);
-				SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.opIAPDIWOAUIODUWUJDGui_2.BelnoVik.BelnoVik(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.AOPDIAOPISDOPSIPDOq9w4829048(SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.opIAPDIWOAUIODUWUJDGui_2, net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.AOPDIAOPISDOPSIPDOq9w4829048.BelnoVik_2.STOP_SNEAKING));
+				mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.NorviTia(this.fakePlayer);
+				mc.opIAPDIWOAUIODUWUJDGui_2.CalvoMex(this.posX, this.posY, this.posZ);
+				mc.opIAPDIWOAUIODUWUJDGui_2.BelnoVik.BelnoVik(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.AOPDIAOPISDOPSIPDOq9w4829048(mc.opIAPDIWOAUIODUWUJDGui_2, net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.AOPDIAOPISDOPSIPDOq9w4829048.BelnoVik_2.STOP_SNEAKING));
 			}
 		}
 		catch (Exception e)
 		{
 		}
 		BelnoVik = false;
-		SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.opIAPDIWOAUIODUWUJDGui_2.bn.NorviTia = false;
+		mc.opIAPDIWOAUIODUWUJDGui_2.bn.NorviTia = false;
 	}
 	
-	@com.BelnoVik.BelnoVik.CalvoMex_2
-	public void BelnoVik(q e)
+	@com.eventapi.EventTarget
+	public void BelnoVik(PushOutOfBlocksEvent e)
 	{
-		if (AJDSJDIUASIOD28_2) e.BelnoVik(true);
+		if (toggled) e.setCancelled(true);
 	}
 	
-	@com.BelnoVik.BelnoVik.CalvoMex_2
-	public void BelnoVik(fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.BelnoVik_2 event)
+	@com.eventapi.EventTarget
+	public void BelnoVik(fenlalia.luna.events.BelnoVik_2 event)
 	{
-		if(AJDSJDIUASIOD28_2) event.BelnoVik(true);
+		if(toggled) event.setCancelled(true);
 	}
 	
-	public void BelnoVik(h e)
+	public void BelnoVik(MoveEvent e)
 	{
-		if ((AJDSJDIUASIOD28_2) && (e.BelnoVik == 0.0D))
+		if ((toggled) && (e.x == 0.0D))
 		{
-			double hIncrease = e.CalvoMex;
+			double hIncrease = e.z;
 		}
 	}
 	
-	@com.BelnoVik.BelnoVik.CalvoMex_2(BelnoVik = 4)
+	@com.eventapi.EventTarget(priority = 4)
 	public void BelnoVik(w event)
 	{
-		if(AJDSJDIUASIOD28_2)
+		if(toggled)
 		{
-			SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.opIAPDIWOAUIODUWUJDGui_2.bn.NorviTia = true;
-			SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.opIAPDIWOAUIODUWUJDGui_2.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395 += 700.0F;
-			SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.opIAPDIWOAUIODUWUJDGui_2.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd += 180.0F;
-			SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.opIAPDIWOAUIODUWUJDGui_2.BelnoVik.BelnoVik(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.AOPDIAOPISDOPSIPDOq9w4829048(SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.opIAPDIWOAUIODUWUJDGui_2, net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.AOPDIAOPISDOPSIPDOq9w4829048.BelnoVik_2.START_SNEAKING));
-			if (SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.opIAPDIWOAUIODUWUJDGui_2.ak()) SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.opIAPDIWOAUIODUWUJDGui_2.BelnoVik.BelnoVik(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.AOPDIAOPISDOPSIPDOq9w4829048(SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.opIAPDIWOAUIODUWUJDGui_2, net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.AOPDIAOPISDOPSIPDOq9w4829048.BelnoVik_2.STOP_SPRINTING));
-			event.BelnoVik(true);
+			mc.opIAPDIWOAUIODUWUJDGui_2.bn.NorviTia = true;
+			mc.opIAPDIWOAUIODUWUJDGui_2.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395 += 700.0F;
+			mc.opIAPDIWOAUIODUWUJDGui_2.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd += 180.0F;
+			mc.opIAPDIWOAUIODUWUJDGui_2.BelnoVik.BelnoVik(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.AOPDIAOPISDOPSIPDOq9w4829048(mc.opIAPDIWOAUIODUWUJDGui_2, net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.AOPDIAOPISDOPSIPDOq9w4829048.BelnoVik_2.START_SNEAKING));
+			if (mc.opIAPDIWOAUIODUWUJDGui_2.ak()) mc.opIAPDIWOAUIODUWUJDGui_2.BelnoVik.BelnoVik(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.AOPDIAOPISDOPSIPDOq9w4829048(mc.opIAPDIWOAUIODUWUJDGui_2, net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.AOPDIAOPISDOPSIPDOq9w4829048.BelnoVik_2.STOP_SPRINTING));
+			event.setCancelled(true);
 		}
 	}
 	@Override
-	public String BelnoVik2343890482349() {
+	public String getLabelSuffix() {
 		return null;
 	}
 

@@ -3,8 +3,8 @@ package fenlalia.luna.module.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdas
 /**
  * A registered module with no behaviour of its own.
  */
-public class LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395 extends fenlalia.luna.module.NorviTia_2 {
+public class LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395 extends fenlalia.luna.module.Module {
 	public LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395() {
-		super("LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395", 0, fenlalia.luna.CalvoMex.BelnoVik_2.PLAYER, false);
+		super("LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395", 0, fenlalia.luna.module.Category.PLAYER, false);
 	}
 }

@@ -1,32 +1,32 @@
 package fenlalia.luna.module.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd;
 
-import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.PacketWrapper;
-import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.p;
+import fenlalia.luna.events.PacketWrapper;
+import fenlalia.luna.events.p;
 
 import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
 
-public class LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd extends fenlalia.luna.module.NorviTia_2 {
+public class LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd extends fenlalia.luna.module.Module {
 
     double posX;
     double posY;
     double posZ;
 
     public LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd() {
-        super("DupeFreecam", 0, fenlalia.luna.CalvoMex.BelnoVik_2.PLAYER, false);
+        super("DupeFreecam", 0, fenlalia.luna.module.Category.PLAYER, false);
     }
 
     @Override
-    public void SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893() {
+    public void onUpdateTick() {
     }
 
     @Override
-    public String BelnoVik2343890482349() {
+    public String getLabelSuffix() {
         return null;
     }
 
     @Override
-    public void NorviTia() {
-        fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2.BelnoVik("Use this for the /pv 1 duplication glitch.");
+    public void onEnabled() {
+        fenlalia.luna.client.Luna.addChatMessage("Use this for the /pv 1 duplication glitch.");
         posX = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.h;
         posY = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.i_2;
         posZ = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.j_2;
@@ -40,38 +40,38 @@ public class LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd extends 
     }
 
     @Override
-    public void CalvoMex() {
+    public void onDisabled() {
         // Return to the saved position and resync it with the server
         SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.CalvoMex(posX, posY, posZ);
-        fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2.BelnoVik(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.BelnoVik2343890482349.BelnoVik_2(
-                fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2.KL78957m685697056879086574m950489839f348j590jg8().h,
-                fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2.KL78957m685697056879086574m950489839f348j590jg8().i_2 + 0.01,
-                fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2.KL78957m685697056879086574m950489839f348j590jg8().j_2,
-                fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2.KL78957m685697056879086574m950489839f348j590jg8().s));
+        fenlalia.luna.client.Luna.sendPacket(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.BelnoVik2343890482349.BelnoVik_2(
+                fenlalia.luna.client.Luna.getPlayer().h,
+                fenlalia.luna.client.Luna.getPlayer().i_2 + 0.01,
+                fenlalia.luna.client.Luna.getPlayer().j_2,
+                fenlalia.luna.client.Luna.getPlayer().s));
         SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.bn.NorviTia = false;
         SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.J_2 = false;
         SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.NorviTia(-1);
     }
 
-    @com.BelnoVik.BelnoVik.CalvoMex_2
+    @com.eventapi.EventTarget
     public void BelnoVik(p event) {
         SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.bn.NorviTia = true;
         SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.J_2 = true;
         SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.bn.BelnoVik(0.1F);
-        event.BelnoVik(true);
+        event.setCancelled(true);
     }
 
-    @com.BelnoVik.BelnoVik.CalvoMex_2
+    @com.eventapi.EventTarget
     public void BelnoVik(PacketWrapper event) {
         // Hold back outgoing player movement packets
-        if (event.NorviTia() instanceof net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.BelnoVik2343890482349) {
-            event.BelnoVik(true);
+        if (event.getPacket() instanceof net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.BelnoVik2343890482349) {
+            event.setCancelled(true);
         }
     }
 
-    @com.BelnoVik.BelnoVik.CalvoMex_2
-    public void BelnoVik(fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.BelnoVik_2 event) {
-        event.BelnoVik(true);
+    @com.eventapi.EventTarget
+    public void BelnoVik(fenlalia.luna.events.BelnoVik_2 event) {
+        event.setCancelled(true);
     }
 
 }

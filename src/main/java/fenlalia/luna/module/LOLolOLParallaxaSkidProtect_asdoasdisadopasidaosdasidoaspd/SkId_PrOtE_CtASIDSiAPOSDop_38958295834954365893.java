@@ -3,8 +3,8 @@ package fenlalia.luna.module.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdas
 /**
  * A registered module with no behaviour of its own.
  */
-public class SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893 extends fenlalia.luna.module.NorviTia_2 {
+public class SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893 extends fenlalia.luna.module.Module {
 	public SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893() {
-		super("LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893", 0, fenlalia.luna.CalvoMex.BelnoVik_2.PLAYER, false);
+		super("LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893", 0, fenlalia.luna.module.Category.PLAYER, false);
 	}
 }

@@ -3,8 +3,8 @@ package fenlalia.luna.module.NorviTia;
 /**
  * A registered module with no behaviour of its own.
  */
-public class BelnoVik_2 extends fenlalia.luna.module.NorviTia_2 {
+public class BelnoVik_2 extends fenlalia.luna.module.Module {
 	public BelnoVik_2() {
-		super("NorviTia.BelnoVik_2", 0, fenlalia.luna.CalvoMex.BelnoVik_2.CONFIG, false);
+		super("NorviTia.BelnoVik_2", 0, fenlalia.luna.module.Category.CONFIG, false);
 	}
 }

@@ -12,97 +12,97 @@ import fenlalia.luna.module.combat.JDGUI39024823944;
 import fenlalia.luna.module.combat.Killaura;
 import fenlalia.luna.module.combat.opIAPDIWOAUIODUWUJDGui;
 
-public class GommeHDMode extends fenlalia.luna.module.NorviTia_2
+public class GommeHDMode extends fenlalia.luna.module.Module
 {
 
 	public boolean betaWarned;
 
 	public GommeHDMode()
 	{
-		super("GommeHD", 0, fenlalia.luna.CalvoMex.BelnoVik_2.CONFIG, false);
+		super("GommeHD", 0, fenlalia.luna.module.Category.CONFIG, false);
 	}
 
 	@Override
 	public void onTick()
 	{
-		if (!AJDSJDIUASIOD28_2) return;
+		if (!toggled) return;
 
-		if (fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager.BelnoVik(BelnoVik2343890482349.class).NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456())
+		if (fenlalia.luna.manager.ModuleManager.getModule(BelnoVik2343890482349.class).isEnabled())
 		{
-			fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager.BelnoVik(BelnoVik2343890482349.class)
-					.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643();
+			fenlalia.luna.manager.ModuleManager.getModule(BelnoVik2343890482349.class)
+					.toggle();
 		}
-		else if (fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager.BelnoVik(LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.class)
-				.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456())
+		else if (fenlalia.luna.manager.ModuleManager.getModule(LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.class)
+				.isEnabled())
 		{
-			fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager.BelnoVik(LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.class)
-					.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643();
+			fenlalia.luna.manager.ModuleManager.getModule(LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.class)
+					.toggle();
 		}
-		else if (fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager.BelnoVik(DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.class)
-				.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456())
+		else if (fenlalia.luna.manager.ModuleManager.getModule(DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.class)
+				.isEnabled())
 		{
-			fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager.BelnoVik(DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.class)
-					.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643();
+			fenlalia.luna.manager.ModuleManager.getModule(DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.class)
+					.toggle();
 		}
-		else if (fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager.BelnoVik(e.class)
-				.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456())
+		else if (fenlalia.luna.manager.ModuleManager.getModule(e.class)
+				.isEnabled())
 		{
-			fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager.BelnoVik(e.class)
-					.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643();
+			fenlalia.luna.manager.ModuleManager.getModule(e.class)
+					.toggle();
 		}
-		else if (fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager.BelnoVik(NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.class)
-				.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456())
+		else if (fenlalia.luna.manager.ModuleManager.getModule(NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.class)
+				.isEnabled())
 		{
-			fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager.BelnoVik(NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.class)
-					.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643();
+			fenlalia.luna.manager.ModuleManager.getModule(NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.class)
+					.toggle();
 		}
-		else if (fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager.BelnoVik(opIAPDIWOAUIODUWUJDGui.class)
-				.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456())
+		else if (fenlalia.luna.manager.ModuleManager.getModule(opIAPDIWOAUIODUWUJDGui.class)
+				.isEnabled())
 		{
-			fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager.BelnoVik(opIAPDIWOAUIODUWUJDGui.class)
-					.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643();
+			fenlalia.luna.manager.ModuleManager.getModule(opIAPDIWOAUIODUWUJDGui.class)
+					.toggle();
 		}
-		else if (fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager.BelnoVik(JDGUI39024823944.class)
-				.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456())
+		else if (fenlalia.luna.manager.ModuleManager.getModule(JDGUI39024823944.class)
+				.isEnabled())
 		{
-			fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager.BelnoVik(JDGUI39024823944.class)
-					.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643();
+			fenlalia.luna.manager.ModuleManager.getModule(JDGUI39024823944.class)
+					.toggle();
 		}
-		else if (fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager.BelnoVik(fenlalia.luna.module.CalvoMex.JDGUI39024823944.class)
-				.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456())
+		else if (fenlalia.luna.manager.ModuleManager.getModule(fenlalia.luna.module.CalvoMex.JDGUI39024823944.class)
+				.isEnabled())
 		{
-			fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager.BelnoVik(fenlalia.luna.module.CalvoMex.JDGUI39024823944.class)
-					.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643();
+			fenlalia.luna.manager.ModuleManager.getModule(fenlalia.luna.module.CalvoMex.JDGUI39024823944.class)
+					.toggle();
 		}
-		else if (fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager.BelnoVik(AJDSJDIUASIOD28.class)
-				.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456())
+		else if (fenlalia.luna.manager.ModuleManager.getModule(AJDSJDIUASIOD28.class)
+				.isEnabled())
 		{
-			fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager.BelnoVik(AJDSJDIUASIOD28.class)
-					.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643();
+			fenlalia.luna.manager.ModuleManager.getModule(AJDSJDIUASIOD28.class)
+					.toggle();
 		}
-		else if (fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager.BelnoVik(fenlalia.luna.module.combat.CalvoMex_2.class)
-				.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456())
+		else if (fenlalia.luna.manager.ModuleManager.getModule(fenlalia.luna.module.combat.CalvoMex_2.class)
+				.isEnabled())
 		{
-			fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager.BelnoVik(fenlalia.luna.module.combat.CalvoMex_2.class)
-					.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643();
+			fenlalia.luna.manager.ModuleManager.getModule(fenlalia.luna.module.combat.CalvoMex_2.class)
+					.toggle();
 		}
-		else if (!fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager.BelnoVik(AntiBot.class)
-				.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456())
+		else if (!fenlalia.luna.manager.ModuleManager.getModule(AntiBot.class)
+				.isEnabled())
 		{
-			fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager.BelnoVik(AntiBot.class)
-					.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643();
+			fenlalia.luna.manager.ModuleManager.getModule(AntiBot.class)
+					.toggle();
 		}
-		else if (fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager.BelnoVik(fenlalia.luna.module.combat.NorviTia_2.class)
-				.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456()
-				|| fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager.BelnoVik(IASDIWLASuc4Hud6ud6Hud6Hud6Huc4uc4Huc4Huc4HHuc4HHHUHud6Hud6Hud6HAOSDAS546893243324999.class)
-						.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456())
+		else if (fenlalia.luna.manager.ModuleManager.getModule(fenlalia.luna.module.combat.NorviTia_2.class)
+				.isEnabled()
+				|| fenlalia.luna.manager.ModuleManager.getModule(IASDIWLASuc4Hud6ud6Hud6Hud6Huc4uc4Huc4Huc4HHuc4HHHUHud6Hud6Hud6HAOSDAS546893243324999.class)
+						.isEnabled())
 		{
-			if (fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager.BelnoVik(fenlalia.luna.module.combat.NorviTia_2.class).NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456())
-			fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager.BelnoVik(fenlalia.luna.module.combat.NorviTia_2.class)
-					.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643();
-			if (fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager.BelnoVik(IASDIWLASuc4Hud6ud6Hud6Hud6Huc4uc4Huc4Huc4HHuc4HHHUHud6Hud6Hud6HAOSDAS546893243324999.class).NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456())
-			fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager.BelnoVik(IASDIWLASuc4Hud6ud6Hud6Hud6Huc4uc4Huc4Huc4HHuc4HHHUHud6Hud6Hud6HAOSDAS546893243324999.class)
-					.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643();
+			if (fenlalia.luna.manager.ModuleManager.getModule(fenlalia.luna.module.combat.NorviTia_2.class).isEnabled())
+			fenlalia.luna.manager.ModuleManager.getModule(fenlalia.luna.module.combat.NorviTia_2.class)
+					.toggle();
+			if (fenlalia.luna.manager.ModuleManager.getModule(IASDIWLASuc4Hud6ud6Hud6Hud6Huc4uc4Huc4Huc4HHuc4HHHUHud6Hud6Hud6HAOSDAS546893243324999.class).isEnabled())
+			fenlalia.luna.manager.ModuleManager.getModule(IASDIWLASuc4Hud6ud6Hud6Hud6Huc4uc4Huc4Huc4HHuc4HHHUHud6Hud6Hud6HAOSDAS546893243324999.class)
+					.toggle();
 		}
 
 		Killaura.range = 4.5;

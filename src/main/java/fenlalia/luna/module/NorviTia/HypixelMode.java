@@ -1,9 +1,9 @@
 package fenlalia.luna.module.NorviTia;
 
-import fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.LunaLogger;
-import fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager;
-import fenlalia.luna.CalvoMex.BelnoVik_2;
-import fenlalia.luna.module.NorviTia_2;
+import fenlalia.luna.utils.LunaLogger;
+import fenlalia.luna.manager.ModuleManager;
+import fenlalia.luna.module.Category;
+import fenlalia.luna.module.Module;
 import fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322;
 import fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395;
 import fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.BelnoVik2343890482349;
@@ -16,18 +16,18 @@ import fenlalia.luna.module.combat.JDGUI39024823944;
 import fenlalia.luna.module.combat.Killaura;
 import fenlalia.luna.module.combat.opIAPDIWOAUIODUWUJDGui;
 
-public class HypixelMode extends NorviTia_2
+public class HypixelMode extends Module
 {
 	public boolean warned;
 
 	public HypixelMode() {
-		super("Hypixel", 0, BelnoVik_2.CONFIG, false);
+		super("Hypixel", 0, Category.CONFIG, false);
 	}
 
 	@Override
 	public void onUpdate()
 	{
-		if (!this.AJDSJDIUASIOD28_2) {
+		if (!this.toggled) {
 			return;
 		}
 		// Each tick turns off the first conflicting module still enabled (or turns AntiBot back on).

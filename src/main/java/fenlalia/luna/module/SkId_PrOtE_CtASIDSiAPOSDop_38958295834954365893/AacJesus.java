@@ -1,20 +1,20 @@
 package fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893;
 
-public class AacJesus extends fenlalia.luna.module.NorviTia_2
+public class AacJesus extends fenlalia.luna.module.Module
 {
     public AacJesus() {
-        super("AACJesus", 0, fenlalia.luna.CalvoMex.BelnoVik_2.MOVEMENT, true);
+        super("AACJesus", 0, fenlalia.luna.module.Category.MOVEMENT, true);
     }
 
     @Override
     public void onUpdate() {
 
-        if(!AJDSJDIUASIOD28_2) {
+        if(!toggled) {
             return;
         }
 
-        if (SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.opIAPDIWOAUIODUWUJDGui_2.K()) {
-            SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.opIAPDIWOAUIODUWUJDGui_2.l = 0.07000000029802322;
+        if (mc.opIAPDIWOAUIODUWUJDGui_2.K()) {
+            mc.opIAPDIWOAUIODUWUJDGui_2.l = 0.07000000029802322;
         }
 
         super.onUpdate();

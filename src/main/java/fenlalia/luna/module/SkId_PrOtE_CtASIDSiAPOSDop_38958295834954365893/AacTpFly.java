@@ -1,27 +1,27 @@
 package fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893;
 
-public class AacTpFly extends fenlalia.luna.module.NorviTia_2
+public class AacTpFly extends fenlalia.luna.module.Module
 {
     public AacTpFly() {
-        super("AACTPFly", 0, fenlalia.luna.CalvoMex.BelnoVik_2.MOVEMENT, false);
+        super("AACTPFly", 0, fenlalia.luna.module.Category.MOVEMENT, false);
     }
 
     @Override
     public void onUpdate()
     {
 
-        if(!AJDSJDIUASIOD28_2) {
+        if(!toggled) {
             return;
         }
 
         if (LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.AJDSJDIUASIOD28().K.NorviTia)
         {
-            SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.opIAPDIWOAUIODUWUJDGui_2.bn.NorviTia = true;
-            SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.f();
-            final double yaw = SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.opIAPDIWOAUIODUWUJDGui_2.n;
+            mc.opIAPDIWOAUIODUWUJDGui_2.bn.NorviTia = true;
+            mc.f();
+            final double yaw = mc.opIAPDIWOAUIODUWUJDGui_2.n;
             final float increment = 8.5f;
             // teleport forward along the current yaw
-            SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.opIAPDIWOAUIODUWUJDGui_2.CalvoMex(SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.opIAPDIWOAUIODUWUJDGui_2.h + Math.sin(Math.toRadians(-yaw)) * increment, SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.opIAPDIWOAUIODUWUJDGui_2.i_2, SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.opIAPDIWOAUIODUWUJDGui_2.j_2 + Math.cos(Math.toRadians(-yaw)) * increment);
+            mc.opIAPDIWOAUIODUWUJDGui_2.CalvoMex(mc.opIAPDIWOAUIODUWUJDGui_2.h + Math.sin(Math.toRadians(-yaw)) * increment, mc.opIAPDIWOAUIODUWUJDGui_2.i_2, mc.opIAPDIWOAUIODUWUJDGui_2.j_2 + Math.cos(Math.toRadians(-yaw)) * increment);
         }
         else if (LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.AJDSJDIUASIOD28().K.NorviTia) {}
 
@@ -31,7 +31,7 @@ public class AacTpFly extends fenlalia.luna.module.NorviTia_2
     @Override
     public void onDisable()
     {
-        SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.opIAPDIWOAUIODUWUJDGui_2.bn.NorviTia = false;
+        mc.opIAPDIWOAUIODUWUJDGui_2.bn.NorviTia = false;
         super.onDisable();
     }
 

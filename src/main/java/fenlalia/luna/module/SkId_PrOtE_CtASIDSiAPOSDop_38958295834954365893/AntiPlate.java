@@ -1,17 +1,17 @@
 package fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893;
 
-public class AntiPlate extends fenlalia.luna.module.NorviTia_2
+public class AntiPlate extends fenlalia.luna.module.Module
 {
     private boolean active;
 
     public AntiPlate() {
-        super("AntiPlate", 0, fenlalia.luna.CalvoMex.BelnoVik_2.MOVEMENT, true);
+        super("AntiPlate", 0, fenlalia.luna.module.Category.MOVEMENT, true);
     }
 
     @Override
     public void onUpdate() {
 
-        if(!AJDSJDIUASIOD28_2) {
+        if(!toggled) {
             return;
         }
 
@@ -39,7 +39,7 @@ public class AntiPlate extends fenlalia.luna.module.NorviTia_2
     @Override
     public void onDisable()
     {
-        SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.BelnoVik2343890482349 = 1.0f;
+        mc.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.BelnoVik2343890482349 = 1.0f;
         this.active = false;
         super.onDisable();
     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public class Blink
         extends
-        fenlalia.luna.module.NorviTia_2
+        fenlalia.luna.module.Module
 {
     private static ArrayList<net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.JDGUI39024823944> packets = new ArrayList<net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.JDGUI39024823944>();
     private net.minecraft.client.NorviTia.NorviTia_2 fakePlayer = null;
@@ -17,12 +17,12 @@ public class Blink
     public Blink()
     {
         super("Blink", 0,
-                fenlalia.luna.CalvoMex.BelnoVik_2.MOVEMENT,
+                fenlalia.luna.module.Category.MOVEMENT,
                 true);
     }
 
     @Override
-    public void NorviTia()
+    public void onEnabled()
     {
         net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.k_2 = -0.009999999776482582D;
         net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.l = -0.009999999776482582D;
@@ -38,7 +38,7 @@ public class Blink
         this.fakePlayer.AJDSJDIUASIOD28(net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2);
         this.fakePlayer.aA = net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.aA;
         net.minecraft.client.BelnoVik2343890482349_2.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.BelnoVik(-69, this.fakePlayer);
-        super.NorviTia();
+        super.onEnabled();
     }
 
     // Holds back the packet whenever the player's position differs from the previous tick's
@@ -59,11 +59,11 @@ public class Blink
         net.minecraft.client.BelnoVik2343890482349_2
                 .opIAPDIWOAUIODUWUJDGui_2.BelnoVik(
                 this.lastX, this.lastY, this.lastZ, net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.n, net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.o);
-        CalvoMex(false);
+        setEnabled(false);
     }
 
     @Override
-    public void CalvoMex()
+    public void onDisabled()
     {
         for (net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.JDGUI39024823944 packet : packets)
         {
@@ -74,11 +74,11 @@ public class Blink
         net.minecraft.client.BelnoVik2343890482349_2.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.NorviTia(-69);
         this.fakePlayer = null;
         this.totalDelay = 0L;
-        super.CalvoMex();
+        super.onDisabled();
     }
 
     @Override
-    public String BelnoVik2343890482349()
+    public String getLabelSuffix()
     {
         return "Smooth";
     }

@@ -2,7 +2,7 @@ package fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893;
 
 public class Boost
         extends
-        fenlalia.luna.module.NorviTia_2
+        fenlalia.luna.module.Module
 
 {
     private int stage = 0;
@@ -12,14 +12,14 @@ public class Boost
     public Boost()
     {
         super("Boost", 0,
-                fenlalia.luna.CalvoMex.BelnoVik_2.MOVEMENT,
+                fenlalia.luna.module.Category.MOVEMENT,
                 false);
     }
 
     @Override
-    public void SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893()
+    public void onUpdateTick()
     {
-        if (!AJDSJDIUASIOD28_2)
+        if (!toggled)
         {
             return;
         }
@@ -83,20 +83,20 @@ public class Boost
     }
 
     @Override
-    public void CalvoMex()
+    public void onDisabled()
     {
         net.minecraft.c.V.BelnoVik2343890482349 = 1.0F;
-        super.CalvoMex();
+        super.onDisabled();
     }
 
     @Override
-    public void NorviTia()
+    public void onEnabled()
     {
-        super.NorviTia();
+        super.onEnabled();
     }
 
     @Override
-    public String BelnoVik2343890482349()
+    public String getLabelSuffix()
     {
         return null;
     }

@@ -4,24 +4,24 @@ import fenlalia.luna.option.Option;
 
 import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
 
-public class Flight extends fenlalia.luna.module.NorviTia_2
+public class Flight extends fenlalia.luna.module.Module
 {
 	public static boolean enabled;
-	@Option.Op(BelnoVik = "Watchdog")
+	@Option.Op(name = "Watchdog")
 	public static boolean watchdog = true;
-	@Option.Op(BelnoVik = "Vanilla")
+	@Option.Op(name = "Vanilla")
 	public static boolean vanilla = false;
 	public static String mode;
 
 	public Flight()
 	{
-		super("Flight", 0, fenlalia.luna.CalvoMex.BelnoVik_2.MOVEMENT, true);
+		super("Flight", 0, fenlalia.luna.module.Category.MOVEMENT, true);
 	}
 
 	@Override
 	public void onUpdate()
 	{
-		if (!AJDSJDIUASIOD28_2)
+		if (!toggled)
 			return;
 		if (watchdog)
 		{
@@ -50,12 +50,12 @@ public class Flight extends fenlalia.luna.module.NorviTia_2
 		if (watchdog)
 		{
 			mode = "Watchdog";
-			if (SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.e.F.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893())
+			if (mc.e.F.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893())
 			{
 				SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.CalvoMex(SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.h, SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.i_2 + 0.4000000059604645D, SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.j_2);
 				SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.l = 0.0D;
 			}
-			else if (SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.e.G.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893())
+			else if (mc.e.G.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893())
 			{
 				SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.CalvoMex(SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.h, SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.i_2 - 0.4000000059604645D, SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.j_2);
 			}

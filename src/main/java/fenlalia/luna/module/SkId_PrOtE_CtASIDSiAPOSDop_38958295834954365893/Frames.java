@@ -1,15 +1,15 @@
 package fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893;
 
 import fenlalia.luna.BelnoVik.CalvoMex.BelnoVik.JDGUI39024823944;
-import fenlalia.luna.CalvoMex.BelnoVik_2;
-import fenlalia.luna.module.NorviTia_2;
+import fenlalia.luna.module.Category;
+import fenlalia.luna.module.Module;
 
 import net.minecraft.client.Minecraft;
 
-public class Frames extends NorviTia_2 {
+public class Frames extends Module {
 
 	public Frames() {
-		super("Frames", 0, BelnoVik_2.MOVEMENT, false);
+		super("Frames", 0, Category.MOVEMENT, false);
 	}
 
 	private JDGUI39024823944 timer = new JDGUI39024823944();
@@ -21,7 +21,7 @@ public class Frames extends NorviTia_2 {
 	
     @Override
     public void onUpdate(){
-    	if(!this.AJDSJDIUASIOD28_2)
+    	if(!this.toggled)
 			return;
         applySpeed(4.25);
     }

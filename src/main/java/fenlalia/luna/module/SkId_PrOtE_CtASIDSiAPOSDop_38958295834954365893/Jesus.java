@@ -1,28 +1,28 @@
 package fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893;
 
-import com.BelnoVik.BelnoVik.CalvoMex_2;
-import fenlalia.luna.CalvoMex.BelnoVik_2;
-import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.BlockCollision;
-import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.PacketWrapper;
-import com.CalvoMex.BelnoVik_2.BelnoVik_3;
-import com.CalvoMex.BelnoVik.MotionEvent;
-import fenlalia.luna.module.NorviTia_2;
+import com.eventapi.EventTarget;
+import fenlalia.luna.module.Category;
+import fenlalia.luna.events.BlockCollision;
+import fenlalia.luna.events.PacketWrapper;
+import com.events.BaseEvent.Phase;
+import com.events.impl.MotionEvent;
+import fenlalia.luna.module.Module;
 
 import net.minecraft.Geometry.AxisAlignedBB;
 import net.minecraft.Packets.Client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346466546.C03PacketPlayer;
 import net.minecraft.Packets.Client.Play.C04PacketPlayerPosition;
 import net.minecraft.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.T;
 
-public class Jesus extends NorviTia_2{
+public class Jesus extends Module{
 
 public Jesus() {
-		super("Jesus", 0, BelnoVik_2.MOVEMENT, false);
+		super("Jesus", 0, Category.MOVEMENT, false);
 	}
     
     
-    @CalvoMex_2
+    @EventTarget
     public void onEvent(BlockCollision e) {
-            if(!AJDSJDIUASIOD28_2)
+            if(!toggled)
                     return;
             if((e.getBlock() instanceof T) && e.getEntity() == mc.player && !mc.player.isOnGround()
                             && mc.player.fallDistance < 3.0F && !mc.player.isInWater()) {
@@ -31,9 +31,9 @@ public Jesus() {
             }
     }
     
-    @CalvoMex_2
+    @EventTarget
     public void onEvent(PacketWrapper event) {
-            if(!AJDSJDIUASIOD28_2)
+            if(!toggled)
                     return;
             
             if (event.getPacket() instanceof C03PacketPlayer) {
@@ -51,13 +51,13 @@ public Jesus() {
                     }
             }
     }
-    @CalvoMex_2
+    @EventTarget
     public void onEvent(MotionEvent event) {
-            if(!AJDSJDIUASIOD28_2)
+            if(!toggled)
                     return;
 
             
-            if(event.getPhase() == BelnoVik_3.PRE) {
+            if(event.getPhase() == Phase.PRE) {
                     if(mc.player.isOnGround() && !mc.player.isInWater()) {
                             if(!mc.playerState.flags.onGround) {
                                     mc.player.motionY=0.1D;

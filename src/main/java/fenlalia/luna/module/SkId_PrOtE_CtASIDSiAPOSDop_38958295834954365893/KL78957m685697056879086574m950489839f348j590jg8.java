@@ -3,8 +3,8 @@ package fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893;
 /**
  * A registered module with no behaviour of its own.
  */
-public class KL78957m685697056879086574m950489839f348j590jg8 extends fenlalia.luna.module.NorviTia_2 {
+public class KL78957m685697056879086574m950489839f348j590jg8 extends fenlalia.luna.module.Module {
 	public KL78957m685697056879086574m950489839f348j590jg8() {
-		super("SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.KL78957m685697056879086574m950489839f348j590jg8", 0, fenlalia.luna.CalvoMex.BelnoVik_2.MOVEMENT, false);
+		super("SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.KL78957m685697056879086574m950489839f348j590jg8", 0, fenlalia.luna.module.Category.MOVEMENT, false);
 	}
 }

@@ -2,42 +2,42 @@ package fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893;
 
 public class KeepSprint
         extends
-        fenlalia.luna.module.NorviTia_2
+        fenlalia.luna.module.Module
 
 {
     public KeepSprint()
     {
         super("KeepSprint", 0,
-                fenlalia.luna.CalvoMex.BelnoVik_2.MOVEMENT,
+                fenlalia.luna.module.Category.MOVEMENT,
                 false);
     }
 
     private boolean wasSprinting;
 
     @Override
-    public void SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893()
+    public void onUpdateTick()
     {
-        if (!AJDSJDIUASIOD28_2)
+        if (!toggled)
         {
             return;
         }
-        super.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893();
+        super.onUpdateTick();
     }
 
     @Override
-    public void NorviTia()
+    public void onEnabled()
     {
-        super.NorviTia();
+        super.onEnabled();
     }
 
     @Override
-    public void CalvoMex()
+    public void onDisabled()
     {
-        super.CalvoMex();
+        super.onDisabled();
     }
 
     @Override
-    public String BelnoVik2343890482349()
+    public String getLabelSuffix()
     {
         return null;
     }

@@ -1,8 +1,8 @@
 package fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893;
 
-import fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.RenderUtils;
-import fenlalia.luna.CalvoMex.BelnoVik_2;
-import fenlalia.luna.module.NorviTia_2;
+import fenlalia.luna.utils.RenderUtils;
+import fenlalia.luna.module.Category;
+import fenlalia.luna.module.Module;
 
 import net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.C07PacketPlayerDigging;
 import net.minecraft.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.Block;
@@ -10,11 +10,11 @@ import net.minecraft.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.SkId_PrOtE_C
 import net.minecraft.c.BlockPos;
 import net.minecraft.util.EnumFacing;
 
-public class Nuker extends NorviTia_2 {
+public class Nuker extends Module {
     
 
 	public Nuker() {
-		super("Nuker", 0, BelnoVik_2.MOVEMENT, false);
+		super("Nuker", 0, Category.MOVEMENT, false);
 	}
 
     private int nukeX, nukeY, nukeZ;
@@ -22,7 +22,7 @@ public class Nuker extends NorviTia_2 {
     
     @Override
     public void onUpdate(){
-    	if(!this.AJDSJDIUASIOD28_2)
+    	if(!this.toggled)
 			return;
         for(int x = -RANGE; x < RANGE; x++){
             for(int y = RANGE; y > -RANGE; y--){
@@ -43,7 +43,7 @@ public class Nuker extends NorviTia_2 {
 
     @Override
     public void onRender(){
-    	if(!this.AJDSJDIUASIOD28_2)
+    	if(!this.toggled)
 			return;
         for(int x = -RANGE; x < RANGE; x++){
             for(int y = RANGE; y > -RANGE; y--){

@@ -1,17 +1,17 @@
 package fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893;
 
-import com.BelnoVik.BelnoVik.CalvoMex_2;
-import fenlalia.luna.CalvoMex.BelnoVik_2;
-import com.CalvoMex.BelnoVik.MotionEvent;
-import fenlalia.luna.LunaEvents.SneakEvent;
-import fenlalia.luna.module.NorviTia_2;
+import com.eventapi.EventTarget;
+import fenlalia.luna.module.Category;
+import com.events.impl.MotionEvent;
+import fenlalia.luna.events.SneakEvent;
+import fenlalia.luna.module.Module;
 
 import net.minecraft.Packets.Client.Play.C0BPacketEntityAction;
 import net.minecraft.Packets.Client.Play.C0BPacketEntityAction.Action;
 
-public class Sneak extends NorviTia_2{
+public class Sneak extends Module{
     public Sneak() {
-    super("Sneak", 0, BelnoVik_2.MOVEMENT,
+    super("Sneak", 0, Category.MOVEMENT,
             false);	}
     
     
@@ -21,16 +21,16 @@ public class Sneak extends NorviTia_2{
 		mc.player.sendQueue.addToSendQueue(new C0BPacketEntityAction(mc.player, Action.STOP_SNEAKING));
 	}
     
-    @CalvoMex_2
+    @EventTarget
     public void onEvent(MotionEvent e) {
-		if(!AJDSJDIUASIOD28_2)
+		if(!toggled)
 			return;
 		mc.player.sendQueue.addToSendQueue(new C0BPacketEntityAction(mc.player, Action.STOP_SNEAKING));
     }
     
-    @CalvoMex_2
+    @EventTarget
     public void onEvent(SneakEvent e) {
-		if(!AJDSJDIUASIOD28_2)
+		if(!toggled)
 			return;
 		mc.player.sendQueue.addToSendQueue(new C0BPacketEntityAction(mc.player, Action.START_SNEAKING));
     }

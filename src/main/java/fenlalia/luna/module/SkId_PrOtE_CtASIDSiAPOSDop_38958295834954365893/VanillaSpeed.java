@@ -2,18 +2,18 @@ package fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893;
 
 import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
 
-public class VanillaSpeed extends fenlalia.luna.module.NorviTia_2
+public class VanillaSpeed extends fenlalia.luna.module.Module
 {
   public VanillaSpeed()
   {
-    super("VanillaSpeed", 0, fenlalia.luna.CalvoMex.BelnoVik_2.MOVEMENT, false);
+    super("VanillaSpeed", 0, fenlalia.luna.module.Category.MOVEMENT, false);
   }
   
   // per-tick update
   @Override
-  public void SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893()
+  public void onUpdateTick()
   {
-    if (!AJDSJDIUASIOD28_2) { return;
+    if (!toggled) { return;
     }
     vanillaSpeed();
   }
@@ -39,7 +39,7 @@ public class VanillaSpeed extends fenlalia.luna.module.NorviTia_2
   
   // suffix shown with the module name
   @Override
-  public String BelnoVik2343890482349() {
+  public String getLabelSuffix() {
     return null;
   }
 }

@@ -1,55 +1,55 @@
 package fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893;
 
-public class Waterjump extends fenlalia.luna.module.NorviTia_2
+public class Waterjump extends fenlalia.luna.module.Module
 {
   private boolean enabled;
   
-  public Waterjump() { super("Waterjump", 0, fenlalia.luna.CalvoMex.BelnoVik_2.MOVEMENT, true);
+  public Waterjump() { super("Waterjump", 0, fenlalia.luna.module.Category.MOVEMENT, true);
   }
   
   // per-tick update
   @Override
-  public void SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893() {
-    if (!AJDSJDIUASIOD28_2) { return;
+  public void onUpdateTick() {
+    if (!toggled) { return;
     }
-    if (SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.e.G.NorviTia) {
+    if (mc.e.G.NorviTia) {
       return;
     }
-    if ((SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.opIAPDIWOAUIODUWUJDGui_2.K()) && 
-      (!SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.e.G.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395()) && (!SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.e.F.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395()))
+    if ((mc.opIAPDIWOAUIODUWUJDGui_2.K()) && 
+      (!mc.e.G.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395()) && (!mc.e.F.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395()))
     {
-      fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.b.BelnoVik(Float.valueOf(0.15F).floatValue());
-      SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.BelnoVik2343890482349 = 1.4F;
-      SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.opIAPDIWOAUIODUWUJDGui_2.l = 0.5D;
+      fenlalia.luna.utils.SpeedUtils.setSpeed(Float.valueOf(0.15F).floatValue());
+      mc.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.BelnoVik2343890482349 = 1.4F;
+      mc.opIAPDIWOAUIODUWUJDGui_2.l = 0.5D;
     }
     else
     {
-      if (!SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.opIAPDIWOAUIODUWUJDGui_2.K()) {
-        SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.BelnoVik2343890482349 = 1.0F;
+      if (!mc.opIAPDIWOAUIODUWUJDGui_2.K()) {
+        mc.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.BelnoVik2343890482349 = 1.0F;
       }
     }
-    super.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893();
+    super.onUpdateTick();
   }
   
   // enable hook
   @Override
-  public void NorviTia()
+  public void onEnabled()
   {
     enabled = true;
   }
   
   // disable hook
   @Override
-  public void CalvoMex()
+  public void onDisabled()
   {
-    SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893_3.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.BelnoVik2343890482349 = 1.0F;
+    mc.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.BelnoVik2343890482349 = 1.0F;
     enabled = false;
-    super.CalvoMex();
+    super.onDisabled();
   }
   
   // suffix shown with the module name
   @Override
-  public String BelnoVik2343890482349()
+  public String getLabelSuffix()
   {
     return "Old";
   }

@@ -3,8 +3,8 @@ package fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893;
 /**
  * A registered module with no behaviour of its own.
  */
-public class a extends fenlalia.luna.module.NorviTia_2 {
+public class a extends fenlalia.luna.module.Module {
 	public a() {
-		super("SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.a", 0, fenlalia.luna.CalvoMex.BelnoVik_2.MOVEMENT, false);
+		super("SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.a", 0, fenlalia.luna.module.Category.MOVEMENT, false);
 	}
 }

@@ -3,8 +3,8 @@ package fenlalia.luna.module.combat;
 /**
  * A registered module with no behaviour of its own.
  */
-public class AJDSJDIUASIOD28 extends fenlalia.luna.module.NorviTia_2 {
+public class AJDSJDIUASIOD28 extends fenlalia.luna.module.Module {
 	public AJDSJDIUASIOD28() {
-		super("combat.AJDSJDIUASIOD28", 0, fenlalia.luna.CalvoMex.BelnoVik_2.COMBAT, false);
+		super("combat.AJDSJDIUASIOD28", 0, fenlalia.luna.module.Category.COMBAT, false);
 	}
 }

@@ -3,9 +3,9 @@ package fenlalia.luna.module.combat;
 import net.minecraft.client.Minecraft;
 
 public class BowAimbot
-extends fenlalia.luna.module.NorviTia_2{
+extends fenlalia.luna.module.Module{
 	public BowAimbot() {
-		super("BowAimbot", 0, fenlalia.luna.CalvoMex.BelnoVik_2.COMBAT, false);
+		super("BowAimbot", 0, fenlalia.luna.module.Category.COMBAT, false);
 	}
 
 	private net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.Entity target;
@@ -13,7 +13,7 @@ extends fenlalia.luna.module.NorviTia_2{
 
 	@Override
 	public void onUpdate() {
-		if (!AJDSJDIUASIOD28_2)
+		if (!toggled)
 			return;
 
 		target = null;
@@ -23,7 +23,7 @@ extends fenlalia.luna.module.NorviTia_2{
 			{
 				if(mc.gameSettings.keyBindUseItem.pressed)
 				{
-					target =  fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.Bow.findTarget(true, true);
+					target =  fenlalia.luna.utils.Bow.findTarget(true, true);
 					aimAtTarget();
 				}
 			}
@@ -41,7 +41,7 @@ extends fenlalia.luna.module.NorviTia_2{
 
 		if (power < 0.1) {
 			if (target instanceof net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.EntityLivingBase)
-				fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.Bow.aimAt((net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.EntityLivingBase) target);
+				fenlalia.luna.utils.Bow.aimAt((net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.EntityLivingBase) target);
 
 			return;
 		}

@@ -3,8 +3,8 @@ package fenlalia.luna.module.combat;
 /**
  * A registered module with no behaviour of its own.
  */
-public class CalvoMex_2 extends fenlalia.luna.module.NorviTia_2 {
+public class CalvoMex_2 extends fenlalia.luna.module.Module {
 	public CalvoMex_2() {
-		super("combat.CalvoMex_2", 0, fenlalia.luna.CalvoMex.BelnoVik_2.COMBAT, false);
+		super("combat.CalvoMex_2", 0, fenlalia.luna.module.Category.COMBAT, false);
 	}
 }

@@ -1,7 +1,7 @@
 package fenlalia.luna.module.combat;
 
-import fenlalia.luna.CalvoMex.BelnoVik_2;
-import fenlalia.luna.module.NorviTia_2;
+import fenlalia.luna.module.Category;
+import fenlalia.luna.module.Module;
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.ItemBow;
 import net.minecraft.network.play.client.C03PacketPlayer;
@@ -10,15 +10,15 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import org.lwjgl.input.Keyboard;
 
-public class FastBow extends NorviTia_2 {
+public class FastBow extends Module {
 
 	public FastBow() {
-		super("FastBow", Keyboard.KEY_NONE, BelnoVik_2.COMBAT, false);
+		super("FastBow", Keyboard.KEY_NONE, Category.COMBAT, false);
 	}
 
 	@Override
 	public void onUpdate() {
-		if (!this.AJDSJDIUASIOD28_2)
+		if (!this.toggled)
 			return;
 		if (!(this.mc.player.getHealth() > 0.0F))
 			return;

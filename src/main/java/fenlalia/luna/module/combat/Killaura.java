@@ -1,7 +1,7 @@
 package fenlalia.luna.module.combat;
 
-import fenlalia.luna.AOPDIAOPISDOPSIPDOq9w4829048.Friends;
-import fenlalia.luna.module.NorviTia_2;
+import fenlalia.luna.friends.Friends;
+import fenlalia.luna.module.Module;
 
 import net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.EntityLivingBase;
 import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
@@ -11,7 +11,7 @@ import net.minecraft.client.entity.EntityPlayerSP;
  * Attacks, on each update while enabled, the nearest living entity within range that is neither
  * the player nor a friend.
  */
-public class Killaura extends NorviTia_2 {
+public class Killaura extends Module {
 	/** Reach in blocks; the presets set it. */
 	public static double range = 4.2;
 	/** Flags the presets set. */
@@ -19,7 +19,7 @@ public class Killaura extends NorviTia_2 {
 	public static boolean KL78957m685697056879086574m950489839f348j590jg8;
 
 	public Killaura() {
-		super("Killaura", 0, fenlalia.luna.CalvoMex.BelnoVik_2.COMBAT, true);
+		super("Killaura", 0, fenlalia.luna.module.Category.COMBAT, true);
 	}
 
 	@Override

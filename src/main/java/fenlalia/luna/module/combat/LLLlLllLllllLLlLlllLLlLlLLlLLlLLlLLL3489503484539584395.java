@@ -3,8 +3,8 @@ package fenlalia.luna.module.combat;
 /**
  * A registered module with no behaviour of its own.
  */
-public class LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395 extends fenlalia.luna.module.NorviTia_2 {
+public class LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395 extends fenlalia.luna.module.Module {
 	public LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395() {
-		super("combat.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395", 0, fenlalia.luna.CalvoMex.BelnoVik_2.COMBAT, false);
+		super("combat.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395", 0, fenlalia.luna.module.Category.COMBAT, false);
 	}
 }

@@ -1,19 +1,19 @@
 package fenlalia.luna.module.combat;
 
-import com.BelnoVik.BelnoVik.CalvoMex_2;
-import fenlalia.luna.CalvoMex.BelnoVik_2;
-import fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.PacketWrapper;
-import fenlalia.luna.module.NorviTia_2;
-import fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.PlayerUtils;
+import com.eventapi.EventTarget;
+import fenlalia.luna.module.Category;
+import fenlalia.luna.events.PacketWrapper;
+import fenlalia.luna.module.Module;
+import fenlalia.luna.utils.PlayerUtils;
 import fenlalia.luna.BelnoVik.CalvoMex.BelnoVik.JDGUI39024823944;
 import net.minecraft.network.play.client.PlayerPacket.Position;
 import net.minecraft.network.play.client.UseEntity;
 
-public class NormalCriticals extends NorviTia_2
+public class NormalCriticals extends Module
 {
     public NormalCriticals()
     {
-        super("NormalCriticals", 0, BelnoVik_2.COMBAT, false);
+        super("NormalCriticals", 0, Category.COMBAT, false);
     }
 
     private static JDGUI39024823944 timer = new JDGUI39024823944();
@@ -33,7 +33,7 @@ public class NormalCriticals extends NorviTia_2
         }
     }
 
-    @CalvoMex_2
+    @EventTarget
     public void onPacket(final PacketWrapper event) {
         if (event.getType() == PacketWrapper.Type.SEND && event.getPacket() instanceof UseEntity && game.netHandler.onGround && ((UseEntity) event.getPacket()).getAction() == UseEntity.Action.ATTACK) {
             sendCriticals();

@@ -1,22 +1,22 @@
 package fenlalia.luna.module.player;
 
-import fenlalia.luna.module.NorviTia_2;
+import fenlalia.luna.module.Module;
 import net.minecraft.opIAPDIWOAUIODUWUJDGui.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395;
 import net.minecraft.opIAPDIWOAUIODUWUJDGui.X;
 import org.lwjgl.input.Keyboard;
 
-public class AutoArmor extends NorviTia_2 {
+public class AutoArmor extends Module {
 
     private int[] slots;
     int ticks;
 
     public AutoArmor() {
         super("AutoArmor", Keyboard.KEY_NONE,
-                fenlalia.luna.CalvoMex.BelnoVik_2.PLAYER, true);
+                fenlalia.luna.module.Category.PLAYER, true);
     }
 
     public void onUpdate() {
-        if (!this.AJDSJDIUASIOD28_2) {
+        if (!this.toggled) {
             return;
         }
         if (!mc.opIAPDIWOAUIODUWUJDGui_2.bn.BelnoVik2343890482349 && ((!(mc.AISDOAISIXOIOIOPIWOAPDWXTUSAJDLASJD instanceof net.minecraft.client.CalvoMex.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893)) || (mc.AISDOAISIXOIOIOPIWOAPDWXTUSAJDLASJD instanceof net.minecraft.client.CalvoMex.NorviTia.opIAPDIWOAUIODUWUJDGui)))

@@ -1,10 +1,10 @@
 package fenlalia.luna.module.player;
 
-import fenlalia.luna.CalvoMex.BelnoVik_2;
-import fenlalia.luna.module.NorviTia_2;
+import fenlalia.luna.module.Category;
+import fenlalia.luna.module.Module;
 import fenlalia.luna.BelnoVik.CalvoMex.BelnoVik.JDGUI39024823944;
 
-public class FastFall extends NorviTia_2 {
+public class FastFall extends Module {
 
 	int counter = 0;
 	private double speed;
@@ -12,7 +12,7 @@ public class FastFall extends NorviTia_2 {
 	private JDGUI39024823944 timer = new JDGUI39024823944();
 
 	public FastFall() {
-		super("FastFall", 0, BelnoVik_2.PLAYER, true);
+		super("FastFall", 0, Category.PLAYER, true);
 	}
 
 	@Override

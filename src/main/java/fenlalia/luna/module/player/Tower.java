@@ -3,15 +3,15 @@ package fenlalia.luna.module.player;
 import java.util.Arrays;
 import java.util.List;
 
-import fenlalia.luna.CalvoMex.BelnoVik_2;
-import fenlalia.luna.module.NorviTia_2;
+import fenlalia.luna.module.Category;
+import fenlalia.luna.module.Module;
 import fenlalia.luna.module.world.Scaffold.BlockData;
 import fenlalia.luna.BelnoVik.CalvoMex.BelnoVik.JDGUI39024823944;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 
-public class Tower extends NorviTia_2 {
+public class Tower extends Module {
 
 	private boolean enabled;
 	private List<Block> blocks = Arrays.asList(Blocks.air, Blocks.water, Blocks.fire, Blocks.flowing_water,
@@ -20,7 +20,7 @@ public class Tower extends NorviTia_2 {
 	private BlockData blockData;
 
 	public Tower() {
-		super("Tower", 0, BelnoVik_2.PLAYER, true);
+		super("Tower", 0, Category.PLAYER, true);
 	}
 
 	@Override

@@ -1,16 +1,16 @@
 package fenlalia.luna.module.player;
 
-import fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322.PlayerUtils;
+import fenlalia.luna.utils.PlayerUtils;
 
-import fenlalia.luna.CalvoMex.BelnoVik_2;
-import fenlalia.luna.module.NorviTia_2;
+import fenlalia.luna.module.Category;
+import fenlalia.luna.module.Module;
 
-public class Trizlo extends NorviTia_2 {
+public class Trizlo extends Module {
 
 	private boolean enabled;
 
 	public Trizlo() {
-		super("Trizlo", 0, BelnoVik_2.PLAYER, true);
+		super("Trizlo", 0, Category.PLAYER, true);
 	}
 
 	@Override

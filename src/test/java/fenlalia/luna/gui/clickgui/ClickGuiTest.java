@@ -11,8 +11,8 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.input.Keyboard;
 
 import fenlalia.luna.Game;
-import fenlalia.luna.CalvoMex.BelnoVik_2;
-import fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager;
+import fenlalia.luna.module.Category;
+import fenlalia.luna.manager.ModuleManager;
 import fenlalia.luna.gui.clickgui.BelnoVik.NorviTia_2;
 import fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.Flight;
 
@@ -24,7 +24,7 @@ class ClickGuiTest extends Game {
 
 	@BeforeEach
 	void openGui() {
-		fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2.onKey(Keyboard.KEY_RSHIFT);
+		fenlalia.luna.client.Luna.onKey(Keyboard.KEY_RSHIFT);
 		gui = (ClickGui) mc.currentScreen;
 	}
 
@@ -33,11 +33,11 @@ class ClickGuiTest extends Game {
 		mc.BelnoVik((C) null);
 	}
 
-	private NorviTia_2 panel(BelnoVik_2 category) {
+	private NorviTia_2 panel(Category category) {
 		return gui.frames.stream().filter(f -> f.category == category).findFirst().get();
 	}
 
-	private NorviTia_2 open(BelnoVik_2 category) throws Exception {
+	private NorviTia_2 open(Category category) throws Exception {
 		NorviTia_2 p = panel(category);
 		if (!p.isOpen())
 			click(p.getX() + 5, p.getY() + 5, 1);
@@ -62,7 +62,7 @@ class ClickGuiTest extends Game {
 	@Test
 	void rightShiftOpensOnePanelPerCategorySideBySideWithItsModules() throws Exception {
 		assertSame(gui, mc.currentScreen);
-		BelnoVik_2[] categories = BelnoVik_2.values();
+		Category[] categories = Category.values();
 		assertEquals(categories.length, gui.frames.size());
 		for (int i = 0; i < categories.length; i++) {
 			NorviTia_2 p = gui.frames.get(i);
@@ -73,25 +73,25 @@ class ClickGuiTest extends Game {
 				modules.add(button(p, j).module);
 			assertEquals(ModuleManager.getModules().stream().filter(m -> m.getCategory() == p.category).toList(), modules);
 		}
-		NorviTia_2 p = panel(BelnoVik_2.MOVEMENT);
+		NorviTia_2 p = panel(Category.MOVEMENT);
 		p.setOpen(false);
 		frame(0, 0);
 		// closed: only the screen's dimmed background under the header
 		assertArrayEquals(new int[] { 12, 12, 12 }, pixel(p.getX() + 80, p.getY() + 14));
-		open(BelnoVik_2.MOVEMENT);
+		open(Category.MOVEMENT);
 		frame(0, 0);
 		assertArrayEquals(new int[] { 17, 17, 17 }, pixel(p.getX() + 80, p.getY() + 14));
 
 		// right shift over another screen leaves it
 		C other = new C();
 		mc.BelnoVik(other);
-		fenlalia.luna.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik_2.onKey(Keyboard.KEY_RSHIFT);
+		fenlalia.luna.client.Luna.onKey(Keyboard.KEY_RSHIFT);
 		assertSame(other, mc.currentScreen);
 	}
 
 	@Test
 	void rightClickOnHeaderOpensAndClosesLeftDragMovesUntilRelease() throws Exception {
-		NorviTia_2 p = panel(BelnoVik_2.COMBAT);
+		NorviTia_2 p = panel(Category.COMBAT);
 		boolean wasOpen = p.isOpen();
 		click(p.getX() + 5, p.getY() + 5, 1);
 		assertEquals(!wasOpen, p.isOpen());
@@ -112,7 +112,7 @@ class ClickGuiTest extends Game {
 
 	@Test
 	void leftClickOnModuleButtonTogglesTheModuleAndShowsItsState() throws Exception {
-		NorviTia_2 p = open(BelnoVik_2.MOVEMENT);
+		NorviTia_2 p = open(Category.MOVEMENT);
 		fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik.BelnoVik_2 b = (fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik.BelnoVik_2) p.components.stream()
 				.filter(c -> ((fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik.BelnoVik_2) c).module == module(Flight.class)).findFirst().get();
 		int y = p.getY() + b.CalvoMex;
@@ -130,7 +130,7 @@ class ClickGuiTest extends Game {
 
 	@Test
 	void rightClickOnModuleButtonShowsItsOptionsAsCheckboxRows() throws Exception {
-		NorviTia_2 p = open(BelnoVik_2.MOVEMENT);
+		NorviTia_2 p = open(Category.MOVEMENT);
 		// Flight, whose options are the client's, is first in reach
 		fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik.BelnoVik_2 b = button(p, 0), next = button(p, 1);
 		assertSame(module(Flight.class), b.module);
@@ -172,13 +172,13 @@ class ClickGuiTest extends Game {
 		}
 		mc.BelnoVik(gui);
 		assertEquals(427, ae.BelnoVik());
-		assertTrue(panel(BelnoVik_2.CONFIG).getX() > 427);
+		assertTrue(panel(Category.CONFIG).getX() > 427);
 	}
 
 	@Test
 	void escapeClosesTheGuiOtherKeysReachTheOpenPanelsComponents() throws Exception {
 		List<Integer> open = new ArrayList<>(), closed = new ArrayList<>();
-		NorviTia_2 p = open(BelnoVik_2.COMBAT), q = panel(BelnoVik_2.CONFIG);
+		NorviTia_2 p = open(Category.COMBAT), q = panel(Category.CONFIG);
 		q.setOpen(false);
 		fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik_2 a = new fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik_2() {
 			public void keyTyped(char c, int key) {

@@ -10,7 +10,7 @@ import org.lwjgl.opengl.GL11;
 public class NorviTia_2
 {
     public ArrayList<BelnoVik_2> components = new ArrayList<>();
-    public fenlalia.luna.CalvoMex.BelnoVik_2 category;
+    public fenlalia.luna.module.Category category;
     private boolean open;
     private int width;
     private int y;
@@ -19,9 +19,9 @@ public class NorviTia_2
     private boolean dragging;
     public int dragX;
     public int dragY;
-    public static fenlalia.luna.module.NorviTia_2 module;
+    public static fenlalia.luna.module.Module module;
     
-    public NorviTia_2(final fenlalia.luna.CalvoMex.BelnoVik_2 cat)
+    public NorviTia_2(final fenlalia.luna.module.Category cat)
     {
         this.category = cat;
         this.width = 88;
@@ -32,9 +32,9 @@ public class NorviTia_2
         this.open = false;
         this.dragging = false;
         int buttonY = this.headerHeight;
-        for (final fenlalia.luna.module.NorviTia_2 mod : fenlalia.luna.KL78957m685697056879086574m950489839f348j590jg8.ModuleManager.NorviTia())
+        for (final fenlalia.luna.module.Module mod : fenlalia.luna.manager.ModuleManager.getModules())
         {
-            if (mod.JDGUI39024823944().equals(this.category))
+            if (mod.getCategory().equals(this.category))
             {
                 final fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik.BelnoVik_2 modButton = new fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik.BelnoVik_2(mod, this, buttonY);
                 this.components.add(modButton);

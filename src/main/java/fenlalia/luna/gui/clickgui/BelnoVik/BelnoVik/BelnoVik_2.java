@@ -14,7 +14,7 @@ import org.lwjgl.opengl.GL11;
  * shows or folds the module's boolean options as checkbox rows under it.
  */
 public class BelnoVik_2 extends fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik_2 {
-    public fenlalia.luna.module.NorviTia_2 module;
+    public fenlalia.luna.module.Module module;
     /** The panel the button is in. */
     public fenlalia.luna.gui.clickgui.BelnoVik.NorviTia_2 NorviTia;
     /** The offset below the panel's top. */
@@ -24,7 +24,7 @@ public class BelnoVik_2 extends fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik_2 {
     private boolean hovered;
     private final ArrayList<fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik.BelnoVik.BelnoVik_2> rows = new ArrayList<>();
 
-    public BelnoVik_2(fenlalia.luna.module.NorviTia_2 module, fenlalia.luna.gui.clickgui.BelnoVik.NorviTia_2 panel, int offset) {
+    public BelnoVik_2(fenlalia.luna.module.Module module, fenlalia.luna.gui.clickgui.BelnoVik.NorviTia_2 panel, int offset) {
         this.module = module;
         this.NorviTia = panel;
         this.CalvoMex = offset;

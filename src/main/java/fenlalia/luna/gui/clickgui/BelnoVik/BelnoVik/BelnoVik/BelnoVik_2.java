@@ -37,14 +37,14 @@ public class BelnoVik_2 extends fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik_2 {
         SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f();
         // The text is drawn at half scale, so coordinates are doubled to land on screen pixels.
         // With a frame x of 100, the text x is (100 + 14) * 2 + 5 = 233, which is 116.5 on screen.
-        SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923_2.NorviTia(option.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643(),(button.NorviTia.BelnoVik2343890482349() + 10 + 4) * 2 + 5,(button.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893() + offset + 2) * 2 + 4,0xffffffff);
+        SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923_2.NorviTia(option.getName(),(button.NorviTia.BelnoVik2343890482349() + 10 + 4) * 2 + 5,(button.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893() + offset + 2) * 2 + 4,0xffffffff);
         // Pop the matrix so the half scale does not carry over to the checkbox or to later
         // drawing.
         GL11.glPopMatrix();
         // checkbox frame
         net.minecraft.client.CalvoMex.CalvoMex_2.BelnoVik(button.NorviTia.BelnoVik2343890482349() + 3 + 4, button.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893() + offset + 3, button.NorviTia.BelnoVik2343890482349() + 9 + 4, button.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893() + offset + 9, 0xff999999);
         // checkbox fill when the option is enabled
-        if(option.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd())
+        if(option.getValue())
         {
         	// The fill is inset one pixel inside the frame. The frame spans x+7 to x+13 and y+3 to
         	// y+9, while the fill spans x+8 to x+12 and y+4 to y+8.
@@ -73,7 +73,7 @@ public class BelnoVik_2 extends fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik_2 {
     public void BelnoVik(int mouseX, int mouseY, int mouseButton) {
         // Only mouse button 0 toggles the option. Other buttons are ignored even inside the row.
         if (NorviTia(mouseX, mouseY) && mouseButton == 0 && button.BelnoVik2343890482349) {
-            option.BelnoVik();
+            option.toggle();
         }
     }
     public boolean NorviTia(int mouseX, int mouseY) {

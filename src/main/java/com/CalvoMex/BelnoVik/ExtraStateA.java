@@ -1,7 +1,0 @@
-package com.CalvoMex.BelnoVik;
-
-/**
- * Declares no fields or methods of its own, so everything it offers comes from its superclass.
- */
-public class ExtraStateA extends com.CalvoMex.BelnoVik_2 {
-}

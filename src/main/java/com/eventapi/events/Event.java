@@ -1,0 +1,7 @@
+package com.eventapi.events;
+
+/**
+ * An event the bus hands to the handlers of its type.
+ */
+public interface Event {
+}

@@ -1,0 +1,15 @@
+package com.events;
+
+/**
+ * Base of the events in com.events.impl.
+ */
+public abstract class BaseEvent implements com.eventapi.events.Event {
+
+	/** Whether an event comes before or after what it tells of. */
+	public enum Phase {
+		PRE, POST
+	}
+
+	/** The player the event is about. */
+	protected net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.JDGUI39024823944 player;
+}

@@ -1,0 +1,7 @@
+package com.events.impl;
+
+/**
+ * Declares no fields or methods of its own, so everything it offers comes from its superclass.
+ */
+public class ExtraStateA extends com.events.BaseEvent {
+}

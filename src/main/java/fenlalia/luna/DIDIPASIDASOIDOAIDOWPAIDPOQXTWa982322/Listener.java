@@ -1,6 +1,0 @@
-package fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322;
-
-public interface Listener
-{
-
-}

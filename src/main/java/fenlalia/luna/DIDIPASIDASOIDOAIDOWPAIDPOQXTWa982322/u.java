@@ -1,8 +1,0 @@
-package fenlalia.luna.DIDIPASIDASOIDOAIDOWPAIDPOQXTWa982322;
-
-/**
- * When a qualifier holds.
- */
-public enum u {
-	ALWAYS, UNKNOWN, MAYBE, NEVER
-}

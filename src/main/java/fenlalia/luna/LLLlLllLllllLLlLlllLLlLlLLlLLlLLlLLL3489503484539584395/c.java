@@ -1,8 +1,0 @@
-package fenlalia.luna.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395;
-
-/**
- * Before or after.
- */
-public enum c {
-	PRE, POST
-}

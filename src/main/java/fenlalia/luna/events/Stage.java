@@ -1,0 +1,8 @@
+package fenlalia.luna.events;
+
+/**
+ * Before or after.
+ */
+public enum Stage {
+	PRE, POST
+}

@@ -1,0 +1,6 @@
+package fenlalia.luna.utils;
+
+public interface Listener
+{
+
+}

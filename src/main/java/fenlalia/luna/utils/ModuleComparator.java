@@ -1,0 +1,41 @@
+package fenlalia.luna.utils;
+
+import java.util.Comparator;
+
+import fenlalia.luna.client.Luna;
+import fenlalia.luna.module.Module;
+
+// Orders modules by rendered label width, widest first; equal widths fall back to reverse name order.
+public class ModuleComparator implements Comparator{
+	/**
+	 * Scratch fields are overwritten on every call, so one instance must not sort on two threads
+	 * at once.
+	 */
+	String keyA;
+	String keyB;
+	public int compareModules(Module m1, Module m2){
+		// When the flag is set, the extra text is appended, so it counts toward the measured
+		// width.
+		if(m1.value)
+			keyA = (m1.name + m1.getLabelSuffix());
+		else
+			keyA = m1.name;
+		
+		if(m2.value)
+			keyB = (m2.name + m2.getLabelSuffix());
+		else
+			keyB = m2.name;
+		
+		
+		
+		// keyB minus keyA sorts widest first: widths 40 and 55 give 15, so m1 goes after m2.
+		int cmp=Luna.labelFont.CalvoMex(keyB) - Luna.labelFont.CalvoMex(keyA);
+		return (cmp != 0 ? cmp : keyB.compareTo(keyA));
+	}
+
+	@Override
+	public int compare(Object o1, Object o2) {
+		// Raw Comparator; elements of any other type throw ClassCastException here.
+		return compareModules((Module)o1, (Module)o2);
+	}
+}

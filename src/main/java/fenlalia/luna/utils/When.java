@@ -1,0 +1,8 @@
+package fenlalia.luna.utils;
+
+/**
+ * When a qualifier holds.
+ */
+public enum When {
+	ALWAYS, UNKNOWN, MAYBE, NEVER
+}
