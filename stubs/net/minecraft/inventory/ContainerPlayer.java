@@ -2,8 +2,8 @@
 package net.minecraft.inventory;
 
 public class ContainerPlayer {
-	/** The window id, under its readable and its obfuscated name. */
-	public int windowId, BelnoVik2343890482349_3;
+	/** The window id. */
+	public int windowId;
 	private final net.minecraft.entity.player.InventoryPlayer inventory;
 
 	public ContainerPlayer(net.minecraft.entity.player.InventoryPlayer inventory) {
@@ -13,10 +13,5 @@ public class ContainerPlayer {
 	/** Slots 9 to 35 are the main inventory's, 36 to 44 the hotbar's (main 0 to 8); the crafting and armour slots 0 to 8 hold nothing here. */
 	public Slot getSlot(int index) {
 		return new Slot(this.inventory, index >= 36 ? index - 36 : index >= 9 ? index : -1);
-	}
-
-	/** getSlot */
-	public Slot BelnoVik(int index) {
-		return getSlot(index);
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for net.minecraft.inventory.Slot: one place of an inventory.
 package net.minecraft.inventory;
 
-import net.minecraft.opIAPDIWOAUIODUWUJDGui.X;
+import net.minecraft.item.ItemStack;
 
 public class Slot {
 	private final net.minecraft.entity.player.InventoryPlayer inventory;
@@ -13,17 +13,11 @@ public class Slot {
 		this.index = index;
 	}
 
-	public X getStack() {
+	public ItemStack getStack() {
 		return this.index < 0 ? null : this.inventory.mainInventory[this.index];
 	}
 
-	/** getStack */
-	public X BelnoVik() {
-		return getStack();
-	}
-
-	/** getHasStack */
-	public boolean NorviTia() {
+	public boolean getHasStack() {
 		return getStack() != null;
 	}
 }

@@ -12,15 +12,15 @@ public class NetworkManager {
 	 * Sends the packet, without the client's packet event: the handler keeps it and it is printed; a
 	 * player packet's ground flag is what the server last heard.
 	 */
-	public void sendPacket(net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.JDGUI39024823944 packet) {
+	public void sendPacket(net.minecraft.network.Packet packet) {
 		this.handler.sent.add(packet);
 		System.out.println("[send] " + packet);
-		if (packet instanceof net.minecraft.Packets.Client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346466546.C03PacketPlayer)
-			this.handler.onGround = net.minecraft.client.Minecraft.f().playerState.flags.onGround = ((net.minecraft.Packets.Client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346466546.C03PacketPlayer) packet).onGround;
+		if (packet instanceof net.minecraft.network.play.client.C03PacketPlayer)
+			this.handler.onGround = net.minecraft.client.Minecraft.getMinecraft().playerState.flags.onGround = ((net.minecraft.network.play.client.C03PacketPlayer) packet).onGround;
 	}
 
-	/** sendPacket with a listener told when it is out; the stand-in has no listeners to tell. */
-	public void BelnoVik(net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.JDGUI39024823944 packet, Object listener) {
+	/** Sends the packet, with a listener told when it is out; the stand-in has no listeners to tell. */
+	public void sendPacket(net.minecraft.network.Packet packet, Object listener) {
 		sendPacket(packet);
 	}
 }

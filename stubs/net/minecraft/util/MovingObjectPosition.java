@@ -3,9 +3,9 @@ package net.minecraft.util;
 
 public class MovingObjectPosition {
 	/** The entity under the cursor, or null. */
-	public net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.NorviTia_2 entityHit;
+	public net.minecraft.entity.Entity entityHit;
 
-	public net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.NorviTia_2 getEntityHit() {
+	public net.minecraft.entity.Entity getEntityHit() {
 		return this.entityHit;
 	}
 }

@@ -10,8 +10,7 @@ public class Session {
 		this.profile = profile;
 	}
 
-	/** getProfile */
-	public GameProfile SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893() {
+	public GameProfile getProfile() {
 		return this.profile;
 	}
 }

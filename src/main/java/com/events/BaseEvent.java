@@ -11,5 +11,5 @@ public abstract class BaseEvent implements com.eventapi.events.Event {
 	}
 
 	/** The player the event is about. */
-	protected net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.JDGUI39024823944 player;
+	protected net.minecraft.network.Packet player;
 }

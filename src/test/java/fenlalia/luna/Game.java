@@ -16,7 +16,7 @@ import fenlalia.luna.manager.ModuleManager;
 import fenlalia.luna.client.Luna;
 import fenlalia.luna.module.Module;
 
-import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.network.NetHandlerPlayClient;
 
@@ -25,7 +25,7 @@ import net.minecraft.client.network.NetHandlerPlayClient;
  * with every module off.
  */
 public abstract class Game extends GlScreen {
-	protected static SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 mc;
+	protected static Minecraft mc;
 	protected static File dir;
 	protected EntityPlayerSP player;
 	protected NetHandlerPlayClient net;
@@ -35,9 +35,9 @@ public abstract class Game extends GlScreen {
 		if (mc != null)
 			return;
 		// One game for all tests, as in the real one.
-		if (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f() == null)
-			new SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2(Files.createTempDirectory("luna").toFile());
-		mc = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f();
+		if (Minecraft.getMinecraft() == null)
+			new Minecraft(Files.createTempDirectory("luna").toFile());
+		mc = Minecraft.getMinecraft();
 		dir = mc.mcDataDir;
 		Luna.start();
 	}
@@ -49,21 +49,17 @@ public abstract class Game extends GlScreen {
 				m.toggle();
 		Friends.friends.clear();
 		mc.currentScreen = null;
-		mc.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893 = 854;
-		mc.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd = 480;
+		mc.displayWidth = 854;
+		mc.displayHeight = 480;
 		player = new EntityPlayerSP(new GameProfile(UUID.randomUUID(), "Player"));
-		player.CalvoMex(0, 64, 0);
-		SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2 = player;
-		mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3 = new net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643();
-		mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.NorviTia.add(player);
+		player.setPosition(0, 64, 0);
+		Minecraft.thePlayer = player;
+		mc.theWorld = new net.minecraft.client.multiplayer.WorldClient();
+		mc.theWorld.loadedEntityList.add(player);
 		mc.netHandler = net = new NetHandlerPlayClient();
 		player.sendQueue = net;
-		SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.thePlayer = player;
-		SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.player = player;
-		SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.theWorld = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.vec3 = mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3;
-		player.BelnoVik = net;
-		SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.BelnoVik2343890482349 = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.playerController = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349 = new net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.CalvoMex_2();
-		mc.KL78957m685697056879086574m950489839f348j590jg8 = new net.minecraft.util.Session(player.aV());
+		Minecraft.playerController = new net.minecraft.client.multiplayer.PlayerControllerMP();
+		mc.session = new net.minecraft.util.Session(player.getGameProfile());
 	}
 
 	/** The module of that class, as the manager holds it. */

@@ -2,18 +2,13 @@
 package net.minecraft.block.state;
 
 public class IBlockState {
-	private final net.minecraft.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2 block;
+	private final net.minecraft.block.Block block;
 
-	public IBlockState(net.minecraft.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2 block) {
+	public IBlockState(net.minecraft.block.Block block) {
 		this.block = block;
 	}
 
-	/** The block. */
-	public net.minecraft.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2 CalvoMex() {
-		return this.block;
-	}
-
-	public net.minecraft.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.Block getBlock() {
+	public net.minecraft.block.Block getBlock() {
 		return this.block;
 	}
 }

@@ -6,27 +6,25 @@ import java.util.List;
 
 import com.mojang.authlib.GameProfile;
 
-public class EntityPlayerSP extends net.minecraft.client.NorviTia.CalvoMex_2 {
+public class EntityPlayerSP extends net.minecraft.entity.player.EntityPlayer {
 	private final GameProfile profile;
 	/** Capabilities. */
-	public net.minecraft.client.entity.PlayerCapabilities bn = new net.minecraft.client.entity.PlayerCapabilities();
+	public net.minecraft.entity.player.PlayerCapabilities capabilities = new net.minecraft.entity.player.PlayerCapabilities();
 	public net.minecraft.util.MovementInput movementInput = new net.minecraft.util.MovementInput();
+	/** Whether the player may attack now. */
+	public boolean canAttack = true;
 	/** The chat lines shown to the player, in order. */
 	public final List<String> chat = new ArrayList<>();
 	/** The connection the player sends through. */
 	public net.minecraft.client.network.NetHandlerPlayClient sendQueue;
-	/** The same connection under its other name; whoever sets one sets both. */
-	public net.minecraft.client.network.NetHandlerPlayClient BelnoVik;
 	/** Ticks left of the hurt animation. */
 	public int hurtTime;
-	/** The capabilities under their readable name: the same object as bn. */
-	public net.minecraft.client.entity.PlayerCapabilities abilities = bn;
 	/** What is under the cursor. */
 	public net.minecraft.util.MovingObjectPosition objectMouseOver = new net.minecraft.util.MovingObjectPosition();
 	/** Ticks the held item has been in use. */
 	public int itemInUseDuration;
 	/** The player controller, through which FastBow reads the held item. */
-	public net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.CalvoMex_2 playerController = new net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.CalvoMex_2();
+	public net.minecraft.client.multiplayer.PlayerControllerMP playerController = new net.minecraft.client.multiplayer.PlayerControllerMP();
 
 	/** The position last sent to the server, and the ticks since it was sent. */
 	private double lastReportedX, lastReportedY, lastReportedZ;
@@ -38,30 +36,30 @@ public class EntityPlayerSP extends net.minecraft.client.NorviTia.CalvoMex_2 {
 	}
 
 	/** The player's profile. */
-	public GameProfile aV() {
+	public GameProfile getGameProfile() {
 		return this.profile;
 	}
 
 	/** Shows a chat line. */
-	public void NorviTia(net.minecraft.c.AOPDIAOPISDOPSIPDOq9w4829048 component) {
+	public void addChatMessage(net.minecraft.util.ChatComponentText component) {
 		this.chat.add(component.text);
 		System.out.println("[chat] " + component.text);
 	}
 
 	/**
-	 * onUpdateWalkingPlayer: sends the position packet through the net handler when the player
+	 * Sends the position packet through the net handler when the player
 	 * moved since the last one or every 20 ticks, else the plain one with the ground flag alone.
 	 */
 	public void onUpdateWalkingPlayer() {
-		double dx = this.h - this.lastReportedX, dy = this.i_2 - this.lastReportedY, dz = this.j_2 - this.lastReportedZ;
+		double dx = this.posX - this.lastReportedX, dy = this.posY - this.lastReportedY, dz = this.posZ - this.lastReportedZ;
 		if (dx * dx + dy * dy + dz * dz > 9.0E-4D || ++this.positionUpdateTicks >= 20) {
-			this.sendQueue.addToSendQueue(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.BelnoVik2343890482349.BelnoVik_2(this.h, this.i_2, this.j_2, this.onGround));
-			this.lastReportedX = this.h;
-			this.lastReportedY = this.i_2;
-			this.lastReportedZ = this.j_2;
+			this.sendQueue.addToSendQueue(new net.minecraft.network.play.client.C03PacketPlayer.C04PacketPlayerPosition(this.posX, this.posY, this.posZ, this.onGround));
+			this.lastReportedX = this.posX;
+			this.lastReportedY = this.posY;
+			this.lastReportedZ = this.posZ;
 			this.positionUpdateTicks = 0;
 		} else
-			this.sendQueue.addToSendQueue(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.BelnoVik2343890482349(this.onGround));
+			this.sendQueue.addToSendQueue(new net.minecraft.network.play.client.C03PacketPlayer(this.onGround));
 	}
 
 	/** Jumps: the vertical motion of a jump. */
@@ -79,22 +77,15 @@ public class EntityPlayerSP extends net.minecraft.client.NorviTia.CalvoMex_2 {
 	}
 
 	/** The item in use (eaten, drunk, drawn), or null. */
-	public net.minecraft.opIAPDIWOAUIODUWUJDGui.X itemInUse;
-	/** Two values Freecam turns each tick (which ones they are, no caller tells). */
-	public float LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395, LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd;
+	public net.minecraft.item.ItemStack itemInUse;
+	/** The arm's pitch and yaw as rendered; Freecam turns them each tick. */
+	public float renderArmPitch, renderArmYaw;
 
-	/** isUsingItem */
-	public boolean aK() {
+	public boolean isUsingItem() {
 		return this.itemInUse != null;
 	}
 
-	/** getItemInUseDuration */
-	public int aL() {
-		return getItemInUseDuration();
-	}
-
-	/** getItemInUse */
-	public net.minecraft.opIAPDIWOAUIODUWUJDGui.X aI() {
+	public net.minecraft.item.ItemStack getItemInUse() {
 		return this.itemInUse;
 	}
 }

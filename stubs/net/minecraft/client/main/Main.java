@@ -15,8 +15,8 @@ import com.mojang.authlib.GameProfile;
 import fenlalia.luna.client.ClientInfo;
 import fenlalia.luna.client.Luna;
 
-import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
-import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.ae;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.client.settings.KeyBinding;
@@ -33,22 +33,20 @@ public class Main {
 		Display.setDisplayMode(new DisplayMode(854, 480));
 		Display.setTitle(ClientInfo.clientName + " " + ClientInfo.clientVersion);
 		Display.create();
-		SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 mc = new SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2(gameDir);
+		Minecraft mc = new Minecraft(gameDir);
 		// A world with the player standing in it, and the connection to the server.
 		EntityPlayerSP player = new EntityPlayerSP(new GameProfile(UUID.randomUUID(), "Player"));
-		player.CalvoMex(0, 64, 0);
-		player.onGround = player.s = true;
-		mc.KL78957m685697056879086574m950489839f348j590jg8 = new net.minecraft.util.Session(player.aV());
-		mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3 = new net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643();
-		mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.BelnoVik(0, player);
+		player.setPosition(0, 64, 0);
+		player.onGround = true;
+		mc.session = new net.minecraft.util.Session(player.getGameProfile());
+		mc.theWorld = new net.minecraft.client.multiplayer.WorldClient();
+		mc.theWorld.addEntityToWorld(0, player);
 		player.onEntityUpdate(); // its last-tick position where it stands, as at each tick's start
-		SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2 = player;
+		Minecraft.thePlayer = player;
 		mc.netHandler = new NetHandlerPlayClient();
-		SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.thePlayer = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.player = player;
-		SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.theWorld = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.vec3 = mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3;
-		player.sendQueue = player.BelnoVik = mc.netHandler;
+		player.sendQueue = mc.netHandler;
 		Luna.start();
-		new ae(mc, 854, 480);
+		new ScaledResolution(mc, 854, 480);
 
 		long nextTick = System.nanoTime();
 		while (!Display.isCloseRequested()) {
@@ -56,19 +54,19 @@ public class Main {
 			while (Keyboard.next()) {
 				KeyBinding binding = binding(mc, Keyboard.getEventKey());
 				if (binding != null)
-					binding.NorviTia = Keyboard.getEventKeyState();
+					binding.pressed = Keyboard.getEventKeyState();
 				if (Keyboard.getEventKeyState() && mc.currentScreen != null)
 					mc.currentScreen.handleKeyboardInput(Keyboard.getEventCharacter(), Keyboard.getEventKey());
 				else if (Keyboard.getEventKeyState())
 					Luna.onKey(Keyboard.getEventKey());
 			}
-			int width = ae.BelnoVik(), height = ae.NorviTia();
+			int width = ScaledResolution.getScaledWidth(), height = ScaledResolution.getScaledHeight();
 			int mouseX = Mouse.getX() * width / 854, mouseY = height - Mouse.getY() * height / 480 - 1;
 			while (Mouse.next()) {
 				if (Mouse.getEventButton() == 0)
-					mc.e.K.NorviTia = Mouse.getEventButtonState();
+					mc.gameSettings.keyBindAttack.pressed = Mouse.getEventButtonState();
 				if (Mouse.getEventButton() == 1)
-					mc.gameSettings.keyBindUseItem.pressed = mc.gameSettings.keyBindUseItem.NorviTia = Mouse.getEventButtonState();
+					mc.gameSettings.keyBindUseItem.pressed = Mouse.getEventButtonState();
 				if (Mouse.getEventButton() >= 0 && mc.currentScreen != null)
 					mc.currentScreen.handleMouseInput(Mouse.getEventX() * width / 854, height - Mouse.getEventY() * height / 480 - 1,
 							Mouse.getEventButton(), Mouse.getEventButtonState());
@@ -79,9 +77,9 @@ public class Main {
 			GL11.glClear(GL11.GL_COLOR_BUFFER_BIT);
 			// The world from the player's eyes, at the part of the tick that has passed.
 			float partialTicks = 1F - (nextTick - System.nanoTime()) / 50_000_000F;
-			mc.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.CalvoMex = partialTicks;
-			mc.K().cacheActiveRenderInfo(player, partialTicks);
-			mc.IASDIWLASÄHÖÖHÖHÖHÄÄHÄHÄHHÄHHHUHÖHÖHÖHAOSDAS546893243324999.NorviTia(partialTicks);
+			mc.timer.renderPartialTicks = partialTicks;
+			mc.getRenderManager().cacheActiveRenderInfo(player, partialTicks);
+			mc.entityRenderer.setupCameraTransform(partialTicks);
 			Luna.onRender();
 			if (mc.currentScreen != null) {
 				// Screens draw at the scaled size.
@@ -90,7 +88,7 @@ public class Main {
 				GL11.glLoadIdentity();
 				GL11.glOrtho(0, width, height, 0, -1, 1);
 				GL11.glMatrixMode(GL11.GL_MODELVIEW);
-				mc.currentScreen.BelnoVik(mouseX, mouseY, 0F);
+				mc.currentScreen.drawScreen(mouseX, mouseY, 0F);
 			}
 			Display.sync(60);
 		}
@@ -103,31 +101,31 @@ public class Main {
 	 * keys, the client ticks, then the player's position packet goes out unless a handler
 	 * cancelled the player's update.
 	 */
-	public static void tick(SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 mc) {
-		EntityPlayerSP player = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2;
-		for (net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.NorviTia_2 entity : SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.NorviTia)
+	public static void tick(Minecraft mc) {
+		EntityPlayerSP player = Minecraft.thePlayer;
+		for (net.minecraft.entity.Entity entity : Minecraft.theWorld.loadedEntityList)
 			entity.onEntityUpdate();
-		player.movementInput.moveForward = player.NorviTia.NorviTia = player.aQ = (mc.e.B.NorviTia ? 1 : 0) - (mc.e.D.NorviTia ? 1 : 0);
-		player.movementInput.moveStrafe = player.NorviTia.BelnoVik = player.aP = (mc.e.C.NorviTia ? 1 : 0) - (mc.e.E.NorviTia ? 1 : 0);
+		player.movementInput.moveForward = player.moveForward = (mc.gameSettings.keyBindForward.pressed ? 1 : 0) - (mc.gameSettings.keyBindBack.pressed ? 1 : 0);
+		player.movementInput.moveStrafe = player.moveStrafing = (mc.gameSettings.keyBindLeft.pressed ? 1 : 0) - (mc.gameSettings.keyBindRight.pressed ? 1 : 0);
 		if (!Luna.onTick())
 			player.onUpdateWalkingPlayer();
 	}
 
 	/** The key binding a key drives: W A S D, space to jump, left shift to sneak */
-	private static KeyBinding binding(SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 mc, int key) {
+	private static KeyBinding binding(Minecraft mc, int key) {
 		switch (key) {
 		case Keyboard.KEY_W:
-			return mc.e.B;
+			return mc.gameSettings.keyBindForward;
 		case Keyboard.KEY_A:
-			return mc.e.C;
+			return mc.gameSettings.keyBindLeft;
 		case Keyboard.KEY_S:
-			return mc.e.D;
+			return mc.gameSettings.keyBindBack;
 		case Keyboard.KEY_D:
-			return mc.e.E;
+			return mc.gameSettings.keyBindRight;
 		case Keyboard.KEY_SPACE:
-			return mc.e.F;
+			return mc.gameSettings.keyBindJump;
 		case Keyboard.KEY_LSHIFT:
-			return mc.e.G;
+			return mc.gameSettings.keyBindSneak;
 		default:
 			return null;
 		}

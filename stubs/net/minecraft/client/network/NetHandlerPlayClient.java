@@ -4,44 +4,37 @@ package net.minecraft.client.network;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.JDGUI39024823944;
+import net.minecraft.network.Packet;
 
-public class NetHandlerPlayClient extends net.minecraft.client.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.NetHandlerPlayClient {
+public class NetHandlerPlayClient {
 	/** The packets sent and handled, in order. */
-	public final List<JDGUI39024823944> sent = new ArrayList<>();
-	public final List<JDGUI39024823944> handled = new ArrayList<>();
+	public final List<Packet> sent = new ArrayList<>();
+	public final List<Packet> handled = new ArrayList<>();
 	/** The connection under it, which sends what the handler hands it. */
 	public final net.minecraft.network.NetworkManager networkManager = new net.minecraft.network.NetworkManager(this);
 	/** Whether the player stands on the ground, as the server last heard it. */
 	public boolean onGround;
 
 	/** Hands the packet to the connection, unless the client's packet event cancels it. */
-	@Override
-	public void addToSendQueue(JDGUI39024823944 packet) {
+	public void addToSendQueue(Packet packet) {
 		packet = fenlalia.luna.client.Luna.onPacketSend(packet);
 		if (packet != null)
 			this.networkManager.sendPacket(packet);
 	}
 
 	/** Handles a packet from the server, unless the client's packet event cancels it. */
-	public void handlePacket(JDGUI39024823944 packet) {
+	public void handlePacket(Packet packet) {
 		packet = fenlalia.luna.client.Luna.onPacketReceive(packet);
 		if (packet != null)
 			this.handled.add(packet);
 	}
 
-	/** addToSendQueue */
-	public void BelnoVik(JDGUI39024823944 packet) {
-		addToSendQueue(packet);
-	}
-
-	/** getNetworkManager */
-	public net.minecraft.network.NetworkManager CalvoMex() {
+	public net.minecraft.network.NetworkManager getNetworkManager() {
 		return this.networkManager;
 	}
 
-	/** sendUseItem: sends the use of the held item. */
-	public void sendUseItem(net.minecraft.client.entity.EntityPlayerSP player, Object world, net.minecraft.opIAPDIWOAUIODUWUJDGui.X stack) {
+	/** Sends the use of the held item. */
+	public void sendUseItem(net.minecraft.client.entity.EntityPlayerSP player, Object world, net.minecraft.item.ItemStack stack) {
 		addToSendQueue(new net.minecraft.network.play.client.C08PacketPlayerBlockPlacement(stack));
 	}
 }

@@ -1,6 +1,6 @@
 package com.NorviTia.BelnoVik;
 
-import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
+import net.minecraft.client.Minecraft;
 
 /**
  * Reaches the game for the modules.
@@ -8,8 +8,8 @@ import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646234389
 public class BelnoVik_2 {
 
 	/** The game. */
-	public static SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346466546() {
-		return SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f();
+	public static Minecraft SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346466546() {
+		return Minecraft.getMinecraft();
 	}
 
     // The particle draw helper under this name.

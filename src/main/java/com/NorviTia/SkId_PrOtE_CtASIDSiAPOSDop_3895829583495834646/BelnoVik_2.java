@@ -1,6 +1,6 @@
 package com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646;
 
-import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 
 /**
@@ -10,11 +10,11 @@ public class BelnoVik_2 {
 
 	/** The player. */
 	public static EntityPlayerSP CalvoMex() {
-		return SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2;
+		return Minecraft.thePlayer;
 	}
 
 	/** Sends the packet through the connection, without the client's packet event. */
-	public static void SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646(net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.JDGUI39024823944 packet) {
-		SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().netHandler.networkManager.sendPacket(packet);
+	public static void SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646(net.minecraft.network.Packet packet) {
+		Minecraft.getMinecraft().netHandler.networkManager.sendPacket(packet);
 	}
 }

@@ -5,44 +5,44 @@ package com.events.impl;
  * nothing here checks that they belong together.
  */
 public class BlockCollision extends com.events.BaseEvent {
-    private net.minecraft.BelnoVik.BelnoVik_2 block;
-    private net.minecraft.c.NorviTia_2 pos;
-    private net.minecraft.c.BelnoVik_2 boundingBox;
+    private net.minecraft.block.Block block;
+    private net.minecraft.util.BlockPos pos;
+    private net.minecraft.util.AxisAlignedBB boundingBox;
 
     /**
      * Each argument is stored as the reference given, without checks, so null is accepted. Changes
      * to those objects made elsewhere show through the getters.
      */
-    public BlockCollision(net.minecraft.BelnoVik.BelnoVik_2 block, net.minecraft.c.NorviTia_2 pos, net.minecraft.c.BelnoVik_2 boundingBox) {
+    public BlockCollision(net.minecraft.block.Block block, net.minecraft.util.BlockPos pos, net.minecraft.util.AxisAlignedBB boundingBox) {
         this.block = block;
         this.pos = pos;
         this.boundingBox = boundingBox;
     }
 
-    public net.minecraft.BelnoVik.BelnoVik_2 getBlock() {
+    public net.minecraft.block.Block getBlock() {
         return block;
     }
 
-    public net.minecraft.c.NorviTia_2 getPos() {
+    public net.minecraft.util.BlockPos getPos() {
         return pos;
     }
 
-    public net.minecraft.c.BelnoVik_2 getBoundingBox() {
+    public net.minecraft.util.AxisAlignedBB getBoundingBox() {
         return boundingBox;
     }
 
-    public void setBlock(net.minecraft.BelnoVik.BelnoVik_2 block) {
+    public void setBlock(net.minecraft.block.Block block) {
         this.block = block;
     }
 
     /**
      * Replaces only the position. The block and bounding box keep their earlier values.
      */
-    public void setPos(net.minecraft.c.NorviTia_2 blockPos) {
+    public void setPos(net.minecraft.util.BlockPos blockPos) {
         this.pos = blockPos;
     }
 
-    public void setBoundingBox(net.minecraft.c.BelnoVik_2 boundingBox) {
+    public void setBoundingBox(net.minecraft.util.AxisAlignedBB boundingBox) {
         this.boundingBox = boundingBox;
     }
 }

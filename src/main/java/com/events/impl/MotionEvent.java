@@ -26,7 +26,7 @@ public class MotionEvent extends com.events.BaseEvent
     this.onGround = ground;
   }
   
-  public net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.JDGUI39024823944 getPlayer()
+  public net.minecraft.network.Packet getPlayer()
   {
     // the player field is inherited from the event base class
     return player;

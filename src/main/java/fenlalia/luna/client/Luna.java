@@ -17,8 +17,8 @@ import fenlalia.luna.module.Module;
 import fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.Blink;
 import fenlalia.luna.option.OptionManager;
 
-import net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.JDGUI39024823944;
-import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
+import net.minecraft.network.Packet;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 
 import org.lwjgl.input.Keyboard;
@@ -59,8 +59,8 @@ public class Luna {
 	public static void onKey(int key) {
 		if (key == 0)
 			return;
-		if (key == Keyboard.KEY_RSHIFT && SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().currentScreen == null)
-			SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().BelnoVik(clickGui);
+		if (key == Keyboard.KEY_RSHIFT && Minecraft.getMinecraft().currentScreen == null)
+			Minecraft.getMinecraft().displayGuiScreen(clickGui);
 		for (Module module : ModuleManager.getModules())
 			if (module.getBind() == key)
 				module.toggle();
@@ -72,12 +72,12 @@ public class Luna {
 	 * no position for it.
 	 */
 	public static boolean onTick() {
-		EntityPlayerSP player = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2;
+		EntityPlayerSP player = Minecraft.thePlayer;
 		Module.inGame = player != null;
 		if (player == null)
 			return true;
-		com.eventapi.EventManager.call(new MotionEvent(player.i_2, player.n, player.o, player.s));
-		if (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().e.G.NorviTia)
+		com.eventapi.EventManager.call(new MotionEvent(player.posY, player.rotationYaw, player.rotationPitch, player.onGround));
+		if (Minecraft.getMinecraft().gameSettings.keyBindSneak.pressed)
 			com.eventapi.EventManager.call(new fenlalia.luna.events.SneakEvent());
 		onPushOutOfBlocks();
 		boolean cancelled = onPlayerUpdate();
@@ -90,7 +90,7 @@ public class Luna {
 
 	/** A frame: the enabled modules' renders, with the render event at the game's partial ticks. */
 	public static void onRender() {
-		RenderEvent event = new RenderEvent(SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.CalvoMex);
+		RenderEvent event = new RenderEvent(Minecraft.getMinecraft().timer.renderPartialTicks);
 		for (Module module : ModuleManager.getModules())
 			if (module.isEnabled())
 				module.onRender(event);
@@ -114,13 +114,13 @@ public class Luna {
 	}
 
 	/** The player hits the block at the position, on that face. */
-	public static void onDamageBlock(net.minecraft.c.NorviTia_2 pos, net.minecraft.util.EnumFacing facing) {
+	public static void onDamageBlock(net.minecraft.util.BlockPos pos, net.minecraft.util.EnumFacing facing) {
 		com.eventapi.EventManager.call(new EventDamageBlock(pos, facing));
 	}
 
 	/** A packet is about to be sent: returns the packet to send, or null when a handler cancelled it. */
-	public static JDGUI39024823944 onPacketSend(JDGUI39024823944 packet) {
-		if (packet instanceof net.minecraft.Packets.Client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346466546.C03PacketPlayer && ModuleManager.getModule(Blink.class).isEnabled()) {
+	public static Packet onPacketSend(Packet packet) {
+		if (packet instanceof net.minecraft.network.play.client.C03PacketPlayer && ModuleManager.getModule(Blink.class).isEnabled()) {
 			Blink.queuePacket(packet);
 			return null;
 		}
@@ -128,17 +128,17 @@ public class Luna {
 	}
 
 	/** A packet arrived: returns the packet to handle, or null when a handler cancelled it. */
-	public static JDGUI39024823944 onPacketReceive(JDGUI39024823944 packet) {
+	public static Packet onPacketReceive(Packet packet) {
 		return packetEvent(PacketWrapper.Direction.RECEIVE, packet);
 	}
 
-	private static JDGUI39024823944 packetEvent(PacketWrapper.Direction direction, JDGUI39024823944 packet) {
+	private static Packet packetEvent(PacketWrapper.Direction direction, Packet packet) {
 		PacketWrapper event = com.eventapi.EventManager.call(new PacketWrapper(direction, packet));
 		return event.isCancelled() ? null : event.getPacket();
 	}
 
 	/** The game asks a block for its collision box as an entity moves: returns the box to use, or null for none. */
-	public static net.minecraft.c.BelnoVik_2 onCollision(net.minecraft.BelnoVik.BelnoVik_2 block, net.minecraft.c.NorviTia_2 pos, net.minecraft.c.BelnoVik_2 box, net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.NorviTia_2 entity) {
+	public static net.minecraft.util.AxisAlignedBB onCollision(net.minecraft.block.Block block, net.minecraft.util.BlockPos pos, net.minecraft.util.AxisAlignedBB box, net.minecraft.entity.Entity entity) {
 		return com.eventapi.EventManager.call(new fenlalia.luna.events.BlockCollision(block, pos, box, entity)).getBoundingBox();
 	}
 
@@ -157,13 +157,13 @@ public class Luna {
 	}
 
 	/** Sends the packet. */
-	public static void sendPacket(JDGUI39024823944 packet) {
-		SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().netHandler.addToSendQueue(packet);
+	public static void sendPacket(Packet packet) {
+		Minecraft.getMinecraft().netHandler.addToSendQueue(packet);
 	}
 
 	/** The player. */
 	public static EntityPlayerSP getPlayer() {
-		return SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2;
+		return Minecraft.thePlayer;
 	}
 
 	/** A setting of the named module changed: keeps the Modules file current. */

@@ -1,13 +1,13 @@
 package fenlalia.luna.command;
 
-import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
+import net.minecraft.client.Minecraft;
 
 public abstract class Command {
 
 	/**
 	 * Fetched once when Command is first loaded and shared by all commands.
 	 */
-	public static SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 mc = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f();
+	public static Minecraft mc = Minecraft.getMinecraft();
 	
 	public abstract String getName();
 	

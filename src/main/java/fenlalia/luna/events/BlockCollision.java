@@ -5,14 +5,14 @@ package fenlalia.luna.events;
  */
 public class BlockCollision implements com.eventapi.events.Event
 {
-  private net.minecraft.BelnoVik.BelnoVik_2 block;
-  private net.minecraft.c.NorviTia_2 pos;
+  private net.minecraft.block.Block block;
+  private net.minecraft.util.BlockPos pos;
   /**
    * Public as well as settable, so it can change without going through setBoundingBox.
    */
-  public net.minecraft.c.BelnoVik_2 boundingBox;
+  public net.minecraft.util.AxisAlignedBB boundingBox;
   
-  public BlockCollision(net.minecraft.BelnoVik.BelnoVik_2 block, net.minecraft.c.NorviTia_2 pos, net.minecraft.c.BelnoVik_2 boundingBox)
+  public BlockCollision(net.minecraft.block.Block block, net.minecraft.util.BlockPos pos, net.minecraft.util.AxisAlignedBB boundingBox)
   {
     this.block = block;
     this.pos = pos;
@@ -22,45 +22,45 @@ public class BlockCollision implements com.eventapi.events.Event
   /**
    * The entity whose movement asks for the box; set only through this constructor.
    */
-  private net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.NorviTia_2 entity;
+  private net.minecraft.entity.Entity entity;
   
-  public BlockCollision(net.minecraft.BelnoVik.BelnoVik_2 block, net.minecraft.c.NorviTia_2 pos, net.minecraft.c.BelnoVik_2 boundingBox, net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.NorviTia_2 entity)
+  public BlockCollision(net.minecraft.block.Block block, net.minecraft.util.BlockPos pos, net.minecraft.util.AxisAlignedBB boundingBox, net.minecraft.entity.Entity entity)
   {
     this(block, pos, boundingBox);
     this.entity = entity;
   }
   
-  public net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.NorviTia_2 getEntity()
+  public net.minecraft.entity.Entity getEntity()
   {
     return this.entity;
   }
   
-  public net.minecraft.BelnoVik.BelnoVik_2 getBlock()
+  public net.minecraft.block.Block getBlock()
   {
     return this.block;
   }
   
-  public net.minecraft.c.NorviTia_2 getPos()
+  public net.minecraft.util.BlockPos getPos()
   {
     return this.pos;
   }
   
-  public net.minecraft.c.BelnoVik_2 getBoundingBox()
+  public net.minecraft.util.AxisAlignedBB getBoundingBox()
   {
     return this.boundingBox;
   }
   
-  public void setBlock(net.minecraft.BelnoVik.BelnoVik_2 block)
+  public void setBlock(net.minecraft.block.Block block)
   {
     this.block = block;
   }
   
-  public void setPos(net.minecraft.c.NorviTia_2 blockPos)
+  public void setPos(net.minecraft.util.BlockPos blockPos)
   {
     this.pos = blockPos;
   }
   
-  public void setBoundingBox(net.minecraft.c.BelnoVik_2 boundingBox)
+  public void setBoundingBox(net.minecraft.util.AxisAlignedBB boundingBox)
   {
     this.boundingBox = boundingBox;
   }

@@ -5,12 +5,12 @@ package fenlalia.luna.events;
  */
 public class BoundPosition implements com.eventapi.events.Event
 {
-  public net.minecraft.c.BelnoVik_2 bound;
+  public net.minecraft.util.AxisAlignedBB bound;
   public int x;
   public int y;
   public int z;
   
-  public BoundPosition(net.minecraft.c.BelnoVik_2 bound, int x, int y, int z)
+  public BoundPosition(net.minecraft.util.AxisAlignedBB bound, int x, int y, int z)
   {
     this.bound = bound;
     this.x = x;

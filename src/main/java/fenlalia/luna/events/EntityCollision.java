@@ -6,15 +6,15 @@ package fenlalia.luna.events;
  */
 public class EntityCollision implements com.eventapi.events.Event
 {
-  private net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.NorviTia_2 entity;
-  private net.minecraft.BelnoVik.BelnoVik_2 block;
+  private net.minecraft.entity.Entity entity;
+  private net.minecraft.block.Block block;
   private g location;
-  private net.minecraft.c.BelnoVik_2 boundingBox;
+  private net.minecraft.util.AxisAlignedBB boundingBox;
   
   /**
    * Parameter order differs from the field order: block comes last, after the bounding box.
    */
-  public EntityCollision(net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.NorviTia_2 entity, g location, net.minecraft.c.BelnoVik_2 boundingBox, net.minecraft.BelnoVik.BelnoVik_2 block)
+  public EntityCollision(net.minecraft.entity.Entity entity, g location, net.minecraft.util.AxisAlignedBB boundingBox, net.minecraft.block.Block block)
   {
     this.entity = entity;
     this.location = location;
@@ -22,7 +22,7 @@ public class EntityCollision implements com.eventapi.events.Event
     this.block = block;
   }
   
-  public net.minecraft.c.BelnoVik_2 getBoundingBox()
+  public net.minecraft.util.AxisAlignedBB getBoundingBox()
   {
     return this.boundingBox;
   }
@@ -30,12 +30,12 @@ public class EntityCollision implements com.eventapi.events.Event
   /**
    * Swaps the box that getBoundingBox returns; the other three values are unaffected.
    */
-  public void setBoundingBox(net.minecraft.c.BelnoVik_2 boundingBox)
+  public void setBoundingBox(net.minecraft.util.AxisAlignedBB boundingBox)
   {
     this.boundingBox = boundingBox;
   }
   
-  public net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.NorviTia_2 getEntity()
+  public net.minecraft.entity.Entity getEntity()
   {
     return this.entity;
   }
@@ -45,7 +45,7 @@ public class EntityCollision implements com.eventapi.events.Event
     return this.location;
   }
   
-  public net.minecraft.BelnoVik.BelnoVik_2 getBlock()
+  public net.minecraft.block.Block getBlock()
   {
     return this.block;
   }

@@ -10,14 +10,14 @@ public class EntityHolder implements com.eventapi.events.Event
    * Static, so this flag is shared by every instance rather than kept per holder.
    */
   public static boolean enabled;
-  private net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.NorviTia_2 entity;
+  private net.minecraft.entity.Entity entity;
   
-  public EntityHolder(net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.NorviTia_2 entity)
+  public EntityHolder(net.minecraft.entity.Entity entity)
   {
     this.entity = entity;
   }
   
-  public net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.NorviTia_2 getEntity()
+  public net.minecraft.entity.Entity getEntity()
   {
     return this.entity;
   }

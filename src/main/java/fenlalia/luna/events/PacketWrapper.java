@@ -14,12 +14,12 @@ public class PacketWrapper implements com.eventapi.events.Event
   /**
    * Not set by the constructor, so it stays null until assigned directly.
    */
-  public net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.opIAPDIWOAUIODUWUJDGui gui;
+  public net.minecraft.entity.EntityLivingBase gui;
   private boolean cancelled;
   public static boolean verbose;
-  private net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.JDGUI39024823944 packet;
+  private net.minecraft.network.Packet packet;
   
-  public PacketWrapper(Direction type, net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.JDGUI39024823944 packet)
+  public PacketWrapper(Direction type, net.minecraft.network.Packet packet)
   {
     this.direction = type;
     this.packet = packet;
@@ -35,7 +35,7 @@ public class PacketWrapper implements com.eventapi.events.Event
     this.cancelled = state;
   }
   
-  public net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.JDGUI39024823944 getPacket()
+  public net.minecraft.network.Packet getPacket()
   {
     return this.packet;
   }
@@ -43,7 +43,7 @@ public class PacketWrapper implements com.eventapi.events.Event
   /**
    * Returns the same reference as getPacket.
    */
-  public net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.JDGUI39024823944 getPacketAlias()
+  public net.minecraft.network.Packet getPacketAlias()
   {
     return this.packet;
   }
@@ -51,7 +51,7 @@ public class PacketWrapper implements com.eventapi.events.Event
   /**
    * Replaces the wrapped packet; later getPacket and getPacketAlias calls return the new one.
    */
-  public void setPacket(net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.JDGUI39024823944 packet)
+  public void setPacket(net.minecraft.network.Packet packet)
   {
     this.packet = packet;
   }
@@ -81,7 +81,7 @@ public class PacketWrapper implements com.eventapi.events.Event
     return Type.valueOf(this.direction.name());
   }
   
-  public net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.opIAPDIWOAUIODUWUJDGui getGui()
+  public net.minecraft.entity.EntityLivingBase getGui()
   {
     return this.gui;
   }

@@ -7,8 +7,8 @@ import java.util.List;
 
 import fenlalia.luna.utils.FileManager;
 
-import net.minecraft.c.T;
-import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.client.Minecraft;
 
 public class Friends {
    /**
@@ -40,15 +40,15 @@ public class Friends {
 
       while(iterator.hasNext()) {
          Friend friend = (Friend)iterator.next();
-         if (friend.name.equalsIgnoreCase(T.BelnoVik(name))) {
+         if (friend.name.equalsIgnoreCase(EnumChatFormatting.getTextWithoutFormattingCodes(name))) {
             alias = friend.alias;
             break;
          }
       }
-      SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f();
-      if (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2 != null) {
-         SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f();
-         if (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.aV().getName().equals(name)) {
+      Minecraft.getMinecraft();
+      if (Minecraft.thePlayer != null) {
+         Minecraft.getMinecraft();
+         if (Minecraft.thePlayer.getGameProfile().getName().equals(name)) {
             return name;
          }
       }
@@ -91,13 +91,13 @@ public class Friends {
 
       while(iterator.hasNext()) {
          Friend friend = (Friend)iterator.next();
-         if (friend.name.equalsIgnoreCase(T.BelnoVik(name))) {
+         if (friend.name.equalsIgnoreCase(EnumChatFormatting.getTextWithoutFormattingCodes(name))) {
             isFriend = true;
             break;
          }
       }
-      SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f();
-      if (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2 != null && SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.aV().getName().equals(name)) {
+      Minecraft.getMinecraft();
+      if (Minecraft.thePlayer != null && Minecraft.thePlayer.getGameProfile().getName().equals(name)) {
          isFriend = true;
       }
 

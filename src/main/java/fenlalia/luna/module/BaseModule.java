@@ -7,16 +7,16 @@ import fenlalia.luna.events.x;
 import fenlalia.luna.option.Option;
 import fenlalia.luna.option.OptionManager;
 
-import net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346466546.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435_2;
-import net.minecraft.c.T;
-import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
+import net.minecraft.network.play.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435_2;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.client.Minecraft;
 
 public abstract class BaseModule {
 
 	/**
 	 * Read once from the static f() when the class loads, and shared by all instances.
 	 */
-	public static SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 client = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f();
+	public static Minecraft client = Minecraft.getMinecraft();
 
 	public String name;
 	public int bind;
@@ -68,13 +68,13 @@ public abstract class BaseModule {
 		// Stores the name-derived value minus 10, so 50 becomes 40. onDisable stores plus 10, so
 		// 50 becomes 60. A prior setTransition value is overwritten.
 		this.transition
-				= SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923_2.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435(T.BelnoVik(this.getName())) - 10;
+				= Minecraft.fontRendererObj.getStringWidth(EnumChatFormatting.getTextWithoutFormattingCodes(this.getName())) - 10;
 	}
 
 	public void onDisable() {
 		com.eventapi.EventManager.unregister(this);
 		this.transition
-				= SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923_2.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435(T.BelnoVik(this.getName())) + 10;
+				= Minecraft.fontRendererObj.getStringWidth(EnumChatFormatting.getTextWithoutFormattingCodes(this.getName())) + 10;
 	}
 
 	public void onRender() {

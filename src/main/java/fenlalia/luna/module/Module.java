@@ -6,9 +6,9 @@ import java.util.List;
 import fenlalia.luna.option.Option;
 import fenlalia.luna.option.OptionManager;
 
-import net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346466546.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435_2;
-import net.minecraft.c.T;
-import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
+import net.minecraft.network.play.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435_2;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.client.Minecraft;
 
 /**
  * getTitle defaults to the name. All other hooks default to doing nothing.
@@ -18,10 +18,10 @@ public abstract class Module {
 	/**
 	 * Both static fields are created once, when the class loads, and are shared by every module.
 	 */
-	public static SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 mc = com.NorviTia.BelnoVik.BelnoVik_2.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346466546();
+	public static Minecraft mc = com.NorviTia.BelnoVik.BelnoVik_2.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346466546();
 	public static com.NorviTia.BelnoVik.BelnoVik_2 handler = new com.NorviTia.BelnoVik.BelnoVik_2();
 	/** The game under one more name: the same object. */
-	public static SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 game = mc;
+	public static Minecraft game = mc;
 	/** Whether a world is joined; the start's tick sets it before the updates. */
 	public static boolean inGame;
 	
@@ -76,14 +76,14 @@ public abstract class Module {
 		// gives 40 and disabling gives 60. Either hook overwrites anything passed to
 		// setTransition.
 		this.transition
-				= SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923_2.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435(T.BelnoVik(this.getName())) - 10;
+				= Minecraft.fontRendererObj.getStringWidth(EnumChatFormatting.getTextWithoutFormattingCodes(this.getName())) - 10;
 		onEnabled();
 	}
 	
 	public void onDisable() {
 		com.eventapi.EventManager.unregister(this);
 		this.transition
-				= SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923_2.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435(T.BelnoVik(this.getName())) + 10;
+				= Minecraft.fontRendererObj.getStringWidth(EnumChatFormatting.getTextWithoutFormattingCodes(this.getName())) + 10;
 		onDisabled();
 	}
 	

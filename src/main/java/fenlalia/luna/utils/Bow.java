@@ -1,7 +1,7 @@
 package fenlalia.luna.utils;
 
-import net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.Entity;
-import net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.EntityLivingBase;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.client.entity.EntityPlayerSP;
 
 /**
@@ -16,9 +16,9 @@ public class Bow {
 	public static Entity findTarget(boolean first, boolean second) {
 		EntityPlayerSP player = Wrapper.getPlayer();
 		Entity target = null;
-		for (net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.NorviTia_2 entity : Wrapper.getWorld().NorviTia)
+		for (net.minecraft.entity.Entity entity : Wrapper.getWorld().loadedEntityList)
 			if (entity != player && entity instanceof EntityLivingBase
-					&& (target == null || player.BelnoVik2343890482349(entity) < player.BelnoVik2343890482349(target)))
+					&& (target == null || player.getDistanceToEntity(entity) < player.getDistanceToEntity(target)))
 				target = (Entity) entity;
 		return target;
 	}
@@ -27,7 +27,7 @@ public class Bow {
 	public static void aimAt(EntityLivingBase target) {
 		float[] rotations = RotationUtils.getSmoothedRotations(target, 360.0F, 360.0F);
 		EntityPlayerSP player = Wrapper.getPlayer();
-		player.n = rotations[0];
-		player.o = rotations[1];
+		player.rotationYaw = rotations[0];
+		player.rotationPitch = rotations[1];
 	}
 }

@@ -4,7 +4,7 @@ import java.awt.Color;
 
 import org.lwjgl.opengl.GL11;
 
-import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
+import net.minecraft.client.Minecraft;
 
 /**
  * Draws in the world, relative to the view: boxes around entities and lines to them. Seen
@@ -51,7 +51,7 @@ public class EntityRenderUtils {
 		begin(lineWidth);
 		GL11.glColor4f(color.getRed() / 255.0F, color.getGreen() / 255.0F, color.getBlue() / 255.0F, alpha);
 		GL11.glBegin(GL11.GL_LINES);
-		GL11.glVertex3d(0.0D, SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.aD(), 0.0D);
+		GL11.glVertex3d(0.0D, Minecraft.thePlayer.getEyeHeight(), 0.0D);
 		GL11.glVertex3d(x, y, z);
 		GL11.glEnd();
 		end();

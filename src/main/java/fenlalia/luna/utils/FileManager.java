@@ -10,7 +10,7 @@ import java.util.List;
 
 import fenlalia.luna.client.ClientInfo;
 
-import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
+import net.minecraft.client.Minecraft;
 
 /**
  * The client's files: a folder named after the client inside the game's data folder.
@@ -19,7 +19,7 @@ public class FileManager {
 
 	/** The file of that name in the client's folder; the folder is made when missing. */
 	public static File getFile(String name) {
-		File folder = new File(SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().mcDataDir, ClientInfo.clientName);
+		File folder = new File(Minecraft.getMinecraft().mcDataDir, ClientInfo.clientName);
 		folder.mkdirs();
 		return new File(folder, name);
 	}

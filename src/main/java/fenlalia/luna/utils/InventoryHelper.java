@@ -1,8 +1,8 @@
 package fenlalia.luna.utils;
 
-import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
-import net.minecraft.opIAPDIWOAUIODUWUJDGui.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349;
-import net.minecraft.opIAPDIWOAUIODUWUJDGui.X;
+import net.minecraft.client.Minecraft;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 
 /**
  * Static helpers over the player's inventory container, where slots 9-35 are the main inventory
@@ -10,7 +10,7 @@ import net.minecraft.opIAPDIWOAUIODUWUJDGui.X;
  */
 public class InventoryHelper {
 
-	public static SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 mc;
+	public static Minecraft mc;
 
 	public static void moveAllItems() {
 		// Covers i from 0 to 43, so i = 4 goes to slot 40 while i = 9 to 43 keep their own number;
@@ -22,13 +22,13 @@ public class InventoryHelper {
 				if (i < 9) {
 					slot += 36;
 				}
-				SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f()
-						.opIAPDIWOAUIODUWUJDGui_2.BelnoVik
-						.BelnoVik(
-								new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.KL78957m685697056879086574m950489839f348j590jg8(
+				Minecraft.getMinecraft()
+						.thePlayer.sendQueue
+						.addToSendQueue(
+								new net.minecraft.network.play.client.C10PacketCreativeInventoryAction(
 										slot,
-										SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f()
-												.opIAPDIWOAUIODUWUJDGui_2.JDGUI39024823944_5.BelnoVik[i]));
+										Minecraft.getMinecraft()
+												.thePlayer.inventory.mainInventory[i]));
 
 			} catch (Exception localException) {
 			}
@@ -38,11 +38,11 @@ public class InventoryHelper {
 	 * clickType true is passed on as mode 1 and false as mode 0.
 	 */
 	public static void clickSlot(int slot, int button, boolean clickType) {
-		SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f()
-				.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349.
-				BelnoVik(
-						SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().opIAPDIWOAUIODUWUJDGui_2.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.BelnoVik2343890482349_3,
-						slot, button, clickType ? 1 : 0, SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().opIAPDIWOAUIODUWUJDGui_2);
+		Minecraft.getMinecraft()
+				.playerController.
+				windowClick(
+						Minecraft.getMinecraft().thePlayer.inventoryContainer.windowId,
+						slot, button, clickType ? 1 : 0, Minecraft.getMinecraft().thePlayer);
 
 	}
 
@@ -54,32 +54,32 @@ public class InventoryHelper {
 	public static int findItemSlot(int id, int invType) {
 		if (invType == 0) {
 			for (int slot = 36; slot <= 44; slot++) {
-				X itemstack = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2
-						.opIAPDIWOAUIODUWUJDGui_2.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456
-						.BelnoVik(slot)
-						.BelnoVik();
+				ItemStack itemstack = Minecraft
+						.thePlayer.inventoryContainer
+						.getSlot(slot)
+						.getStack();
 				// Empty slots have no item to compare, so they are skipped.
 				if (itemstack == null) {
 					continue;
 				}
-				if (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349.BelnoVik(itemstack
-						.BelnoVik()) == id) {
+				if (Item.getIdFromItem(itemstack
+						.getItem()) == id) {
 					return slot;
 				}
 			}
 			return -1;
 		} else if (invType == 1) {
 			for (int slot = 36; slot <= 44; slot++) {
-				X itemstack = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2
-						.opIAPDIWOAUIODUWUJDGui_2.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456
-						.BelnoVik(slot)
-						.BelnoVik();
+				ItemStack itemstack = Minecraft
+						.thePlayer.inventoryContainer
+						.getSlot(slot)
+						.getStack();
 
 				if (itemstack == null) {
 					continue;
 				}
-				if (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349.BelnoVik(itemstack
-						.BelnoVik()) == id) {
+				if (Item.getIdFromItem(itemstack
+						.getItem()) == id) {
 					return slot - 36;
 				}
 			}
@@ -95,10 +95,10 @@ public class InventoryHelper {
 	public static int findEmptySlot(int invType) {
 		if (invType == 0) {
 			for (int slot = 36; slot <= 44; slot++) {
-				X itemstack = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2
-						.opIAPDIWOAUIODUWUJDGui_2.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456
-						.BelnoVik(slot)
-						.BelnoVik();
+				ItemStack itemstack = Minecraft
+						.thePlayer.inventoryContainer
+						.getSlot(slot)
+						.getStack();
 				if (itemstack == null) {
 					return slot;
 				}
@@ -106,10 +106,10 @@ public class InventoryHelper {
 			return -1;
 		} else if (invType == 1) {
 			for (int slot = 36; slot <= 44; slot++) {
-				X itemstack = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2
-						.opIAPDIWOAUIODUWUJDGui_2.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456
-						.BelnoVik(slot)
-						.BelnoVik();
+				ItemStack itemstack = Minecraft
+						.thePlayer.inventoryContainer
+						.getSlot(slot)
+						.getStack();
 				if (itemstack == null) {
 					return slot;
 				}
@@ -122,19 +122,19 @@ public class InventoryHelper {
 	public static int findItemInInventory(int id) {
 		for (int i = 9; i <= 35; i++) {
 			// Slots that fail this check are skipped without reading their stack.
-			if (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f()
-					.opIAPDIWOAUIODUWUJDGui_2.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456
-					.BelnoVik(i)
-					.NorviTia()) {
-				X itemstack = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f()
-						.opIAPDIWOAUIODUWUJDGui_2.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456
-						.BelnoVik(i)
-						.BelnoVik();
+			if (Minecraft.getMinecraft()
+					.thePlayer.inventoryContainer
+					.getSlot(i)
+					.getHasStack()) {
+				ItemStack itemstack = Minecraft.getMinecraft()
+						.thePlayer.inventoryContainer
+						.getSlot(i)
+						.getStack();
 				if (itemstack == null) {
 					continue;
 				}
-				if (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349.BelnoVik(itemstack
-						.BelnoVik()) == id) {
+				if (Item.getIdFromItem(itemstack
+						.getItem()) == id) {
 					return i;
 				}
 			}
@@ -150,18 +150,18 @@ public class InventoryHelper {
 	public static int findSlot(int slotType, int... ids) {
 		if (slotType == 0) {
 			for (int slot = 9; slot <= 35; slot++) {
-				X itemstack = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2
-						.opIAPDIWOAUIODUWUJDGui_2.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456
-						.BelnoVik(slot)
-						.BelnoVik();
+				ItemStack itemstack = Minecraft
+						.thePlayer.inventoryContainer
+						.getSlot(slot)
+						.getStack();
 				// An empty slot ends the scan at once, so an earlier empty slot wins over a later
 				// matching one.
 				if (itemstack == null) {
 					return slot;
 				}
 				for (int id : ids) {
-					if (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349.BelnoVik(itemstack
-							.BelnoVik()) == id) {
+					if (Item.getIdFromItem(itemstack
+							.getItem()) == id) {
 						return slot;
 					}
 				}
@@ -169,10 +169,10 @@ public class InventoryHelper {
 			return -1;
 		} else if (slotType == 1) {
 			for (int slot = 36; slot <= 44; slot++) {
-				X itemstack = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2
-						.opIAPDIWOAUIODUWUJDGui_2.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456
-						.BelnoVik(slot)
-						.BelnoVik();
+				ItemStack itemstack = Minecraft
+						.thePlayer.inventoryContainer
+						.getSlot(slot)
+						.getStack();
 				if (itemstack == null) {
 					return slot;
 				}

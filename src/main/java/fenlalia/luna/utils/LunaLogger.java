@@ -1,10 +1,10 @@
 package fenlalia.luna.utils;
 
-import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
+import net.minecraft.client.Minecraft;
 
 public class LunaLogger
 {
-    private static final SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 minecraft = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f();
+    private static final Minecraft minecraft = Minecraft.getMinecraft();
     private static final String PREFIX = "§8[§7Luna§8] §7";
     private static boolean enabled = true;
 
@@ -12,9 +12,9 @@ public class LunaLogger
     {
         if (enabled)
         {
-            if (minecraft.opIAPDIWOAUIODUWUJDGui_2 != null)
+            if (minecraft.thePlayer != null)
             {
-                minecraft.opIAPDIWOAUIODUWUJDGui_2.NorviTia(new net.minecraft.c.AOPDIAOPISDOPSIPDOq9w4829048(PREFIX + message));
+                minecraft.thePlayer.addChatMessage(new net.minecraft.util.ChatComponentText(PREFIX + message));
             } else
             {
                 fenlalia.luna.client.Luna.getLogger().info(message);

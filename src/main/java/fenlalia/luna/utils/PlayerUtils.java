@@ -3,113 +3,113 @@ package fenlalia.luna.utils;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.c.E;
-import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
+import net.minecraft.util.MovementInput;
+import net.minecraft.client.Minecraft;
 
 public final class PlayerUtils
 {
 
-    public static SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 getMinecraft()
+    public static Minecraft getMinecraft()
     {
-        return SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f();
+        return Minecraft.getMinecraft();
     }
 
-    public static net.minecraft.client.NorviTia.CalvoMex_2 getPlayer()
+    public static net.minecraft.client.entity.EntityPlayerSP getPlayer()
     {
-        return getMinecraft().opIAPDIWOAUIODUWUJDGui_2;
+        return getMinecraft().thePlayer;
     }
 
-    public static net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.CalvoMex_2 getGameData()
+    public static net.minecraft.client.multiplayer.PlayerControllerMP getGameData()
     {
-        return getMinecraft().BelnoVik2343890482349;
+        return getMinecraft().playerController;
     }
 
-    public static net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643 getWorld()
+    public static net.minecraft.client.multiplayer.WorldClient getWorld()
     {
-        return getMinecraft().ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3;
+        return getMinecraft().theWorld;
     }
 
-    public static List<net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.NorviTia_2> getLoadedEntities()
+    public static List<net.minecraft.entity.Entity> getLoadedEntities()
     {
-        final List<net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.NorviTia_2> loadedList = new ArrayList<>(getWorld().NorviTia);
+        final List<net.minecraft.entity.Entity> loadedList = new ArrayList<>(getWorld().loadedEntityList);
         loadedList.remove(getPlayer());
         return loadedList;
     }
 
-    public static net.minecraft.client.opIAPDIWOAUIODUWUJDGui.BelnoVik_2 getTimer()
+    public static net.minecraft.client.settings.GameSettings getTimer()
     {
-        return getMinecraft().e;
+        return getMinecraft().gameSettings;
     }
 
-    public static E getMovementInput()
+    public static MovementInput getMovementInput()
     {
-        return getPlayer().NorviTia;
+        return getPlayer().movementInput;
     }
 
     public static double getPosX()
     {
-        return getPlayer().h;
+        return getPlayer().posX;
     }
 
     public static void setPosX(final double x)
     {
-        getPlayer().h = x;
+        getPlayer().posX = x;
     }
 
     public static double getPosY()
     {
-        return getPlayer().i_2;
+        return getPlayer().posY;
     }
 
     public static void setPosY(final double y)
     {
-        getPlayer().i_2 = y;
+        getPlayer().posY = y;
     }
 
     public static double getPosZ()
     {
-        return getPlayer().j_2;
+        return getPlayer().posZ;
     }
 
     public static void setPosZ(final double z)
     {
-        getPlayer().j_2 = z;
+        getPlayer().posZ = z;
     }
 
     public static float getYaw()
     {
-        return getPlayer().n;
+        return getPlayer().rotationYaw;
     }
 
     public static void setYaw(final float yaw)
     {
-        getPlayer().n = yaw;
+        getPlayer().rotationYaw = yaw;
     }
 
     public static float getPitch()
     {
-        return getPlayer().o;
+        return getPlayer().rotationPitch;
     }
 
     public static void setPitch(final float pitch)
     {
-        getPlayer().o = pitch;
+        getPlayer().rotationPitch = pitch;
     }
 
-    public static void sendPacket(final net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.JDGUI39024823944 packet)
+    public static void sendPacket(final net.minecraft.network.Packet packet)
     {
-        getMinecraft().b().BelnoVik(packet);
+        getMinecraft().getNetHandler().addToSendQueue(packet);
     }
 
-    public static void addToSendQueue(final net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.JDGUI39024823944 packet)
+    public static void addToSendQueue(final net.minecraft.network.Packet packet)
     {
         sendPacket(packet);
     }
 
     public static void setSpeed(final fenlalia.luna.events.MoveEvent event, final double speed)
     {
-        double forward = getMovementInput().NorviTia;
-        double strafe = getMovementInput().BelnoVik;
+        double forward = getMovementInput().moveForward;
+        double strafe = getMovementInput().moveStrafe;
         float yaw = getYaw();
 
         if ((forward == 0.0d) && (strafe == 0.0d))

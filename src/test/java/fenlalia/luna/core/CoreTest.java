@@ -26,9 +26,9 @@ import fenlalia.luna.module.combat.Killaura;
 import fenlalia.luna.option.BooleanOption;
 import fenlalia.luna.option.Option;
 
-import net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.EntityLivingBase;
-import net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.JDGUI39024823944;
-import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.network.Packet;
+import net.minecraft.client.Minecraft;
 
 class CoreTest extends Game {
 	/** Counts its hooks and the packet events it sees while registered. */
@@ -61,11 +61,11 @@ class CoreTest extends Game {
 		ModuleManager.modules.add(probe);
 		try {
 			probe.toggle();
-			net.addToSendQueue(new Packet());
+			net.addToSendQueue(new TestPacket());
 			assertEquals(List.of(1, 0, 1), List.of(probe.enables, probe.disables, probe.packets));
 			assertTrue(lines("Modules").contains("Probe:0:true"));
 			probe.toggle();
-			net.addToSendQueue(new Packet());
+			net.addToSendQueue(new TestPacket());
 			assertEquals(List.of(1, 1, 1), List.of(probe.enables, probe.disables, probe.packets));
 			List<String> file = lines("Modules");
 			assertEquals(ModuleManager.getModules().size(), file.size());
@@ -100,11 +100,11 @@ class CoreTest extends Game {
 	void busCallsByPriorityOnlyWhileRegisteredAndTheCallerSeesCancelling() {
 		Listener l = new Listener();
 		com.eventapi.EventManager.register(l);
-		PacketWrapper event = com.eventapi.EventManager.call(new PacketWrapper(PacketWrapper.Direction.SEND, new Packet()));
+		PacketWrapper event = com.eventapi.EventManager.call(new PacketWrapper(PacketWrapper.Direction.SEND, new TestPacket()));
 		assertEquals(List.of("high", "low"), l.seen);
 		assertTrue(event.isCancelled());
 		com.eventapi.EventManager.unregister(l);
-		assertFalse(com.eventapi.EventManager.call(new PacketWrapper(PacketWrapper.Direction.SEND, new Packet())).isCancelled());
+		assertFalse(com.eventapi.EventManager.call(new PacketWrapper(PacketWrapper.Direction.SEND, new TestPacket())).isCancelled());
 		assertEquals(2, l.seen.size());
 	}
 
@@ -142,7 +142,7 @@ class CoreTest extends Game {
 		Friends.init();
 		assertEquals(1, Friends.friends.size());
 		assertEquals("N", Friends.getAlias("Notch"));
-		SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2 = null; // in a menu, no world
+		Minecraft.thePlayer = null; // in a menu, no world
 		assertTrue(Friends.isFriend("Notch"));
 	}
 
@@ -163,7 +163,7 @@ class CoreTest extends Game {
 			}
 		};
 		Luna.getLogger().addHandler(h);
-		SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2 = null;
+		Minecraft.thePlayer = null;
 		LunaLogger.log("alone");
 		Luna.getLogger().removeHandler(h);
 		assertEquals(List.of("alone"), logged);
@@ -177,10 +177,10 @@ class CoreTest extends Game {
 		module(Killaura.class).toggle();
 		Luna.onTick();
 		assertEquals(List.of(near), attacked());
-		mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.NorviTia.remove(near);
+		mc.theWorld.loadedEntityList.remove(near);
 		Luna.onTick();
 		assertEquals(List.of(near, far), attacked());
-		mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.NorviTia.remove(far);
+		mc.theWorld.loadedEntityList.remove(far);
 		Luna.onTick();
 		assertEquals(2, attacked().size());
 		assertFalse(attacked().contains(friend));
@@ -189,15 +189,15 @@ class CoreTest extends Game {
 	private EntityLivingBase living(String name, double x) {
 		EntityLivingBase e = new EntityLivingBase();
 		e.name = name;
-		e.CalvoMex(x, 64, 0);
-		mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.NorviTia.add(e);
+		e.setPosition(x, 64, 0);
+		mc.theWorld.loadedEntityList.add(e);
 		return e;
 	}
 
 	private static List<?> attacked() {
-		return SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.BelnoVik2343890482349.attacked;
+		return Minecraft.playerController.attacked;
 	}
 
-	static class Packet implements JDGUI39024823944 {
+	static class TestPacket implements Packet {
 	}
 }

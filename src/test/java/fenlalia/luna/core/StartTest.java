@@ -17,7 +17,7 @@ import fenlalia.luna.client.Luna;
 import fenlalia.luna.module.Module;
 import fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.Flight;
 
-import net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.JDGUI39024823944;
+import net.minecraft.network.Packet;
 
 class StartTest extends Game {
 
@@ -72,10 +72,10 @@ class StartTest extends Game {
 		Counter counter = new Counter();
 		ModuleManager.modules.add(counter);
 		module(Flight.class).toggle();
-		player.l = 0.3;
+		player.motionY = 0.3;
 		Luna.onTick();
 		ModuleManager.modules.remove(counter);
-		assertEquals(0.0, player.l);
+		assertEquals(0.0, player.motionY);
 		assertEquals(0, counter.updates);
 	}
 
@@ -86,10 +86,10 @@ class StartTest extends Game {
 		}
 	}
 
-	static class Secret implements JDGUI39024823944 {
+	static class Secret implements Packet {
 	}
 
-	static class Plain implements JDGUI39024823944 {
+	static class Plain implements Packet {
 	}
 
 	@Test

@@ -19,13 +19,13 @@ import fenlalia.luna.module.combat.FastBow;
 import fenlalia.luna.module.combat.Killaura;
 import fenlalia.luna.module.combat.NormalCriticals;
 
-import net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.EntityLivingBase;
-import net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.CalvoMex_2;
-import net.minecraft.Packets.Client.Play.C04PacketPlayerPosition;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.network.play.client.C02PacketUseEntity;
+import net.minecraft.network.play.client.C03PacketPlayer.C04PacketPlayerPosition;
 import net.minecraft.network.play.client.C03PacketPlayer;
 import net.minecraft.network.play.client.C07PacketPlayerDigging;
 import net.minecraft.network.play.client.C08PacketPlayerBlockPlacement;
-import net.minecraft.opIAPDIWOAUIODUWUJDGui.X;
+import net.minecraft.item.ItemStack;
 
 class CombatModulesTest extends Game {
 	@AfterEach
@@ -36,15 +36,15 @@ class CombatModulesTest extends Game {
 
 	private EntityLivingBase entityAt(double x) {
 		EntityLivingBase entity = new EntityLivingBase();
-		entity.CalvoMex(x, 64, 0);
-		mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.NorviTia.add(entity);
+		entity.setPosition(x, 64, 0);
+		mc.theWorld.loadedEntityList.add(entity);
 		return entity;
 	}
 
 	/** The heights of the off-ground position packets sent before the attack packet, which goes out last. */
 	private List<Double> sentBeforeTheAttackOn(EntityLivingBase target) {
-		CalvoMex_2 attack = (CalvoMex_2) net.sent.get(net.sent.size() - 1);
-		assertTrue(attack.entity == target && attack.action == CalvoMex_2.Action.ATTACK);
+		C02PacketUseEntity attack = (C02PacketUseEntity) net.sent.get(net.sent.size() - 1);
+		assertTrue(attack.entity == target && attack.action == C02PacketUseEntity.Action.ATTACK);
 		return net.sent.stream().filter(p -> p instanceof C04PacketPlayerPosition && !((C04PacketPlayerPosition) p).onGround)
 				.map(p -> ((C04PacketPlayerPosition) p).y).collect(Collectors.toList());
 	}
@@ -88,7 +88,7 @@ class CombatModulesTest extends Game {
 	void fastBowShootsAtOnceWithUseHeld() {
 		module(FastBow.class).toggle();
 		player.onGround = true;
-		player.equipment[0] = new X(new net.minecraft.item.ItemBow());
+		player.equipment[0] = new ItemStack(new net.minecraft.item.ItemBow());
 		Luna.onTick();
 		assertTrue(net.sent.isEmpty());
 		mc.gameSettings.keyBindUseItem.pressed = true;
@@ -110,7 +110,7 @@ class CombatModulesTest extends Game {
 		mc.gameSettings.keyBindUseItem.pressed = true;
 		Luna.onTick();
 		assertEquals(0.0F, player.rotationYaw);
-		player.equipment[0] = new X(new net.minecraft.item.ItemBow());
+		player.equipment[0] = new ItemStack(new net.minecraft.item.ItemBow());
 		Luna.onTick();
 		assertEquals(-90.0F, player.rotationYaw, 1e-4);
 		double g = 0.006, t = 1 - g * (g * 25 - 2 * 0.15);
@@ -137,7 +137,7 @@ class CombatModulesTest extends Game {
 		assertTrue(module(AntiBot.class).isEnabled());
 		assertEquals(4.5, Killaura.range);
 		assertTrue(AntiBot.BelnoVik2343890482349 && !AntiBot.NorviTia && !AntiBot.CalvoMex);
-		assertFalse(mc.BelnoVik2343890482349.attacked.contains(far));
+		assertFalse(mc.playerController.attacked.contains(far));
 		assertOnlyTheEnabledOneOfThePairGoesOff();
 	}
 
@@ -159,7 +159,7 @@ class CombatModulesTest extends Game {
 		assertTrue(module(AntiBot.class).isEnabled());
 		assertEquals(5.1F, Killaura.range);
 		assertTrue(AntiBot.NorviTia);
-		assertEquals(List.of(far), mc.BelnoVik2343890482349.attacked);
+		assertEquals(List.of(far), mc.playerController.attacked);
 		assertOnlyTheEnabledOneOfThePairGoesOff();
 	}
 }

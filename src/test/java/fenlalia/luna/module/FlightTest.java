@@ -14,18 +14,18 @@ class FlightTest extends Game {
 		Flight.watchdog = true;
 		Flight.vanilla = false;
 		module(Flight.class).toggle();
-		player.l = -0.5;
+		player.motionY = -0.5;
 		Luna.onTick();
-		assertEquals(0.0, player.l);
-		assertEquals(64.0, player.i_2);
-		mc.e.F.NorviTia = true;
+		assertEquals(0.0, player.motionY);
+		assertEquals(64.0, player.posY);
+		mc.gameSettings.keyBindJump.pressed = true;
 		Luna.onTick();
-		assertEquals(64.4, player.i_2, 1e-6);
-		mc.e.F.NorviTia = false;
-		mc.e.G.NorviTia = true;
+		assertEquals(64.4, player.posY, 1e-6);
+		mc.gameSettings.keyBindJump.pressed = false;
+		mc.gameSettings.keyBindSneak.pressed = true;
 		Luna.onTick();
-		mc.e.G.NorviTia = false;
-		assertEquals(64.0, player.i_2, 1e-6);
+		mc.gameSettings.keyBindSneak.pressed = false;
+		assertEquals(64.0, player.posY, 1e-6);
 	}
 
 	@Test
@@ -34,9 +34,9 @@ class FlightTest extends Game {
 		Flight.vanilla = true;
 		module(Flight.class).toggle();
 		Luna.onTick();
-		assertTrue(player.bn.NorviTia && player.s);
+		assertTrue(player.capabilities.isFlying && player.onGround);
 		module(Flight.class).toggle();
-		assertFalse(player.bn.NorviTia || player.s);
+		assertFalse(player.capabilities.isFlying || player.onGround);
 		Flight.watchdog = true;
 		Flight.vanilla = false;
 	}

@@ -11,9 +11,9 @@ import fenlalia.luna.Game;
 import fenlalia.luna.client.Luna;
 import fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.*;
 
-import net.minecraft.Packets.Client.Play.C04PacketPlayerPosition;
-import net.minecraft.Packets.Client.Play.C0BPacketEntityAction;
-import net.minecraft.c.V;
+import net.minecraft.network.play.client.C03PacketPlayer.C04PacketPlayerPosition;
+import net.minecraft.network.play.client.C0BPacketEntityAction;
+import net.minecraft.util.Timer;
 import net.minecraft.client.main.Main;
 
 class MovementTest extends Game {
@@ -22,63 +22,63 @@ class MovementTest extends Game {
 		module(AacJesus.class).toggle();
 		player.inWater = true;
 		Luna.onTick();
-		assertEquals(0.07, player.l, 1e-6);
+		assertEquals(0.07, player.motionY, 1e-6);
 		module(AacJesus.class).toggle();
 		module(Waterjump.class).toggle();
-		player.n = 90;
+		player.rotationYaw = 90;
 		Luna.onTick();
-		assertEquals(-0.15, player.k_2, 1e-6);
-		assertEquals(0.5, player.l);
-		assertEquals(1.4F, V.BelnoVik2343890482349);
+		assertEquals(-0.15, player.motionX, 1e-6);
+		assertEquals(0.5, player.motionY);
+		assertEquals(1.4F, Timer.timerSpeed);
 		player.inWater = false;
 		Luna.onTick();
-		assertEquals(1.0F, V.BelnoVik2343890482349);
-		V.BelnoVik2343890482349 = 1.4F;
+		assertEquals(1.0F, Timer.timerSpeed);
+		Timer.timerSpeed = 1.4F;
 		module(Waterjump.class).toggle();
-		assertEquals(1.0F, V.BelnoVik2343890482349);
+		assertEquals(1.0F, Timer.timerSpeed);
 	}
 
 	@Test
 	void aacTpFlyTeleportsOnAttack() {
 		module(AacTpFly.class).toggle();
 		assertTrue(player.chat.get(0).endsWith("Press your ATTACK Mouse Button to Teleport forward."));
-		player.n = 90;
+		player.rotationYaw = 90;
 		Luna.onTick();
-		assertEquals(0.0, player.h);
-		mc.e.K.NorviTia = true;
+		assertEquals(0.0, player.posX);
+		mc.gameSettings.keyBindAttack.pressed = true;
 		Luna.onTick();
-		mc.e.K.NorviTia = false;
-		assertEquals(-8.5, player.h, 1e-6);
-		assertEquals(0.0, player.j_2, 1e-6);
-		assertTrue(player.bn.NorviTia);
+		mc.gameSettings.keyBindAttack.pressed = false;
+		assertEquals(-8.5, player.posX, 1e-6);
+		assertEquals(0.0, player.posZ, 1e-6);
+		assertTrue(player.capabilities.isFlying);
 		module(AacTpFly.class).toggle();
-		assertFalse(player.bn.NorviTia);
+		assertFalse(player.capabilities.isFlying);
 	}
 
 	@Test
 	void jumpModules() {
 		module(AirHop.class).toggle();
-		player.k_2 = 0.2;
+		player.motionX = 0.2;
 		Luna.onTick();
-		assertEquals(0.2, player.k_2);
-		mc.e.F.NorviTia = true;
+		assertEquals(0.2, player.motionX);
+		mc.gameSettings.keyBindJump.pressed = true;
 		Luna.onTick();
-		assertEquals(0.3, player.k_2, 1e-9);
-		assertTrue(player.l == 0.4 && player.s);
+		assertEquals(0.3, player.motionX, 1e-9);
+		assertTrue(player.motionY == 0.4 && player.onGround);
 		module(AirHop.class).toggle();
 		module(Boost.class).toggle();
-		player.k_2 = 1;
+		player.motionX = 1;
 		float[] speeds = { 1.4F, 1.4987514F, 1.2F, 1.2503988F, 1.3667514F, 1.4F };
 		double[] k = { 1.5, 1.5 * 1.550000047683716, 1.5 * 1.550000047683716, 1.5 * 1.550000047683716 * 1.258526265256, 1.5 * 1.550000047683716 * 1.258526265256 * 1.2500000476837159 };
 		for (int i = 0; i < 6; i++) {
 			Luna.onTick();
-			assertEquals(speeds[i], V.BelnoVik2343890482349);
+			assertEquals(speeds[i], Timer.timerSpeed);
 			if (i < 5)
-				assertEquals(k[i], player.k_2, 1e-9);
+				assertEquals(k[i], player.motionX, 1e-9);
 		}
-		mc.e.F.NorviTia = false;
+		mc.gameSettings.keyBindJump.pressed = false;
 		module(Boost.class).toggle();
-		assertEquals(1.0F, V.BelnoVik2343890482349);
+		assertEquals(1.0F, Timer.timerSpeed);
 	}
 
 	@Test
@@ -90,14 +90,14 @@ class MovementTest extends Game {
 		player.p = true;
 		Luna.onTick();
 		assertEquals(0.062, player.t());
-		assertTrue(player.i_2 < 64);
-		assertEquals(-0.0, player.l);
-		player.s = true;
+		assertTrue(player.posY < 64);
+		assertEquals(-0.0, player.motionY);
+		player.onGround = true;
 		Luna.onTick();
 		assertEquals(0.0, player.t());
-		V.BelnoVik2343890482349 = 2;
+		Timer.timerSpeed = 2;
 		module(AntiPlate.class).toggle();
-		assertEquals(1.0F, V.BelnoVik2343890482349);
+		assertEquals(1.0F, Timer.timerSpeed);
 	}
 
 	@Test
@@ -105,20 +105,20 @@ class MovementTest extends Game {
 		Main.tick(mc);
 		assertEquals(List.of("C04PacketPlayerPosition[0.0, 64.0, 0.0, false]"), sent());
 		module(Blink.class).toggle();
-		var world = mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3;
-		assertEquals(64.0, world.byId.get(-69).i_2);
+		var world = mc.theWorld;
+		assertEquals(64.0, world.byId.get(-69).posY);
 		Main.tick(mc);
 		module(Flight.class).toggle();
-		mc.e.F.NorviTia = true;
+		mc.gameSettings.keyBindJump.pressed = true;
 		Main.tick(mc);
 		Main.tick(mc);
-		mc.e.F.NorviTia = false;
+		mc.gameSettings.keyBindJump.pressed = false;
 		C0BPacketEntityAction other = new C0BPacketEntityAction(player, C0BPacketEntityAction.Action.START_SPRINTING);
 		net.addToSendQueue(other);
 		assertEquals(List.of(other), net.sent.subList(1, 2));
 		module(Blink.class).toggle();
 		assertArrayEquals(new double[] { 64.4, 64.8 }, net.sent.stream().skip(2).mapToDouble(p -> ((C04PacketPlayerPosition) p).y).toArray(), 1e-6);
-		assertEquals(List.of(player), world.NorviTia);
+		assertEquals(List.of(player), world.loadedEntityList);
 	}
 
 	@Test
@@ -144,20 +144,20 @@ class MovementTest extends Game {
 		Thread.sleep(460);
 		Luna.onTick();
 		assertEquals(4.25 / 9.35 * 4.25, player.motionX, 1e-9);
-		mc.timer.BelnoVik2343890482349 = 2;
+		mc.timer.timerSpeed = 2;
 		module(Frames.class).toggle();
-		assertEquals(1.0F, V.BelnoVik2343890482349);
+		assertEquals(1.0F, Timer.timerSpeed);
 	}
 
 	@Test
 	void jesusWalksOnWaterAndWobbles() {
 		module(Jesus.class).toggle();
-		var world = mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3;
-		var cell = new net.minecraft.c.BelnoVik_2(0.1, 63.1, 0.1, 0.9, 63.9, 0.9);
+		var world = mc.theWorld;
+		var cell = new net.minecraft.util.AxisAlignedBB(0.1, 63.1, 0.1, 0.9, 63.9, 0.9);
 		assertTrue(world.getCollidingBoundingBoxes(player, cell).isEmpty(), "air");
-		world.blocks.put(new net.minecraft.c.NorviTia_2(0, 63, 0), new net.minecraft.block.state.IBlockState(new net.minecraft.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.T()));
+		world.blocks.put(new net.minecraft.util.BlockPos(0, 63, 0), new net.minecraft.block.state.IBlockState(new net.minecraft.block.BlockLiquid()));
 		var box = world.getCollidingBoundingBoxes(player, cell).get(0);
-		assertTrue(box.NorviTia == 63 && box.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893 == 64 && box.BelnoVik2343890482349 == 1);
+		assertTrue(box.minY == 63 && box.maxY == 64 && box.maxX == 1);
 		player.inWater = true;
 		assertTrue(world.getCollidingBoundingBoxes(player, cell).isEmpty());
 		player.inWater = false;
@@ -184,19 +184,19 @@ class MovementTest extends Game {
 
 	@Test
 	void safeWalkAndSneak() {
-		player.s = true;
+		player.onGround = true;
 		assertFalse(Luna.onSafeWalk());
 		module(SafeWalk.class).toggle();
 		assertTrue(Luna.onSafeWalk());
-		mc.e.F.NorviTia = true;
+		mc.gameSettings.keyBindJump.pressed = true;
 		assertFalse(Luna.onSafeWalk());
-		mc.e.F.NorviTia = false;
+		mc.gameSettings.keyBindJump.pressed = false;
 
 		module(Sneak.class).toggle();
 		Luna.onTick();
-		mc.e.G.NorviTia = true;
+		mc.gameSettings.keyBindSneak.pressed = true;
 		Luna.onTick();
-		mc.e.G.NorviTia = false;
+		mc.gameSettings.keyBindSneak.pressed = false;
 		module(Sneak.class).toggle();
 		List<String> actions = new ArrayList<>();
 		net.sent.forEach(p -> actions.add(((C0BPacketEntityAction) p).action.name().substring(0, 4)));
@@ -206,25 +206,25 @@ class MovementTest extends Game {
 	@Test
 	void speedModules() {
 		module(VanillaSpeed.class).toggle();
-		player.k_2 = 0.3;
-		player.m_2 = 0.4;
-		player.s = true;
+		player.motionX = 0.3;
+		player.motionZ = 0.4;
+		player.onGround = true;
 		Luna.onTick();
-		assertEquals(0.3, player.k_2);
-		mc.e.B.NorviTia = true;
+		assertEquals(0.3, player.motionX);
+		mc.gameSettings.keyBindForward.pressed = true;
 		Main.tick(mc);
-		mc.e.B.NorviTia = false;
+		mc.gameSettings.keyBindForward.pressed = false;
 		assertTrue(player.sprinting);
-		assertEquals(0.1, player.l, 1e-9);
-		assertEquals(0.66 * 0.6, player.k_2, 1e-7);
-		assertEquals(0.66 * 0.8, player.m_2, 1e-7);
+		assertEquals(0.1, player.motionY, 1e-9);
+		assertEquals(0.66 * 0.6, player.motionX, 1e-7);
+		assertEquals(0.66 * 0.8, player.motionZ, 1e-7);
 		module(VanillaSpeed.class).toggle();
 		module(WallSpeed.class).toggle();
-		player.k_2 = 1;
+		player.motionX = 1;
 		Luna.onTick();
-		assertEquals(1.0, player.k_2);
-		player.t = true;
+		assertEquals(1.0, player.motionX);
+		player.isCollidedHorizontally = true;
 		Luna.onTick();
-		assertEquals(1.9, player.k_2, 1e-7);
+		assertEquals(1.9, player.motionX, 1e-7);
 	}
 }

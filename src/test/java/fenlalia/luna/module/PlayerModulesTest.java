@@ -12,20 +12,20 @@ import fenlalia.luna.module.player.FastFall;
 import fenlalia.luna.module.player.Tower;
 import fenlalia.luna.module.player.Trizlo;
 
-import net.minecraft.opIAPDIWOAUIODUWUJDGui.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395;
-import net.minecraft.opIAPDIWOAUIODUWUJDGui.X;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
 
 class PlayerModulesTest extends Game {
 	@Test
 	void aacNoFallMovesByTheMotionOnlyAfterAFallOfMoreThanThree() {
 		module(AACNoFall.class).toggle();
-		player.l = -1;
-		player.E_2 = 3;
+		player.motionY = -1;
+		player.fallDistance = 3;
 		Luna.onTick();
-		assertEquals(64.0, player.i_2);
-		player.E_2 = 4;
+		assertEquals(64.0, player.posY);
+		player.fallDistance = 4;
 		Luna.onTick();
-		assertEquals(63.0, player.i_2);
+		assertEquals(63.0, player.posY);
 	}
 
 	@Test
@@ -50,28 +50,28 @@ class PlayerModulesTest extends Game {
 	@Test
 	void autoArmorClicksBetterArmorInOnTheFourthTick() {
 		// A better helmet in the hotbar; a worse chestplate than the one worn.
-		player.JDGUI39024823944_5.mainInventory[2] = new X(new LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395(0, 3));
-		player.JDGUI39024823944_5.armorInventory[3] = new X(new LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395(0, 1));
-		player.JDGUI39024823944_5.mainInventory[20] = new X(new LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395(1, 3));
-		player.JDGUI39024823944_5.armorInventory[2] = new X(new LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395(1, 8));
+		player.inventory.mainInventory[2] = new ItemStack(new ItemArmor(0, 3));
+		player.inventory.armorInventory[3] = new ItemStack(new ItemArmor(0, 1));
+		player.inventory.mainInventory[20] = new ItemStack(new ItemArmor(1, 3));
+		player.inventory.armorInventory[2] = new ItemStack(new ItemArmor(1, 8));
 		module(AutoArmor.class).toggle();
 		for (int i = 0; i < 3; i++)
 			Luna.onTick();
-		assertTrue(mc.BelnoVik2343890482349.clicks.isEmpty());
+		assertTrue(mc.playerController.clicks.isEmpty());
 		Luna.onTick();
-		assertEquals(2, mc.BelnoVik2343890482349.clicks.size());
-		assertArrayEquals(new int[] { 0, 5, 0, 1 }, mc.BelnoVik2343890482349.clicks.get(0));
-		assertArrayEquals(new int[] { 0, 38, 0, 1 }, mc.BelnoVik2343890482349.clicks.get(1));
+		assertEquals(2, mc.playerController.clicks.size());
+		assertArrayEquals(new int[] { 0, 5, 0, 1 }, mc.playerController.clicks.get(0));
+		assertArrayEquals(new int[] { 0, 38, 0, 1 }, mc.playerController.clicks.get(1));
 	}
 
 	@Test
 	void towerHasNoBlockDataSoJumpChangesNothing() {
 		module(Tower.class).toggle();
 		assertEquals("Jump", module(Tower.class).getLabelSuffix());
-		mc.e.F.NorviTia = true;
+		mc.gameSettings.keyBindJump.pressed = true;
 		player.motionY = 0.1;
 		Luna.onTick();
-		mc.e.F.NorviTia = false;
+		mc.gameSettings.keyBindJump.pressed = false;
 		assertEquals(0.1, player.motionY);
 		assertTrue(module(Tower.class).isEnabled());
 	}

@@ -10,16 +10,16 @@ import fenlalia.luna.Game;
 import fenlalia.luna.client.Luna;
 import fenlalia.luna.module.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.*;
 
-import net.minecraft.AOPDIAOPISDOPSIPDOq9w4829048.Items;
-import net.minecraft.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923.Potion;
-import net.minecraft.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923.PotionEffect;
-import net.minecraft.opIAPDIWOAUIODUWUJDGui.Item;
+import net.minecraft.init.Items;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.item.Item;
 import net.minecraft.client.main.Main;
-import net.minecraft.opIAPDIWOAUIODUWUJDGui.X;
+import net.minecraft.item.ItemStack;
 
 class PotionAndFreecamTest extends Game {
-	private X splashHealing() {
-		X potion = new X(Items.potion);
+	private ItemStack splashHealing() {
+		ItemStack potion = new ItemStack(Items.potion);
 		potion.itemDamage = 16384;
 		potion.effects.add(new PotionEffect(Potion.heal.id, 0, 0));
 		return potion;
@@ -27,7 +27,7 @@ class PotionAndFreecamTest extends Game {
 
 	@Test
 	void autoPotThrowsAHotbarPotionAfterItsWait() {
-		X potion = splashHealing();
+		ItemStack potion = splashHealing();
 		player.inventory.mainInventory[2] = potion;
 		player.health = 5;
 		player.onGround = true;
@@ -60,7 +60,7 @@ class PotionAndFreecamTest extends Game {
 	void fastEatFastUseAndNoFall() {
 		module(FastEat.class).toggle();
 		Luna.onTick();
-		player.itemInUse = new X(new Item());
+		player.itemInUse = new ItemStack(new Item());
 		Luna.onTick();
 		assertEquals(List.of("C04PacketPlayerPosition[0.0, 64.01, 0.0, false]"), sent());
 		assertEquals(1, mc.i);
@@ -79,11 +79,11 @@ class PotionAndFreecamTest extends Game {
 
 		net.sent.clear();
 		module(NoFall.class).toggle();
-		player.E_2 = 2;
+		player.fallDistance = 2;
 		Luna.onTick();
-		player.E_2 = 3;
+		player.fallDistance = 3;
 		Luna.onTick();
-		player.s = true;
+		player.onGround = true;
 		Luna.onTick();
 		assertEquals(List.of("C03PacketPlayer[true]"), sent());
 	}
@@ -92,47 +92,47 @@ class PotionAndFreecamTest extends Game {
 	void freecamLeavesACopyAndPutsThePlayerBack() {
 		player.sprinting = true;
 		module(JDGUI39024823944.class).toggle();
-		var copy = mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.byId.get(1337);
+		var copy = mc.theWorld.byId.get(1337);
 		assertEquals("Player", copy.getName());
-		assertEquals(64.0, copy.i_2);
+		assertEquals(64.0, copy.posY);
 		assertTrue(Luna.onPushOutOfBlocks());
 		Main.tick(mc);
-		assertTrue(player.bn.NorviTia);
+		assertTrue(player.capabilities.isFlying);
 		assertEquals(List.of("C0BPacketEntityAction[START_SNEAKING]", "C0BPacketEntityAction[STOP_SPRINTING]"), sent());
-		player.CalvoMex(10, 80, 10);
+		player.setPosition(10, 80, 10);
 		module(JDGUI39024823944.class).toggle();
-		assertEquals(List.of(player), mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.NorviTia);
-		assertEquals(List.of(0.0, 64.0, 0.0), List.of(player.h, player.i_2, player.j_2));
+		assertEquals(List.of(player), mc.theWorld.loadedEntityList);
+		assertEquals(List.of(0.0, 64.0, 0.0), List.of(player.posX, player.posY, player.posZ));
 		assertEquals("C0BPacketEntityAction[STOP_SNEAKING]", sent().get(sent().size() - 1));
-		assertFalse(player.bn.NorviTia || Luna.onPushOutOfBlocks() || Luna.onPlayerUpdate());
+		assertFalse(player.capabilities.isFlying || Luna.onPushOutOfBlocks() || Luna.onPlayerUpdate());
 	}
 
 	@Test
 	void dupeFreecamHoldsBackPositionsUntilDisabled() {
 		module(LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.class).toggle();
 		assertTrue(player.chat.get(player.chat.size() - 1).endsWith("Use this for the /pv 1 duplication glitch."));
-		assertEquals(64.0, mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.byId.get(-1).i_2);
+		assertEquals(64.0, mc.theWorld.byId.get(-1).posY);
 		Main.tick(mc);
-		assertTrue(player.bn.NorviTia && player.J_2 && player.bn.flySpeed == 0.1F);
-		net.addToSendQueue(new net.minecraft.Packets.Client.Play.C04PacketPlayerPosition(0, 64, 0, true));
+		assertTrue(player.capabilities.isFlying && player.noClip && player.capabilities.flySpeed == 0.1F);
+		net.addToSendQueue(new net.minecraft.network.play.client.C03PacketPlayer.C04PacketPlayerPosition(0, 64, 0, true));
 		assertTrue(net.sent.isEmpty());
-		player.CalvoMex(5, 70, 5);
+		player.setPosition(5, 70, 5);
 		module(LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.class).toggle();
 		assertEquals(List.of("C04PacketPlayerPosition[0.0, 64.01, 0.0, false]"), sent());
-		assertFalse(player.bn.NorviTia || player.J_2);
-		assertTrue(mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.byId.isEmpty());
+		assertFalse(player.capabilities.isFlying || player.noClip);
+		assertTrue(mc.theWorld.byId.isEmpty());
 	}
 
 	@Test
 	void dupeFreecamHoldsBackEveryNameOfThePlayerPacket() {
 		player.onGround = true;
-		player.equipment[0] = new X(new net.minecraft.item.ItemBow());
+		player.equipment[0] = new ItemStack(new net.minecraft.item.ItemBow());
 		mc.gameSettings.keyBindUseItem.pressed = true;
 		module(LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.class).toggle();
 		module(fenlalia.luna.module.combat.FastBow.class).toggle();
 		Main.tick(mc);
 		mc.gameSettings.keyBindUseItem.pressed = false;
-		net.addToSendQueue(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.C03PacketPlayer.C05PacketPlayerLook(0, 120, true)); // AutoPot's
+		net.addToSendQueue(new net.minecraft.network.play.client.C03PacketPlayer.C05PacketPlayerLook(0, 120, true)); // AutoPot's
 		assertEquals(List.of("C08", "C07"), sent().stream().map(p -> p.substring(0, 3)).toList()); // FastBow's 20 C03 held
 	}
 }

@@ -1,10 +1,10 @@
 package fenlalia.luna.module;
 
 import static org.junit.jupiter.api.Assertions.*;
-import static net.minecraft.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.BelnoVik_2.NorviTia;
-import static net.minecraft.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.BelnoVik_2.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923;
-import static net.minecraft.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.BelnoVik_2.b_2;
-import static net.minecraft.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.BelnoVik_2.opIAPDIWOAUIODUWUJDGui;
+import static net.minecraft.enchantment.Enchantment.protection;
+import static net.minecraft.enchantment.Enchantment.fireAspect;
+import static net.minecraft.enchantment.Enchantment.power;
+import static net.minecraft.enchantment.Enchantment.sharpness;
 
 import java.awt.Font;
 import java.nio.FloatBuffer;
@@ -31,17 +31,17 @@ import fenlalia.luna.module.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584
 import fenlalia.luna.module.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.NoBreakAnimation;
 import fenlalia.luna.module.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.Tracers;
 
-import net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.opIAPDIWOAUIODUWUJDGui;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.client.main.Main;
-import net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.network.play.client.C07PacketPlayerDigging;
-import net.minecraft.opIAPDIWOAUIODUWUJDGui.Item;
-import net.minecraft.opIAPDIWOAUIODUWUJDGui.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435_2;
-import net.minecraft.opIAPDIWOAUIODUWUJDGui.X;
+import net.minecraft.item.Item;
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 
 class RenderModulesTest extends Game {
-	static class Mob extends opIAPDIWOAUIODUWUJDGui implements net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.JDGUI39024823944 {
+	static class Mob extends EntityLivingBase implements net.minecraft.entity.monster.IMob {
 	}
 
 	/** A font that notes each text it draws, with the scale it is drawn at, and draws it. */
@@ -65,21 +65,21 @@ class RenderModulesTest extends Game {
 
 	@BeforeEach
 	void endOfTick() {
-		mc.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.CalvoMex = 1;
+		mc.timer.renderPartialTicks = 1;
 	}
 
 	/** The entity, named and standing at (x, y, z), added to the world. */
-	private <T extends net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.NorviTia_2> T spawn(T e, String name, double x, double y, double z) {
+	private <T extends net.minecraft.entity.Entity> T spawn(T e, String name, double x, double y, double z) {
 		e.name = name;
-		e.CalvoMex(x, y, z);
-		var world = mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3;
-		world.BelnoVik(world.NorviTia.size() + 1, e);
+		e.setPosition(x, y, z);
+		var world = mc.theWorld;
+		world.addEntityToWorld(world.loadedEntityList.size() + 1, e);
 		return e;
 	}
 
 	/** A frame: the view at the player, seen flat, halfWidth units each side of it; then the render hook. */
 	private void frame(double halfWidth) {
-		mc.K().cacheActiveRenderInfo(player, mc.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.CalvoMex);
+		mc.getRenderManager().cacheActiveRenderInfo(player, mc.timer.renderPartialTicks);
 		GL11.glMatrixMode(GL11.GL_PROJECTION);
 		GL11.glLoadIdentity();
 		GL11.glOrtho(-halfWidth, halfWidth, -halfWidth * 480 / 854, halfWidth * 480 / 854, -10, 10);
@@ -105,17 +105,17 @@ class RenderModulesTest extends Game {
 	@Test
 	void mobEspBoxesHostileRedPassiveGreenWhereTheyAreThisFrame() {
 		Mob zombie = spawn(new Mob(), "Zombie", 1, 64, 0);
-		spawn(new net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.NorviTia_2(), "Cow", -3, 64, 0);
+		spawn(new net.minecraft.entity.passive.EntityAnimal(), "Cow", -3, 64, 0);
 		module(MobESP.class).toggle();
 		Main.tick(mc);
-		zombie.CalvoMex(5, 64, 0); // walks this tick; the cow stands still
+		zombie.setPosition(5, 64, 0); // walks this tick; the cow stands still
 		for (float partialTicks : new float[] { 0.2F, 0.8F }) {
-			mc.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.CalvoMex = partialTicks;
+			mc.timer.renderPartialTicks = partialTicks;
 			frame(10.675);
 			int[] passive = pixel(307, 204);
 			assertTrue(passive[1] > 50 && passive[0] < 10, "green box where the cow stands");
 		}
-		mc.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.CalvoMex = 0.5F;
+		mc.timer.renderPartialTicks = 0.5F;
 		frame(10.675);
 		int[] hostile = pixel(547, 204);
 		assertTrue(hostile[0] > 100 && hostile[1] < 10, "red box half way from x 1 to 5");
@@ -124,36 +124,36 @@ class RenderModulesTest extends Game {
 
 	@Test
 	void tracersRedNearGreenerFarBlueFriendNoneInvisible() {
-		spawn(new SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2(), "Near", 200, 64, 0);
-		spawn(new SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2(), "Far", -850, 64, 0);
-		spawn(new SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2(), "Pal", 10, 464, 0);
-		spawn(new SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2(), "Ghost", 10, -336, 0).invisible = true;
+		spawn(new EntityPlayer(), "Near", 200, 64, 0);
+		spawn(new EntityPlayer(), "Far", -850, 64, 0);
+		spawn(new EntityPlayer(), "Pal", 10, 464, 0);
+		spawn(new EntityPlayer(), "Ghost", 10, -336, 0).invisible = true;
 		Friends.friends.add(new Friend("Pal", "Pal"));
 		module(Tracers.class).toggle();
-		assertFalse(mc.e.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349);
+		assertFalse(mc.gameSettings.viewBobbing);
 		frame(1000);
 		int[] near = brightest(468, 230, 472, 250), far = brightest(254, 230, 258, 250), pal = brightest(420, 148, 440, 152);
 		assertTrue(near[0] > 90 && near[1] < 15 && near[2] == 0, "red");
 		assertTrue(far[1] > 35 && far[0] < 80, "greener");
 		assertTrue(pal[2] > 100 && pal[0] == 0 && pal[1] == 0, "blue");
 		assertArrayEquals(new int[3], brightest(420, 328, 440, 332));
-		mc.e.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349 = true;
+		mc.gameSettings.viewBobbing = true;
 		module(Tracers.class).toggle();
-		assertFalse(mc.e.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349);
+		assertFalse(mc.gameSettings.viewBobbing);
 	}
 
 	/** A frame as the launcher draws it: the view from the player's camera, then the render hook. */
 	private void cameraFrame(float grey) {
 		clear(grey);
-		mc.K().cacheActiveRenderInfo(player, 1);
-		mc.IASDIWLASÄHÖÖHÖHÖHÄÄHÄHÄHHÄHHHUHÖHÖHÖHAOSDAS546893243324999.NorviTia(1);
+		mc.getRenderManager().cacheActiveRenderInfo(player, 1);
+		mc.entityRenderer.setupCameraTransform(1);
 		Luna.onRender();
 	}
 
 	@Test
 	void tracersRunFromTheScreensCentreToEachPlayerInFront() {
-		spawn(new SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2(), "Left", 3, 64, 10);
-		spawn(new SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2(), "Right", -3, 64, 10);
+		spawn(new EntityPlayer(), "Left", 3, 64, 10);
+		spawn(new EntityPlayer(), "Right", -3, 64, 10);
 		module(Tracers.class).toggle();
 		cameraFrame(0);
 		for (int[] at : new int[][] { { 427, 240 }, { 376, 266 }, { 478, 266 }, { 335, 287 }, { 519, 287 } })
@@ -163,8 +163,8 @@ class RenderModulesTest extends Game {
 
 	@Test
 	void kekEspLinesOnlyToPlayersNamedQel() {
-		spawn(new SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2(), "xQeLx", 2, 64, 10);
-		spawn(new SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2(), "Bob", -2, 64, 10);
+		spawn(new EntityPlayer(), "xQeLx", 2, 64, 10);
+		spawn(new EntityPlayer(), "Bob", -2, 64, 10);
 		module(KekESP.class).toggle();
 		cameraFrame(0);
 		int[] qel = brightest(354, 250, 362, 250), fromCentre = brightest(389, 263, 395, 269), bob = brightest(492, 250, 500, 250);
@@ -178,23 +178,23 @@ class RenderModulesTest extends Game {
 		Recorder font = new Recorder();
 		Luna.nameTagFont = font;
 		Luna.enchantmentFont = font;
-		X sword = new X(new Item()), armor = new X(new net.minecraft.opIAPDIWOAUIODUWUJDGui.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395()),
-				bow = new X(new net.minecraft.opIAPDIWOAUIODUWUJDGui.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923());
-		sword.rarity = SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435_2.EPIC;
-		sword.enchantments.put(opIAPDIWOAUIODUWUJDGui.h, 3);
-		sword.enchantments.put(ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923.h, 1);
-		armor.enchantments.put(NorviTia.h, 4);
-		bow.enchantments.put(b_2.h, 2);
-		SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2 alice = spawn(new SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2(), "Alice", 3, 64, 4);
+		ItemStack sword = new ItemStack(new Item()), armor = new ItemStack(new net.minecraft.item.ItemArmor()),
+				bow = new ItemStack(new net.minecraft.item.ItemBow());
+		sword.rarity = EnumRarity.EPIC;
+		sword.enchantments.put(sharpness.effectId, 3);
+		sword.enchantments.put(fireAspect.effectId, 1);
+		armor.enchantments.put(protection.effectId, 4);
+		bow.enchantments.put(power.effectId, 2);
+		EntityPlayer alice = spawn(new EntityPlayer(), "Alice", 3, 64, 4);
 		alice.equipment[0] = sword;
 		alice.equipment[1] = armor;
-		SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2 bob = spawn(new SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2(), "Bob", 12, 64, 16);
+		EntityPlayer bob = spawn(new EntityPlayer(), "Bob", 12, 64, 16);
 		bob.equipment[0] = bow;
 		bob.health = 5;
-		spawn(new SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2(), "Cid", 0, 64, 8).health = 2;
+		spawn(new EntityPlayer(), "Cid", 0, 64, 8).health = 2;
 		spawn(new Mob(), "Zombie", 1, 64, 1);
 		Friends.friends.add(new Friend("Alice", "Alice"));
-		mc.L().rendered.clear();
+		mc.getRenderItem().rendered.clear();
 		module(NameTags.class).toggle();
 		assertTrue(fenlalia.luna.events.CustomNameTags.enabled);
 		frame(1);
@@ -202,17 +202,17 @@ class RenderModulesTest extends Game {
 		assertEquals(0.02672, font.scales.get(0), 1e-6);
 		assertEquals(0.02672 * 0.57, font.scales.get(1), 1e-6); // the levels beside the tag, at its scale
 		assertEquals(0.05344, font.scales.get(5), 1e-6);
-		assertEquals(List.of(sword, armor, bow), mc.L().rendered);
+		assertEquals(List.of(sword, armor, bow), mc.getRenderItem().rendered);
 	}
 
 	@Test
 	void nameTagTextLiesInItsBandAndTheLevelsApartAboveIt() {
 		Luna.nameTagFont = Luna.enchantmentFont = Luna.labelFont; // as the start sets them
-		var bob = spawn(new SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2(), "Bob", 0, 64, 6);
-		bob.equipment[0] = new X(new Item());
-		bob.equipment[0].enchantments.put(opIAPDIWOAUIODUWUJDGui.h, 5);
-		bob.equipment[4] = new X(new net.minecraft.opIAPDIWOAUIODUWUJDGui.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395());
-		bob.equipment[4].enchantments.put(NorviTia.h, 3);
+		var bob = spawn(new EntityPlayer(), "Bob", 0, 64, 6);
+		bob.equipment[0] = new ItemStack(new Item());
+		bob.equipment[0].enchantments.put(sharpness.effectId, 5);
+		bob.equipment[4] = new ItemStack(new net.minecraft.item.ItemArmor());
+		bob.equipment[4].enchantments.put(protection.effectId, 3);
 		module(NameTags.class).toggle();
 		cameraFrame(0.3F);
 		// Boxes {left, top, right, bottom} of the band (darker than the grey), the name and health, and the cyan levels.
@@ -244,12 +244,12 @@ class RenderModulesTest extends Game {
 		module(ChatPlus.class).toggle();
 		Luna.onTick();
 		Luna.onTick();
-		assertEquals(2.0F, mc.e.gamma);
-		assertArrayEquals(new float[] { 1, 4, 6 }, new float[] { mc.e.k, mc.e.l, mc.e.n });
+		assertEquals(2.0F, mc.gameSettings.gamma);
+		assertArrayEquals(new float[] { 1, 4, 6 }, new float[] { mc.gameSettings.chatOpacity, mc.gameSettings.chatScale, mc.gameSettings.chatWidth });
 		module(Fullbright.class).toggle();
 		module(ChatPlus.class).toggle();
-		assertEquals(0.1F, mc.e.gamma);
-		assertArrayEquals(new float[] { 1, 1.2F, 6 }, new float[] { mc.e.k, mc.e.l, mc.e.n });
+		assertEquals(0.1F, mc.gameSettings.gamma);
+		assertArrayEquals(new float[] { 1, 1.2F, 6 }, new float[] { mc.gameSettings.chatOpacity, mc.gameSettings.chatScale, mc.gameSettings.chatWidth });
 	}
 
 	@Test
@@ -263,7 +263,7 @@ class RenderModulesTest extends Game {
 	/** The tilt the hurt camera effect gives an untouched view. */
 	private float hurtView() {
 		GL11.glLoadIdentity();
-		mc.IASDIWLASÄHÖÖHÖHÖHÄÄHÄHÄHHÄHHHUHÖHÖHÖHAOSDAS546893243324999.hurtCameraEffect(1);
+		mc.entityRenderer.hurtCameraEffect(1);
 		FloatBuffer m = BufferUtils.createFloatBuffer(16);
 		GL11.glGetFloat(GL11.GL_MODELVIEW_MATRIX, m);
 		return m.get(1);
@@ -272,8 +272,8 @@ class RenderModulesTest extends Game {
 	@Test
 	void noBreakAnimationAbortsTheDugBlock() {
 		module(NoBreakAnimation.class).toggle();
-		net.minecraft.c.NorviTia_2 pos = new net.minecraft.c.NorviTia_2(1, 2, 3);
-		mc.BelnoVik2343890482349.onPlayerDamageBlock(pos, EnumFacing.UP);
+		net.minecraft.util.BlockPos pos = new net.minecraft.util.BlockPos(1, 2, 3);
+		mc.playerController.onPlayerDamageBlock(pos, EnumFacing.UP);
 		C07PacketPlayerDigging sent = (C07PacketPlayerDigging) net.sent.get(0);
 		assertEquals(C07PacketPlayerDigging.Action.ABORT_DESTROY_BLOCK, sent.action);
 		assertSame(pos, sent.position);

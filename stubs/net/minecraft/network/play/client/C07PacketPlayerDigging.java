@@ -1,16 +1,16 @@
 // Stand-in for net.minecraft.network.play.client.C07PacketPlayerDigging.
 package net.minecraft.network.play.client;
 
-public class C07PacketPlayerDigging implements net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.JDGUI39024823944 {
+public class C07PacketPlayerDigging implements net.minecraft.network.Packet {
 	public enum Action {
 		START_DESTROY_BLOCK, ABORT_DESTROY_BLOCK, STOP_DESTROY_BLOCK, DROP_ALL_ITEMS, DROP_ITEM, RELEASE_USE_ITEM
 	}
 
 	public final Action action;
-	public final net.minecraft.c.NorviTia_2 position;
+	public final net.minecraft.util.BlockPos position;
 	public final net.minecraft.util.EnumFacing facing;
 
-	public C07PacketPlayerDigging(Action action, net.minecraft.c.NorviTia_2 position, net.minecraft.util.EnumFacing facing) {
+	public C07PacketPlayerDigging(Action action, net.minecraft.util.BlockPos position, net.minecraft.util.EnumFacing facing) {
 		this.action = action;
 		this.position = position;
 		this.facing = facing;

@@ -1,9 +1,15 @@
-// Stand-in for net.minecraft.network.play.client.C08PacketPlayerBlockPlacement: here the use of the held item.
+// Stand-in for net.minecraft.network.play.client.C08PacketPlayerBlockPlacement: the use of the item.
 package net.minecraft.network.play.client;
 
-public class C08PacketPlayerBlockPlacement extends net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.C08PacketPlayerBlockPlacement {
+public class C08PacketPlayerBlockPlacement implements net.minecraft.network.Packet {
+	public final net.minecraft.item.ItemStack stack;
 
-	public C08PacketPlayerBlockPlacement(net.minecraft.opIAPDIWOAUIODUWUJDGui.X stack) {
-		super(stack);
+	public C08PacketPlayerBlockPlacement(net.minecraft.item.ItemStack stack) {
+		this.stack = stack;
+	}
+
+	@Override
+	public String toString() {
+		return "C08PacketPlayerBlockPlacement[" + stack + "]";
 	}
 }

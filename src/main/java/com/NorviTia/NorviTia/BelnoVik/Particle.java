@@ -2,7 +2,7 @@ package com.NorviTia.NorviTia.BelnoVik;
 
 import java.util.Random;
 
-import net.minecraft.c.w;
+import net.minecraft.util.MathHelper;
 
 public class Particle
 {
@@ -36,7 +36,7 @@ public class Particle
     }
     this.x -= this.random.nextInt(2);
     this.y -= this.random.nextInt(2);
-    int xx = (int)(w.NorviTia(0.1F * (this.x + this.z)) * 10.0F);
+    int xx = (int)(MathHelper.cos(0.1F * (this.x + this.z)) * 10.0F);
     fenlalia.luna.BelnoVik.NorviTia.NorviTia.BelnoVik_2.BelnoVik(this.x + xx, this.y, this.speed, 0, -1);
   }
   

@@ -2,10 +2,10 @@ package fenlalia.luna.gui.button;
 
 import java.awt.Color;
 
-import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
-import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435_2;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.Gui;
 
-public class Button extends SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 {
+public class Button extends GuiButton {
 	
 	private int x, y, width, height;
 	public String text;
@@ -35,7 +35,7 @@ public class Button extends SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646234389
 	{offset=0;}
 
 	@Override
-	public void BelnoVik(net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 mc, int mouseX, int mouseY) {
+	public void drawButton(net.minecraft.client.Minecraft mc, int mouseX, int mouseY) {
 		
 		// Edges are inclusive, so the pixel at x + width still counts as hovered.
 		boolean mouseOver = mouseX >= x && mouseX <= x + width &&
@@ -66,15 +66,15 @@ public class Button extends SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646234389
 		}
 		
 		if(mouseOver == false) {
-		SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435_2.BelnoVik(x-offset,y-offset,x+width+offset,y+height+offset, color);
+		Gui.drawRect(x-offset,y-offset,x+width+offset,y+height+offset, color);
 		
-		BelnoVik(net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923_2, text, x + width / 2, y + height / 2 - 4,-1);
+		drawCenteredString(net.minecraft.client.Minecraft.fontRendererObj, text, x + width / 2, y + height / 2 - 4,-1);
 		}else{
 		
 		// The hovered fill is inset by one pixel on each side and uses the rainbow color at full
 		// brightness.
-		SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435_2.BelnoVik(x-offset+1,y-offset+1,x+width+offset-1,y+height+offset-1, rainbow(20000000000000L,1F).getRGB());
-		BelnoVik(net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923_2, text, x + width / 2, y + height / 2 - 4,-1);
+		Gui.drawRect(x-offset+1,y-offset+1,x+width+offset-1,y+height+offset-1, rainbow(20000000000000L,1F).getRGB());
+		drawCenteredString(net.minecraft.client.Minecraft.fontRendererObj, text, x + width / 2, y + height / 2 - 4,-1);
 		}
 		
 	}

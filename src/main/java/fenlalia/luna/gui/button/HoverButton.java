@@ -2,10 +2,10 @@ package fenlalia.luna.gui.button;
 
 import java.awt.Color;
 
-import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
-import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435_2;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.Gui;
 
-public class HoverButton extends SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2
+public class HoverButton extends GuiButton
 {
   
   private int x;
@@ -35,7 +35,7 @@ public class HoverButton extends SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462
    * Draws this button to the screen.
    */
   @Override
-  public void BelnoVik(net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 mc, int mouseX, int mouseY)
+  public void drawButton(net.minecraft.client.Minecraft mc, int mouseX, int mouseY)
     {
       
       boolean isOverButton = (mouseX >= this.x && mouseX <= this.x + this.width && mouseY >= this.y && mouseY <= this.y + this.height)? true : false;
@@ -69,13 +69,13 @@ public class HoverButton extends SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462
       
       if(!isOverButton)
       {
-        SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435_2.BelnoVik(this.x-offset, this.y-offset, this.x + this.width+offset, this.y + this.height+offset, alphaColor);
-        BelnoVik(net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923_2, this.text, this.x + this.width / 2, this.y + this.height / 2 - 4, -1);
+        Gui.drawRect(this.x-offset, this.y-offset, this.x + this.width+offset, this.y + this.height+offset, alphaColor);
+        drawCenteredString(net.minecraft.client.Minecraft.fontRendererObj, this.text, this.x + this.width / 2, this.y + this.height / 2 - 4, -1);
       }
       else if(isOverButton)
       {
-        SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435_2.BelnoVik(this.x-offset+1, this.y-offset+1, this.x + this.width+offset-1, this.y + this.height+offset-1, rainbow(20000000000000L, 1.0f).getRGB());
-        BelnoVik(net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923_2, this.text, this.x + this.width / 2, this.y + this.height / 2 - 4, -1);
+        Gui.drawRect(this.x-offset+1, this.y-offset+1, this.x + this.width+offset-1, this.y + this.height+offset-1, rainbow(20000000000000L, 1.0f).getRGB());
+        drawCenteredString(net.minecraft.client.Minecraft.fontRendererObj, this.text, this.x + this.width / 2, this.y + this.height / 2 - 4, -1);
       }
       
       

@@ -5,10 +5,10 @@ import java.util.ArrayList;
 
 import fenlalia.luna.gui.clickgui.BelnoVik.NorviTia_2;
 
-import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.C;
+import net.minecraft.client.gui.GuiScreen;
 
 public class ClickGui
-  extends C {
+  extends GuiScreen {
   
   public ArrayList<NorviTia_2> frames = new ArrayList<>();
   public static int frameColor = -3473194;
@@ -26,18 +26,18 @@ public class ClickGui
   }
   
   @Override
-  public void BelnoVik() {}
+  public void initGui() {}
   
   @Override
-  public boolean NorviTia() {
+  public boolean doesGuiPauseGame() {
 	  return false;
   }
   
   @Override
-  public void BelnoVik(int mouseX, int mouseY, float partialTicks) {
-    NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456();
+  public void drawScreen(int mouseX, int mouseY, float partialTicks) {
+    drawDefaultBackground();
     for (NorviTia_2 frame : this.frames) {
-      frame.BelnoVik(this.a_2);
+      frame.BelnoVik(this.fontRendererObj);
       frame.BelnoVik(mouseX, mouseY);
       for (fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik_2 comp : frame.BelnoVik()) {
         comp.BelnoVik(mouseX, mouseY);
@@ -46,7 +46,7 @@ public class ClickGui
   }
   
   @Override
-  protected void BelnoVik(int mouseX, int mouseY, int mouseButton)
+  protected void mouseClicked(int mouseX, int mouseY, int mouseButton)
   
     throws IOException
   {
@@ -70,7 +70,7 @@ public class ClickGui
   }
   
   @Override
-  protected void BelnoVik(char typedChar, int keyCode)
+  protected void keyTyped(char typedChar, int keyCode)
   {
     for (NorviTia_2 frame : this.frames) {
       if ((frame.NorviTia()) && (keyCode != 1) && (!frame.BelnoVik().isEmpty())) {
@@ -80,12 +80,12 @@ public class ClickGui
       }
     }
     if (keyCode == 1) {
-      NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456_2.BelnoVik((C)null);
+      mc.displayGuiScreen((GuiScreen)null);
     }
   }
   
   @Override
-  protected void NorviTia(int mouseX, int mouseY, int state)
+  protected void mouseReleased(int mouseX, int mouseY, int state)
   {
     for (NorviTia_2 frame : this.frames) {
       frame.BelnoVik(false);

@@ -3,10 +3,10 @@ package fenlalia.luna.module.CalvoMex;
 import fenlalia.luna.events.PacketWrapper;
 import fenlalia.luna.events.PushOutOfBlocksEvent;
 
-import net.minecraft.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.T;
-import net.minecraft.c.w;
-import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
-import net.minecraft.e.j;
+import net.minecraft.block.BlockLiquid;
+import net.minecraft.util.MathHelper;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.WorldSettings;
 
 public class JDGUI39024823944 extends fenlalia.luna.module.Module
 {
@@ -22,81 +22,81 @@ public class JDGUI39024823944 extends fenlalia.luna.module.Module
   {
     if (!this.toggled) return;
 
-    float yaw = w.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646(SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.n * 3.1415927F / 180.0F);
-    float pitch = w.NorviTia(SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.n * 3.1415927F / 180.0F);
+    float yaw = MathHelper.sin(Minecraft.thePlayer.rotationYaw * 3.1415927F / 180.0F);
+    float pitch = MathHelper.cos(Minecraft.thePlayer.rotationYaw * 3.1415927F / 180.0F);
 
     float vertical = 0.0F;
     float horizontal = 0.0F;
     double motionMultiplier = 0.2D;
 
-    if ((!SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().e.K.NorviTia) && (!SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().e.D.NorviTia) && (!SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().e.G.NorviTia) && (!SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().e.B.NorviTia) && (!SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().e.F.NorviTia)
-      && (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().e.K.NorviTia) && (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().e.D.NorviTia) && (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().e.G.NorviTia) && (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().e.B.NorviTia)) {
-      boolean z = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().e.F.NorviTia;
+    if ((!Minecraft.getMinecraft().gameSettings.keyBindAttack.pressed) && (!Minecraft.getMinecraft().gameSettings.keyBindBack.pressed) && (!Minecraft.getMinecraft().gameSettings.keyBindSneak.pressed) && (!Minecraft.getMinecraft().gameSettings.keyBindForward.pressed) && (!Minecraft.getMinecraft().gameSettings.keyBindJump.pressed)
+      && (Minecraft.getMinecraft().gameSettings.keyBindAttack.pressed) && (Minecraft.getMinecraft().gameSettings.keyBindBack.pressed) && (Minecraft.getMinecraft().gameSettings.keyBindSneak.pressed) && (Minecraft.getMinecraft().gameSettings.keyBindForward.pressed)) {
+      boolean z = Minecraft.getMinecraft().gameSettings.keyBindJump.pressed;
     }
 
-    if (mc.e.B.NorviTia) {
+    if (mc.gameSettings.keyBindForward.pressed) {
       vertical += 0.1F;
     }
-    if (mc.e.D.NorviTia) {
+    if (mc.gameSettings.keyBindBack.pressed) {
       vertical -= 0.1F;
     }
-    if (mc.e.C.NorviTia) {
+    if (mc.gameSettings.keyBindLeft.pressed) {
       horizontal += 0.1F;
     }
-    if (mc.e.E.NorviTia) {
+    if (mc.gameSettings.keyBindRight.pressed) {
       horizontal -= 0.1F;
     }
 
-    if ((SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().e.B.NorviTia) || (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().e.C.NorviTia) || (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().e.E.NorviTia) || (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().e.D.NorviTia)) {
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().k_2 = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().h * 8.0000000501D);
+    if ((Minecraft.getMinecraft().gameSettings.keyBindForward.pressed) || (Minecraft.getMinecraft().gameSettings.keyBindLeft.pressed) || (Minecraft.getMinecraft().gameSettings.keyBindRight.pressed) || (Minecraft.getMinecraft().gameSettings.keyBindBack.pressed)) {
+      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionX = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posX * 8.0000000501D);
       motionMultiplier = 0.6952000260353088D;
 
       findCollision();
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().m_2 = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().j_2 * 8.0000000501D);
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().m_2 = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().j_2 * 5.01E-008D);
+      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionZ = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posZ * 8.0000000501D);
+      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionZ = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posZ * 5.01E-008D);
 
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().k_2 = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().h * 5.01E-008D);
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().m_2 = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().j_2 * 5.01E-008D);
+      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionX = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posX * 5.01E-008D);
+      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionZ = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posZ * 5.01E-008D);
 
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().k_2 = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().h * 5.01E-008D);
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().m_2 = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().j_2 * 5.01E-008D);
+      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionX = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posX * 5.01E-008D);
+      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionZ = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posZ * 5.01E-008D);
 
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().k_2 = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().h * 5.01E-008D);
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().m_2 = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().j_2 * 5.01E-008D);
+      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionX = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posX * 5.01E-008D);
+      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionZ = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posZ * 5.01E-008D);
 
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().k_2 = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().h * 5.01E-008D);
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().m_2 = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().j_2 * 5.01E-008D);
+      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionX = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posX * 5.01E-008D);
+      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionZ = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posZ * 5.01E-008D);
 
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().k_2 = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().h * 5.01E-008D);
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().m_2 = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().j_2 * 5.01E-008D);
+      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionX = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posX * 5.01E-008D);
+      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionZ = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posZ * 5.01E-008D);
 
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().k_2 = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().h * 5.01E-008D);
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().m_2 = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().j_2 * 5.01E-008D);
+      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionX = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posX * 5.01E-008D);
+      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionZ = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posZ * 5.01E-008D);
 
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().k_2 = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().h * 5.01E-008D);
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().m_2 = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().j_2 * 5.01E-008D);
+      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionX = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posX * 5.01E-008D);
+      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionZ = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posZ * 5.01E-008D);
 
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().k_2 = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().h * 5.01E-008D);
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().m_2 = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().j_2 * 5.01E-008D);
+      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionX = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posX * 5.01E-008D);
+      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionZ = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posZ * 5.01E-008D);
 
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().k_2 = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().h * 5.01E-008D);
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().m_2 = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().j_2 * 5.01E-008D);
+      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionX = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posX * 5.01E-008D);
+      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionZ = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posZ * 5.01E-008D);
 
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().k_2 = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().h * 5.01E-008D);
+      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionX = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posX * 5.01E-008D);
 
       double motionX = (horizontal * pitch - vertical * yaw) * motionMultiplier;
       double motionZ = (vertical * pitch + horizontal * yaw) * motionMultiplier;
 
-      SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.k_2 = motionX;
-      SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.m_2 = motionZ;
+      Minecraft.thePlayer.motionX = motionX;
+      Minecraft.thePlayer.motionZ = motionZ;
     }
 
-    com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().l = 0.0D;
+    com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionY = 0.0D;
 
     this.ticks += 1;
     if (this.ticks >= 10) {
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik2343890482349.CalvoMex_2(com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().h + com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().k_2, com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().i_2 + (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().e.F.NorviTia ? 0.0622D : 0.0D) - (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().e.G.NorviTia ? 0.0622D : 0.0D), com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().j_2 + com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().m_2, com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().n, com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().o, false));
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik2343890482349.CalvoMex_2(com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().h + com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().k_2, com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().i_2 - 999.0D, com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().j_2 + com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().m_2, com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().n, com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().o, true));
+      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646(new net.minecraft.network.play.client.C03PacketPlayer.C06PacketPlayerPosLook(com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posX + com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionX, com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posY + (Minecraft.getMinecraft().gameSettings.keyBindJump.pressed ? 0.0622D : 0.0D) - (Minecraft.getMinecraft().gameSettings.keyBindSneak.pressed ? 0.0622D : 0.0D), com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posZ + com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionZ, com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().rotationYaw, com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().rotationPitch, false));
+      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646(new net.minecraft.network.play.client.C03PacketPlayer.C06PacketPlayerPosLook(com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posX + com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionX, com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posY - 999.0D, com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posZ + com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionZ, com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().rotationYaw, com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().rotationPitch, true));
       this.ticks = 0;
     }
   }
@@ -106,8 +106,8 @@ public class JDGUI39024823944 extends fenlalia.luna.module.Module
   {
     if ((findCollision()) && 
       (event.getPos() != null) && 
-      (event.getPos().SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893 > fenlalia.luna.utils.Wrapper.getPlayer().r.NorviTia))
-      event.setBoundingBox((net.minecraft.c.BelnoVik_2)null);
+      (event.getPos().y > fenlalia.luna.utils.Wrapper.getPlayer().boundingBox.minY))
+      event.setBoundingBox((net.minecraft.util.AxisAlignedBB)null);
   }
 
   @com.eventapi.EventTarget
@@ -122,19 +122,19 @@ public class JDGUI39024823944 extends fenlalia.luna.module.Module
   // Scans the blocks inside the player's bounding box and stops at the first one with a box
   private boolean findCollision()
   {
-    if ((this.toggled) && (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.t)) {
-      for (int x = w.CalvoMex(fenlalia.luna.utils.Wrapper.getPlayer().r.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646); x < w.CalvoMex(fenlalia.luna.utils.Wrapper.getPlayer().r.BelnoVik2343890482349) + 1; x++) {
-        for (int y = w.CalvoMex(fenlalia.luna.utils.Wrapper.getPlayer().r.NorviTia); y < w.CalvoMex(fenlalia.luna.utils.Wrapper.getPlayer().r.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893) + 1; y++) {
-          for (int z = w.CalvoMex(fenlalia.luna.utils.Wrapper.getPlayer().r.CalvoMex); z < w.CalvoMex(fenlalia.luna.utils.Wrapper.getPlayer().r.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd) + 1; z++) {
-            net.minecraft.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2 block = fenlalia.luna.utils.Wrapper.getWorld().NorviTia(new net.minecraft.c.NorviTia_2(x, y, z)).CalvoMex();
-            if ((block != null) && (!(block instanceof net.minecraft.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.NorviTia_2))) {
-              net.minecraft.c.BelnoVik_2 boundingBox = block.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646(fenlalia.luna.utils.Wrapper.getWorld(), new net.minecraft.c.NorviTia_2(x, y, z), fenlalia.luna.utils.Wrapper.getWorld().NorviTia(new net.minecraft.c.NorviTia_2(x, y, z)));
-              if ((block instanceof T)) {
-                boundingBox = new net.minecraft.c.BelnoVik_2(x, y, z, x + 1, y + 1, z + 1);
+    if ((this.toggled) && (Minecraft.thePlayer.isCollidedHorizontally)) {
+      for (int x = MathHelper.floor_double(fenlalia.luna.utils.Wrapper.getPlayer().boundingBox.minX); x < MathHelper.floor_double(fenlalia.luna.utils.Wrapper.getPlayer().boundingBox.maxX) + 1; x++) {
+        for (int y = MathHelper.floor_double(fenlalia.luna.utils.Wrapper.getPlayer().boundingBox.minY); y < MathHelper.floor_double(fenlalia.luna.utils.Wrapper.getPlayer().boundingBox.maxY) + 1; y++) {
+          for (int z = MathHelper.floor_double(fenlalia.luna.utils.Wrapper.getPlayer().boundingBox.minZ); z < MathHelper.floor_double(fenlalia.luna.utils.Wrapper.getPlayer().boundingBox.maxZ) + 1; z++) {
+            net.minecraft.block.Block block = fenlalia.luna.utils.Wrapper.getWorld().getBlockState(new net.minecraft.util.BlockPos(x, y, z)).getBlock();
+            if ((block != null) && (!(block instanceof net.minecraft.block.BlockAir))) {
+              net.minecraft.util.AxisAlignedBB boundingBox = block.getCollisionBoundingBox(fenlalia.luna.utils.Wrapper.getWorld(), new net.minecraft.util.BlockPos(x, y, z), fenlalia.luna.utils.Wrapper.getWorld().getBlockState(new net.minecraft.util.BlockPos(x, y, z)));
+              if ((block instanceof BlockLiquid)) {
+                boundingBox = new net.minecraft.util.AxisAlignedBB(x, y, z, x + 1, y + 1, z + 1);
               }
 
               if (boundingBox != null) {
-                fenlalia.luna.utils.Wrapper.getPlayer().r.NorviTia(boundingBox);
+                fenlalia.luna.utils.Wrapper.getPlayer().boundingBox.intersectsWith(boundingBox);
                 return true;
               }
             }
@@ -147,8 +147,8 @@ public class JDGUI39024823944 extends fenlalia.luna.module.Module
 
   @Override
   public void onDisabled() {
-    SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f();
-    SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.BelnoVik2343890482349.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646(j.BelnoVik_2.SURVIVAL);
+    Minecraft.getMinecraft();
+    Minecraft.playerController.setGameType(WorldSettings.GameType.SURVIVAL);
     super.onEnabled();
   }
 

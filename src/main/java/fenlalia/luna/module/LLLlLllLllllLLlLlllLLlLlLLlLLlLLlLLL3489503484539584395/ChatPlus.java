@@ -12,9 +12,9 @@ public class ChatPlus extends Module{
 	@Override
 	public void onUpdateTick(){
 		if(toggled){
-		mc.e.k = 1;
-		mc.e.l = 4;
-		mc.e.n = 6;
+		mc.gameSettings.chatOpacity = 1;
+		mc.gameSettings.chatScale = 4;
+		mc.gameSettings.chatWidth = 6;
 		super.onUpdateTick();
 		}
 	}
@@ -26,8 +26,8 @@ public class ChatPlus extends Module{
 	
 	@Override
 	public void onDisabled(){
-		mc.e.k = 1;
-		mc.e.l = (float) 1.2;
+		mc.gameSettings.chatOpacity = 1;
+		mc.gameSettings.chatScale = (float) 1.2;
 		super.onDisabled();
 	}
 	

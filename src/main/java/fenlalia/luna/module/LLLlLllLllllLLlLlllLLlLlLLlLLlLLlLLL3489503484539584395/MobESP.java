@@ -1,10 +1,10 @@
 package fenlalia.luna.module.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395;
 
 import fenlalia.luna.module.Module;
-import net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.opIAPDIWOAUIODUWUJDGui;
-import net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.JDGUI39024823944;
-import net.minecraft.client.AOPDIAOPISDOPSIPDOq9w4829048.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349.k;
-import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.monster.IMob;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.Minecraft;
 
 public class MobESP
   extends Module
@@ -21,16 +21,16 @@ public class MobESP
     if (!toggled) {
       return;
     }
-    SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 game = mc;
-    for (Object theObject : SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.NorviTia) {
-      if ((theObject instanceof opIAPDIWOAUIODUWUJDGui))
+    Minecraft game = mc;
+    for (Object theObject : Minecraft.theWorld.loadedEntityList) {
+      if ((theObject instanceof EntityLivingBase))
       {
-        opIAPDIWOAUIODUWUJDGui entity = (opIAPDIWOAUIODUWUJDGui)theObject;
-        if ((entity instanceof JDGUI39024823944))
+        EntityLivingBase entity = (EntityLivingBase)theObject;
+        if ((entity instanceof IMob))
         {
           renderHostile(entity);
         }
-        else if ((entity instanceof net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.NorviTia_2))
+        else if ((entity instanceof net.minecraft.entity.passive.EntityAnimal))
         {
           renderPassive(entity);
         }
@@ -38,44 +38,44 @@ public class MobESP
     }
   }
   
-  public void renderPassive(opIAPDIWOAUIODUWUJDGui entity)
+  public void renderPassive(EntityLivingBase entity)
   {
     float red = 0.0F;
     float green = 0.5F;
     float blue = 0.0F;
     
-    double d = entity.F + (entity.h - entity.F) * mc.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.CalvoMex;
-    mc.K();
-    double xPos = d - k.BelnoVik_4;
+    double d = entity.lastTickPosX + (entity.posX - entity.lastTickPosX) * mc.timer.renderPartialTicks;
+    mc.getRenderManager();
+    double xPos = d - RenderManager.renderPosX;
     
-    double d1 = entity.G_2 + (entity.i_2 - entity.G_2) * mc.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.CalvoMex;
-    mc.K();
-    double yPos = d1 - k.NorviTia;
+    double d1 = entity.lastTickPosY + (entity.posY - entity.lastTickPosY) * mc.timer.renderPartialTicks;
+    mc.getRenderManager();
+    double yPos = d1 - RenderManager.renderPosY;
     
-    double d2 = entity.H_2 + (entity.j_2 - entity.H_2) * mc.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.CalvoMex;
-    mc.K();
-    double zPos = d2 - k.CalvoMex;
-    drawBox(red, green, blue, xPos, yPos, zPos, entity.z, entity.A);
+    double d2 = entity.lastTickPosZ + (entity.posZ - entity.lastTickPosZ) * mc.timer.renderPartialTicks;
+    mc.getRenderManager();
+    double zPos = d2 - RenderManager.renderPosZ;
+    drawBox(red, green, blue, xPos, yPos, zPos, entity.width, entity.height);
   }
   
-  public void renderHostile(opIAPDIWOAUIODUWUJDGui entity)
+  public void renderHostile(EntityLivingBase entity)
   {
     float red = 1.0F;
     float green = 0.0F;
     float blue = 0.0F;
     
-    double d = entity.F + (entity.h - entity.F) * mc.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.CalvoMex;
-    mc.K();
-    double xPos = d - k.BelnoVik_4;
+    double d = entity.lastTickPosX + (entity.posX - entity.lastTickPosX) * mc.timer.renderPartialTicks;
+    mc.getRenderManager();
+    double xPos = d - RenderManager.renderPosX;
     
-    double d1 = entity.G_2 + (entity.i_2 - entity.G_2) * mc.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.CalvoMex;
-    mc.K();
-    double yPos = d1 - k.NorviTia;
+    double d1 = entity.lastTickPosY + (entity.posY - entity.lastTickPosY) * mc.timer.renderPartialTicks;
+    mc.getRenderManager();
+    double yPos = d1 - RenderManager.renderPosY;
     
-    double d2 = entity.H_2 + (entity.j_2 - entity.H_2) * mc.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.CalvoMex;
-    mc.K();
-    double zPos = d2 - k.CalvoMex;
-    drawBox(red, green, blue, xPos, yPos, zPos, entity.z, entity.A);
+    double d2 = entity.lastTickPosZ + (entity.posZ - entity.lastTickPosZ) * mc.timer.renderPartialTicks;
+    mc.getRenderManager();
+    double zPos = d2 - RenderManager.renderPosZ;
+    drawBox(red, green, blue, xPos, yPos, zPos, entity.width, entity.height);
   }
   
   public void drawBox(float red, float green, float blue, double x, double y, double z, float width, float height)

@@ -3,10 +3,10 @@ package fenlalia.luna.module.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL348950348453958
 import java.awt.Color;
 
 import fenlalia.luna.module.Module;
-import net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.opIAPDIWOAUIODUWUJDGui;
-import net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2;
-import net.minecraft.client.AOPDIAOPISDOPSIPDOq9w4829048.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349.k;
-import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.Minecraft;
 
 public class Tracers
   extends Module
@@ -20,10 +20,10 @@ public class Tracers
   @Override
   public void onEnabled()
   {
-    mc.e.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349 = true;
+    mc.gameSettings.viewBobbing = true;
     if (true)
     {
-      mc.e.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349 = false;
+      mc.gameSettings.viewBobbing = false;
       super.onEnabled();
     }
   }
@@ -32,10 +32,10 @@ public class Tracers
   @Override
   public void onDisabled()
   {
-    mc.e.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349 = false;
+    mc.gameSettings.viewBobbing = false;
     if (false)
     {
-      mc.e.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349 = true;
+      mc.gameSettings.viewBobbing = true;
       super.onDisabled();
     }
   }
@@ -47,15 +47,15 @@ public class Tracers
     if (!toggled) {
       return;
     }
-    SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 game = mc;
-    for (Object theObject : SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.NorviTia) {
-      if ((theObject instanceof opIAPDIWOAUIODUWUJDGui))
+    Minecraft game = mc;
+    for (Object theObject : Minecraft.theWorld.loadedEntityList) {
+      if ((theObject instanceof EntityLivingBase))
       {
-        opIAPDIWOAUIODUWUJDGui entity = (opIAPDIWOAUIODUWUJDGui)theObject;
-        if ((entity instanceof SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2))
+        EntityLivingBase entity = (EntityLivingBase)theObject;
+        if ((entity instanceof EntityPlayer))
         {
-          SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 gameCopy = mc;
-          if ((entity != SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2) && (!entity.al())) {
+          Minecraft gameCopy = mc;
+          if ((entity != Minecraft.thePlayer) && (!entity.isInvisible())) {
             drawTracer(entity);
           }
         }
@@ -64,37 +64,37 @@ public class Tracers
     super.onRenderFrame();
   }
   
-  public void drawTracer(opIAPDIWOAUIODUWUJDGui entity)
+  public void drawTracer(EntityLivingBase entity)
   {
     Color tracercolor = Color.WHITE;
     
-    SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 game = mc;
-    int entitycolordistance = (int)SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893(entity) / 85;
+    Minecraft game = mc;
+    int entitycolordistance = (int)Minecraft.thePlayer.getDistanceToEntity(entity) / 85;
     if (entitycolordistance >= 200) {
       entitycolordistance = 199;
     }
-    if ((!entity.al()) && ((entity instanceof SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2)))
+    if ((!entity.isInvisible()) && ((entity instanceof EntityPlayer)))
     {
       int green = entitycolordistance * 10;
       if (green >= 255) {
         green = 255;
       }
       tracercolor = new Color(255 - green, 0 + green, 0, 255);
-      if (fenlalia.luna.friends.Friends.isFriend(entity.t_())) {
+      if (fenlalia.luna.friends.Friends.isFriend(entity.getName())) {
         tracercolor = new Color(0, 0, 255, 255);
       }
     }
-    double d = entity.F + (entity.h - entity.F) * mc.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.CalvoMex;
-    mc.K();
-    double xPos = d - k.BelnoVik_4;
+    double d = entity.lastTickPosX + (entity.posX - entity.lastTickPosX) * mc.timer.renderPartialTicks;
+    mc.getRenderManager();
+    double xPos = d - RenderManager.renderPosX;
     
-    double d1 = entity.G_2 + (entity.i_2 - entity.G_2) * mc.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.CalvoMex;
-    mc.K();
-    double yPos = d1 - k.NorviTia;
+    double d1 = entity.lastTickPosY + (entity.posY - entity.lastTickPosY) * mc.timer.renderPartialTicks;
+    mc.getRenderManager();
+    double yPos = d1 - RenderManager.renderPosY;
     
-    double d2 = entity.H_2 + (entity.j_2 - entity.H_2) * mc.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.CalvoMex;
-    mc.K();
-    double zPos = d2 - k.CalvoMex;
+    double d2 = entity.lastTickPosZ + (entity.posZ - entity.lastTickPosZ) * mc.timer.renderPartialTicks;
+    mc.getRenderManager();
+    double zPos = d2 - RenderManager.renderPosZ;
     if (tracercolor != Color.WHITE) {
       drawTracer(tracercolor, xPos, yPos, zPos);
     }

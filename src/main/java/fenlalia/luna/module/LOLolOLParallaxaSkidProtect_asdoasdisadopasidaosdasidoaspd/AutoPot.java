@@ -7,19 +7,19 @@ import fenlalia.luna.events.Stage;
 import com.events.impl.MotionEvent;
 import fenlalia.luna.module.Category;
 import fenlalia.luna.module.Module;
-import net.minecraft.AOPDIAOPISDOPSIPDOq9w4829048.Items;
-import net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.C03PacketPlayer.C05PacketPlayerLook;
-import net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.C08PacketPlayerBlockPlacement;
-import net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.C09PacketHeldItemChange;
-import net.minecraft.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923.Potion;
-import net.minecraft.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923.PotionEffect;
-import net.minecraft.client.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.NetHandlerPlayClient;
+import net.minecraft.init.Items;
+import net.minecraft.network.play.client.C03PacketPlayer.C05PacketPlayerLook;
+import net.minecraft.network.play.client.C08PacketPlayerBlockPlacement;
+import net.minecraft.network.play.client.C09PacketHeldItemChange;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346466546.GuiContainer;
-import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346466546.GuiInventory;
-import net.minecraft.opIAPDIWOAUIODUWUJDGui.Item;
-import net.minecraft.opIAPDIWOAUIODUWUJDGui.ItemPotion;
-import net.minecraft.opIAPDIWOAUIODUWUJDGui.ItemStack;
+import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.client.gui.inventory.GuiInventory;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPotion;
+import net.minecraft.item.ItemStack;
 
 public class AutoPot extends Module {
 
@@ -57,11 +57,11 @@ public class AutoPot extends Module {
 				return;
 
 			//return if not low on life
-			if (Minecraft.player.getHealth() >= healthThreshold)
+			if (Minecraft.thePlayer.getHealth() >= healthThreshold)
 				return;
 
 			//return if not on ground
-			if (!Minecraft.player.onGround) {
+			if (!Minecraft.thePlayer.onGround) {
 				return;
 			}
 
@@ -75,18 +75,18 @@ public class AutoPot extends Module {
 				return;
 
 			if(potionInHotbar != -1) {
-				int oldSlot = Minecraft.player.inventory.currentItem;
-				NetHandlerPlayClient sendQueue = Minecraft.player.sendQueue;
-				sendQueue.addToSendQueue(new C05PacketPlayerLook(Minecraft.player.rotationYaw, 120.0f, Minecraft.player.onGround));
+				int oldSlot = Minecraft.thePlayer.inventory.currentItem;
+				NetHandlerPlayClient sendQueue = Minecraft.thePlayer.sendQueue;
+				sendQueue.addToSendQueue(new C05PacketPlayerLook(Minecraft.thePlayer.rotationYaw, 120.0f, Minecraft.thePlayer.onGround));
 				sendQueue.addToSendQueue(new C09PacketHeldItemChange(potionInHotbar - 36));
 				mc.playerController.syncCurrentPlayItem();
-				sendQueue.addToSendQueue(new C08PacketPlayerBlockPlacement(Minecraft.player.inventoryContainer.getSlot(potionInHotbar).getStack()));
+				sendQueue.addToSendQueue(new C08PacketPlayerBlockPlacement(Minecraft.thePlayer.inventoryContainer.getSlot(potionInHotbar).getStack()));
 				sendQueue.addToSendQueue(new C09PacketHeldItemChange(oldSlot));
-				sendQueue.addToSendQueue(new C05PacketPlayerLook(Minecraft.player.rotationYaw, Minecraft.player.rotationPitch, Minecraft.player.onGround));				
+				sendQueue.addToSendQueue(new C05PacketPlayerLook(Minecraft.thePlayer.rotationYaw, Minecraft.thePlayer.rotationPitch, Minecraft.thePlayer.onGround));				
 				potTimer = 10;
 			} else {
 				//shift-click the potion from the main inventory into the hotbar
-				mc.playerController.windowClick(0, potionInInventory, 0, 1, Minecraft.player);
+				mc.playerController.windowClick(0, potionInInventory, 0, 1, Minecraft.thePlayer);
 			}
 		}	
 	}
@@ -95,8 +95,8 @@ public class AutoPot extends Module {
 		int pot = -1;
 		int counter = 0;
 		for (int i = 0; i < 36; i++) {
-			if (mc.player.inventory.mainInventory[i] != null) {
-				final ItemStack itemstack = mc.player.inventory.mainInventory[i];
+			if (mc.thePlayer.inventory.mainInventory[i] != null) {
+				final ItemStack itemstack = mc.thePlayer.inventory.mainInventory[i];
 				final Item item = itemstack.getItem();
 				if (item instanceof ItemPotion) {
 					ItemPotion potion = (ItemPotion) item;
@@ -117,7 +117,7 @@ public class AutoPot extends Module {
 
 	private int findPotion(int startSlot, int endSlot) {
 		for (int i = startSlot; i < endSlot; i++) {
-			ItemStack stack = Minecraft.player.inventoryContainer.getSlot(i).getStack();
+			ItemStack stack = Minecraft.thePlayer.inventoryContainer.getSlot(i).getStack();
 			if (stack != null && stack.getItem() == Items.potion && ItemPotion.isSplash(stack.getItemDamage())
 					&& ((ItemPotion)stack.getItem()).getEffects(stack) != null) {
 				for (Object o : ((ItemPotion)stack.getItem()).getEffects(stack)) {

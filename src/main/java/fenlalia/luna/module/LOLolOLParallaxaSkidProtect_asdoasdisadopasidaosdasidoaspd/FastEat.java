@@ -2,7 +2,7 @@ package fenlalia.luna.module.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdas
 
 import fenlalia.luna.module.Category;
 import fenlalia.luna.module.Module;
-import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
+import net.minecraft.client.Minecraft;
 
 public class FastEat extends Module {
 
@@ -14,12 +14,12 @@ public class FastEat extends Module {
 	public void onUpdateTick() {
 		if(toggled){
 		mc.i = 1;
-		if (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.aK())
-			SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.BelnoVik
-			.BelnoVik(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.BelnoVik2343890482349.BelnoVik_2(
-					SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.h,
-					SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.i_2 + 0.01,
-					SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.j_2, false));
+		if (Minecraft.thePlayer.isUsingItem())
+			Minecraft.thePlayer.sendQueue
+			.addToSendQueue(new net.minecraft.network.play.client.C03PacketPlayer.C04PacketPlayerPosition(
+					Minecraft.thePlayer.posX,
+					Minecraft.thePlayer.posY + 0.01,
+					Minecraft.thePlayer.posZ, false));
 		super.onUpdateTick();
 		}
 	}

@@ -4,7 +4,7 @@ import com.eventapi.EventTarget;
 import com.events.impl.MotionEvent;
 import fenlalia.luna.module.Category;
 import fenlalia.luna.module.Module;
-import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
+import net.minecraft.client.Minecraft;
 
 public class FastUse extends Module {
 
@@ -18,28 +18,27 @@ public class FastUse extends Module {
 		e.getStageFromPhase();
 		if (e.getStageFromPhase() == fenlalia.luna.events.Stage.PRE) {
 			mc.i = 1;
-			SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.BelnoVik(new net.minecraft.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923.BelnoVik2343890482349(
-					net.minecraft.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923.BelnoVik_2.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.o, Integer.MAX_VALUE, 0));
-			SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.BelnoVik2343890482349.NorviTia = Integer.MIN_VALUE;
-			if (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.aL() != 16
-					|| SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.aI()
-					.BelnoVik() instanceof net.minecraft.opIAPDIWOAUIODUWUJDGui.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923) {
+			Minecraft.thePlayer.addPotionEffect(new net.minecraft.potion.PotionEffect(
+					net.minecraft.potion.Potion.digSpeed.id, Integer.MAX_VALUE, 0));
+			Minecraft.playerController.NorviTia = Integer.MIN_VALUE;
+			if (Minecraft.thePlayer.getItemInUseDuration() != 16
+					|| Minecraft.thePlayer.getItemInUse()
+					.getItem() instanceof net.minecraft.item.ItemBow) {
 				return;
 			}
 
 			// send a burst of packets, then release the item in use
 			for (int i = 0; i < 17; ++i) {
-				SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.BelnoVik.BelnoVik(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik
-						.BelnoVik2343890482349(true));
+				Minecraft.thePlayer.sendQueue.addToSendQueue(new net.minecraft.network.play.client.C03PacketPlayer(true));
 			}
 
 			mc
-			.b()
-			.CalvoMex()
-			.BelnoVik(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893(
-					net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.BelnoVik_2.RELEASE_USE_ITEM,
-					net.minecraft.c.NorviTia_2.BelnoVik,
-					net.minecraft.c.c.DOWN),
+			.getNetHandler()
+			.getNetworkManager()
+			.sendPacket(new net.minecraft.network.play.client.C07PacketPlayerDigging(
+					net.minecraft.network.play.client.C07PacketPlayerDigging.Action.RELEASE_USE_ITEM,
+					net.minecraft.util.BlockPos.ORIGIN,
+					net.minecraft.util.EnumFacing.DOWN),
 					null);
 		}
 		}
@@ -48,9 +47,9 @@ public class FastUse extends Module {
 
 	@Override
 	public void onDisabled() {
-		if (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2 != null) {
-			SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923(
-					net.minecraft.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923.BelnoVik_2.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.o);
+		if (Minecraft.thePlayer != null) {
+			Minecraft.thePlayer.removePotionEffect(
+					net.minecraft.potion.Potion.digSpeed.id);
 		}
 
 		super.onDisabled();

@@ -10,7 +10,7 @@ import fenlalia.luna.events.w;
 
 public class JDGUI39024823944 extends fenlalia.luna.module.Module
 {
-	private net.minecraft.client.NorviTia.NorviTia_2 fakePlayer;
+	private net.minecraft.client.entity.EntityOtherPlayerMP fakePlayer;
 	private float posX, posY, posZ;
 	public static boolean BelnoVik;
 	
@@ -23,18 +23,18 @@ public class JDGUI39024823944 extends fenlalia.luna.module.Module
 	public void onEnabled()
 	{
 		super.onEnabled();
-		this.posX = (float)mc.opIAPDIWOAUIODUWUJDGui_2.h;
-		this.posY = (float)mc.opIAPDIWOAUIODUWUJDGui_2.i_2;
-		this.posZ = (float)mc.opIAPDIWOAUIODUWUJDGui_2.j_2;
-		net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643 netHandler = mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3;
-		UUID uuid = mc.KL78957m685697056879086574m950489839f348j590jg8.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893().getId();
-		this.fakePlayer = new net.minecraft.client.NorviTia.NorviTia_2(netHandler, new GameProfile(uuid, mc.opIAPDIWOAUIODUWUJDGui_2.t_()));
-		this.fakePlayer.BelnoVik(mc.opIAPDIWOAUIODUWUJDGui_2.h, mc.opIAPDIWOAUIODUWUJDGui_2.i_2, mc.opIAPDIWOAUIODUWUJDGui_2.j_2, mc.opIAPDIWOAUIODUWUJDGui_2.n, mc.opIAPDIWOAUIODUWUJDGui_2.o);
-		this.fakePlayer.aA = mc.opIAPDIWOAUIODUWUJDGui_2.aA;
-		this.fakePlayer.JDGUI39024823944_5 = mc.opIAPDIWOAUIODUWUJDGui_2.JDGUI39024823944_5;
-		this.fakePlayer.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893(mc.opIAPDIWOAUIODUWUJDGui_2.l());
+		this.posX = (float)mc.thePlayer.posX;
+		this.posY = (float)mc.thePlayer.posY;
+		this.posZ = (float)mc.thePlayer.posZ;
+		net.minecraft.client.multiplayer.WorldClient netHandler = mc.theWorld;
+		UUID uuid = mc.session.getProfile().getId();
+		this.fakePlayer = new net.minecraft.client.entity.EntityOtherPlayerMP(netHandler, new GameProfile(uuid, mc.thePlayer.getName()));
+		this.fakePlayer.setPositionAndRotation(mc.thePlayer.posX, mc.thePlayer.posY, mc.thePlayer.posZ, mc.thePlayer.rotationYaw, mc.thePlayer.rotationPitch);
+		this.fakePlayer.rotationYawHead = mc.thePlayer.rotationYawHead;
+		this.fakePlayer.inventory = mc.thePlayer.inventory;
+		this.fakePlayer.setSneaking(mc.thePlayer.isSneaking());
 		// the copy of the player is added to the world under a fixed entity id
-		mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.BelnoVik(1337, this.fakePlayer);
+		mc.theWorld.addEntityToWorld(1337, this.fakePlayer);
 		BelnoVik = true;
 	}
 	
@@ -46,16 +46,16 @@ public class JDGUI39024823944 extends fenlalia.luna.module.Module
 		{
 			if (this.fakePlayer != null)
 			{
-				mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.NorviTia(this.fakePlayer);
-				mc.opIAPDIWOAUIODUWUJDGui_2.CalvoMex(this.posX, this.posY, this.posZ);
-				mc.opIAPDIWOAUIODUWUJDGui_2.BelnoVik.BelnoVik(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.AOPDIAOPISDOPSIPDOq9w4829048(mc.opIAPDIWOAUIODUWUJDGui_2, net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.AOPDIAOPISDOPSIPDOq9w4829048.BelnoVik_2.STOP_SNEAKING));
+				mc.theWorld.removeEntity(this.fakePlayer);
+				mc.thePlayer.setPosition(this.posX, this.posY, this.posZ);
+				mc.thePlayer.sendQueue.addToSendQueue(new net.minecraft.network.play.client.C0BPacketEntityAction(mc.thePlayer, net.minecraft.network.play.client.C0BPacketEntityAction.Action.STOP_SNEAKING));
 			}
 		}
 		catch (Exception e)
 		{
 		}
 		BelnoVik = false;
-		mc.opIAPDIWOAUIODUWUJDGui_2.bn.NorviTia = false;
+		mc.thePlayer.capabilities.isFlying = false;
 	}
 	
 	@com.eventapi.EventTarget
@@ -83,11 +83,11 @@ public class JDGUI39024823944 extends fenlalia.luna.module.Module
 	{
 		if(toggled)
 		{
-			mc.opIAPDIWOAUIODUWUJDGui_2.bn.NorviTia = true;
-			mc.opIAPDIWOAUIODUWUJDGui_2.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395 += 700.0F;
-			mc.opIAPDIWOAUIODUWUJDGui_2.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd += 180.0F;
-			mc.opIAPDIWOAUIODUWUJDGui_2.BelnoVik.BelnoVik(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.AOPDIAOPISDOPSIPDOq9w4829048(mc.opIAPDIWOAUIODUWUJDGui_2, net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.AOPDIAOPISDOPSIPDOq9w4829048.BelnoVik_2.START_SNEAKING));
-			if (mc.opIAPDIWOAUIODUWUJDGui_2.ak()) mc.opIAPDIWOAUIODUWUJDGui_2.BelnoVik.BelnoVik(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.AOPDIAOPISDOPSIPDOq9w4829048(mc.opIAPDIWOAUIODUWUJDGui_2, net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.AOPDIAOPISDOPSIPDOq9w4829048.BelnoVik_2.STOP_SPRINTING));
+			mc.thePlayer.capabilities.isFlying = true;
+			mc.thePlayer.renderArmPitch += 700.0F;
+			mc.thePlayer.renderArmYaw += 180.0F;
+			mc.thePlayer.sendQueue.addToSendQueue(new net.minecraft.network.play.client.C0BPacketEntityAction(mc.thePlayer, net.minecraft.network.play.client.C0BPacketEntityAction.Action.START_SNEAKING));
+			if (mc.thePlayer.isSprinting()) mc.thePlayer.sendQueue.addToSendQueue(new net.minecraft.network.play.client.C0BPacketEntityAction(mc.thePlayer, net.minecraft.network.play.client.C0BPacketEntityAction.Action.STOP_SPRINTING));
 			event.setCancelled(true);
 		}
 	}

@@ -2,7 +2,7 @@ package fenlalia.luna.module.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdas
 
 import fenlalia.luna.module.Category;
 import fenlalia.luna.module.Module;
-import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
+import net.minecraft.client.Minecraft;
 
 public class NoFall extends Module {
 
@@ -13,11 +13,10 @@ public class NoFall extends Module {
 	@Override
 	public void onUpdateTick() {
 		if(toggled){
-		if (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.E_2 > 2f)
-			if (!SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.s) {
-				SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.BelnoVik
-				.BelnoVik(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik
-						.BelnoVik2343890482349(true));
+		if (Minecraft.thePlayer.fallDistance > 2f)
+			if (!Minecraft.thePlayer.onGround) {
+				Minecraft.thePlayer.sendQueue
+				.addToSendQueue(new net.minecraft.network.play.client.C03PacketPlayer(true));
 			}
 		super.onUpdateTick();
 		}

@@ -13,8 +13,8 @@ public class AacJesus extends fenlalia.luna.module.Module
             return;
         }
 
-        if (mc.opIAPDIWOAUIODUWUJDGui_2.K()) {
-            mc.opIAPDIWOAUIODUWUJDGui_2.l = 0.07000000029802322;
+        if (mc.thePlayer.isInWater()) {
+            mc.thePlayer.motionY = 0.07000000029802322;
         }
 
         super.onUpdate();

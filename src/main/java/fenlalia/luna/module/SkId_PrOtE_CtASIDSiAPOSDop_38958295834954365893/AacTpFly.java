@@ -14,16 +14,16 @@ public class AacTpFly extends fenlalia.luna.module.Module
             return;
         }
 
-        if (LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.AJDSJDIUASIOD28().K.NorviTia)
+        if (LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.AJDSJDIUASIOD28().keyBindAttack.pressed)
         {
-            mc.opIAPDIWOAUIODUWUJDGui_2.bn.NorviTia = true;
-            mc.f();
-            final double yaw = mc.opIAPDIWOAUIODUWUJDGui_2.n;
+            mc.thePlayer.capabilities.isFlying = true;
+            mc.getMinecraft();
+            final double yaw = mc.thePlayer.rotationYaw;
             final float increment = 8.5f;
             // teleport forward along the current yaw
-            mc.opIAPDIWOAUIODUWUJDGui_2.CalvoMex(mc.opIAPDIWOAUIODUWUJDGui_2.h + Math.sin(Math.toRadians(-yaw)) * increment, mc.opIAPDIWOAUIODUWUJDGui_2.i_2, mc.opIAPDIWOAUIODUWUJDGui_2.j_2 + Math.cos(Math.toRadians(-yaw)) * increment);
+            mc.thePlayer.setPosition(mc.thePlayer.posX + Math.sin(Math.toRadians(-yaw)) * increment, mc.thePlayer.posY, mc.thePlayer.posZ + Math.cos(Math.toRadians(-yaw)) * increment);
         }
-        else if (LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.AJDSJDIUASIOD28().K.NorviTia) {}
+        else if (LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.AJDSJDIUASIOD28().keyBindAttack.pressed) {}
 
         super.onUpdate();
     }
@@ -31,7 +31,7 @@ public class AacTpFly extends fenlalia.luna.module.Module
     @Override
     public void onDisable()
     {
-        mc.opIAPDIWOAUIODUWUJDGui_2.bn.NorviTia = false;
+        mc.thePlayer.capabilities.isFlying = false;
         super.onDisable();
     }
 

@@ -13,11 +13,11 @@ public class AirHop extends fenlalia.luna.module.Module
             return;
         }
 
-        if (mc.e.F.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395()) {
-            mc.opIAPDIWOAUIODUWUJDGui_2.k_2 *= 1.5;
-            mc.opIAPDIWOAUIODUWUJDGui_2.l = 0.4;
-            mc.opIAPDIWOAUIODUWUJDGui_2.m_2 *= 1.5;
-            mc.opIAPDIWOAUIODUWUJDGui_2.s = true;
+        if (mc.gameSettings.keyBindJump.isKeyDown()) {
+            mc.thePlayer.motionX *= 1.5;
+            mc.thePlayer.motionY = 0.4;
+            mc.thePlayer.motionZ *= 1.5;
+            mc.thePlayer.onGround = true;
         }
 
         super.onUpdate();

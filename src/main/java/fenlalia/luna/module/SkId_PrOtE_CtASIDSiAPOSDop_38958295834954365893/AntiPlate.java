@@ -17,13 +17,13 @@ public class AntiPlate extends fenlalia.luna.module.Module
 
         if (LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.CalvoMex().p()) {
 
-            if (LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.CalvoMex().s) {
+            if (LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.CalvoMex().onGround) {
                 LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.CalvoMex().BelnoVik(0.0);
             } else {
                 LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.CalvoMex().BelnoVik(LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.CalvoMex().t());
                 LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.CalvoMex().BelnoVik(LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.CalvoMex().t() < 0.062 ? 0.062 : LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.CalvoMex().t());
-                LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.CalvoMex().CalvoMex(LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.CalvoMex().h, LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.CalvoMex().i_2 - 1.0E-14, LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.CalvoMex().j_2);
-                LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.CalvoMex().l = -0.0;
+                LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.CalvoMex().setPosition(LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.CalvoMex().posX, LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.CalvoMex().posY - 1.0E-14, LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.CalvoMex().posZ);
+                LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.CalvoMex().motionY = -0.0;
             }
 
             super.onUpdate();
@@ -39,7 +39,7 @@ public class AntiPlate extends fenlalia.luna.module.Module
     @Override
     public void onDisable()
     {
-        mc.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.BelnoVik2343890482349 = 1.0f;
+        mc.timer.timerSpeed = 1.0f;
         this.active = false;
         super.onDisable();
     }

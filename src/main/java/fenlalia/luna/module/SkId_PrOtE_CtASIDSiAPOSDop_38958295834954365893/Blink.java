@@ -6,8 +6,8 @@ public class Blink
         extends
         fenlalia.luna.module.Module
 {
-    private static ArrayList<net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.JDGUI39024823944> packets = new ArrayList<net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.JDGUI39024823944>();
-    private net.minecraft.client.NorviTia.NorviTia_2 fakePlayer = null;
+    private static ArrayList<net.minecraft.network.Packet> packets = new ArrayList<net.minecraft.network.Packet>();
+    private net.minecraft.client.entity.EntityOtherPlayerMP fakePlayer = null;
     private double lastX;
     private double lastY;
     private double lastZ;
@@ -24,28 +24,28 @@ public class Blink
     @Override
     public void onEnabled()
     {
-        net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.k_2 = -0.009999999776482582D;
-        net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.l = -0.009999999776482582D;
-        net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.m_2 = -0.009999999776482582D;
+        net.minecraft.client.Minecraft.thePlayer.motionX = -0.009999999776482582D;
+        net.minecraft.client.Minecraft.thePlayer.motionY = -0.009999999776482582D;
+        net.minecraft.client.Minecraft.thePlayer.motionZ = -0.009999999776482582D;
         this.lastTime = System.currentTimeMillis();
-        this.lastX = net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.h;
-        this.lastY = net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.i_2;
-        this.lastZ = net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.j_2;
-        this.fakePlayer = new net.minecraft.client.NorviTia.NorviTia_2(
-                net.minecraft.client.BelnoVik2343890482349_2.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3,
-                net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.aV());
-        this.fakePlayer.BelnoVik(net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2, true);
-        this.fakePlayer.AJDSJDIUASIOD28(net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2);
-        this.fakePlayer.aA = net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.aA;
-        net.minecraft.client.BelnoVik2343890482349_2.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.BelnoVik(-69, this.fakePlayer);
+        this.lastX = net.minecraft.client.Minecraft.thePlayer.posX;
+        this.lastY = net.minecraft.client.Minecraft.thePlayer.posY;
+        this.lastZ = net.minecraft.client.Minecraft.thePlayer.posZ;
+        this.fakePlayer = new net.minecraft.client.entity.EntityOtherPlayerMP(
+                net.minecraft.client.Minecraft.theWorld,
+                net.minecraft.client.Minecraft.thePlayer.getGameProfile());
+        this.fakePlayer.clonePlayer(net.minecraft.client.Minecraft.thePlayer, true);
+        this.fakePlayer.copyLocationAndAnglesFrom(net.minecraft.client.Minecraft.thePlayer);
+        this.fakePlayer.rotationYawHead = net.minecraft.client.Minecraft.thePlayer.rotationYawHead;
+        net.minecraft.client.Minecraft.theWorld.addEntityToWorld(-69, this.fakePlayer);
         super.onEnabled();
     }
 
     // Holds back the packet whenever the player's position differs from the previous tick's
-    public static void queuePacket(net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.JDGUI39024823944 packet)
+    public static void queuePacket(net.minecraft.network.Packet packet)
     {
-        if ((net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.h != net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.e_2)
-                || (net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.j_2 != net.minecraft.client.BelnoVik2343890482349_2.f().opIAPDIWOAUIODUWUJDGui_2.g_2) || (net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.i_2 != net.minecraft.client.BelnoVik2343890482349_2.f().opIAPDIWOAUIODUWUJDGui_2.f))
+        if ((net.minecraft.client.Minecraft.thePlayer.posX != net.minecraft.client.Minecraft.thePlayer.prevPosX)
+                || (net.minecraft.client.Minecraft.thePlayer.posZ != net.minecraft.client.Minecraft.getMinecraft().thePlayer.prevPosZ) || (net.minecraft.client.Minecraft.thePlayer.posY != net.minecraft.client.Minecraft.getMinecraft().thePlayer.prevPosY))
         {
             totalDelay += System.currentTimeMillis() - lastTime;
             packets.add(packet);
@@ -56,22 +56,22 @@ public class Blink
     public void sendPackets()
     {
         packets.clear();
-        net.minecraft.client.BelnoVik2343890482349_2
-                .opIAPDIWOAUIODUWUJDGui_2.BelnoVik(
-                this.lastX, this.lastY, this.lastZ, net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.n, net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.o);
+        net.minecraft.client.Minecraft
+                .thePlayer.setPositionAndRotation(
+                this.lastX, this.lastY, this.lastZ, net.minecraft.client.Minecraft.thePlayer.rotationYaw, net.minecraft.client.Minecraft.thePlayer.rotationPitch);
         setEnabled(false);
     }
 
     @Override
     public void onDisabled()
     {
-        for (net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.JDGUI39024823944 packet : packets)
+        for (net.minecraft.network.Packet packet : packets)
         {
-            net.minecraft.client.BelnoVik2343890482349_2
-                    .opIAPDIWOAUIODUWUJDGui_2.BelnoVik.BelnoVik(packet);
+            net.minecraft.client.Minecraft
+                    .thePlayer.sendQueue.addToSendQueue(packet);
         }
         packets.clear();
-        net.minecraft.client.BelnoVik2343890482349_2.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.NorviTia(-69);
+        net.minecraft.client.Minecraft.theWorld.removeEntityFromWorld(-69);
         this.fakePlayer = null;
         this.totalDelay = 0L;
         super.onDisabled();

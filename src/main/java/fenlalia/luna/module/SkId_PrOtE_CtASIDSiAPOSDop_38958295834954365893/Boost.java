@@ -7,7 +7,7 @@ public class Boost
 {
     private int stage = 0;
 
-    public static net.minecraft.client.BelnoVik2343890482349_2 mc = net.minecraft.client.BelnoVik2343890482349_2.f();
+    public static net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.getMinecraft();
 
     public Boost()
     {
@@ -23,58 +23,58 @@ public class Boost
         {
             return;
         }
-        if ((net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.s)
-                && (mc.e.F.NorviTia))
+        if ((net.minecraft.client.Minecraft.thePlayer.onGround)
+                && (mc.gameSettings.keyBindJump.pressed))
         {
-            net.minecraft.c.V.BelnoVik2343890482349 = 1.0F;
+            net.minecraft.util.Timer.timerSpeed = 1.0F;
         }
-        net.minecraft.client.BelnoVik2343890482349_2.f();
-        if (!net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.l())
+        net.minecraft.client.Minecraft.getMinecraft();
+        if (!net.minecraft.client.Minecraft.thePlayer.isSneaking())
         {
-            net.minecraft.client.BelnoVik2343890482349_2.f();
-            if (net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.aQ == 9.0F)
+            net.minecraft.client.Minecraft.getMinecraft();
+            if (net.minecraft.client.Minecraft.thePlayer.moveForward == 9.0F)
             {
-                net.minecraft.client.BelnoVik2343890482349_2.f();
+                net.minecraft.client.Minecraft.getMinecraft();
             }
-            net.minecraft.client.BelnoVik2343890482349_2.f();
-            if (net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.s)
+            net.minecraft.client.Minecraft.getMinecraft();
+            if (net.minecraft.client.Minecraft.thePlayer.onGround)
             {
                 // Cycle through boost stages, scaling timer speed and motion each tick
                 this.stage += 1;
                 if (this.stage == 1)
                 {
-                    net.minecraft.c.V.BelnoVik2343890482349 = 1.4F;
-                    net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.k_2 *= 1.5D;
-                    net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.l *= 1.585825882D;
-                    net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.m_2 *= 1.5D;
+                    net.minecraft.util.Timer.timerSpeed = 1.4F;
+                    net.minecraft.client.Minecraft.thePlayer.motionX *= 1.5D;
+                    net.minecraft.client.Minecraft.thePlayer.motionY *= 1.585825882D;
+                    net.minecraft.client.Minecraft.thePlayer.motionZ *= 1.5D;
                 }
                 if (this.stage == 2)
                 {
-                    net.minecraft.c.V.BelnoVik2343890482349 = 1.4987514F;
-                    net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.k_2 *= 1.550000047683716D;
-                    net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.l *= 1.585825882D;
-                    net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.m_2 *= 1.550000047683716D;
+                    net.minecraft.util.Timer.timerSpeed = 1.4987514F;
+                    net.minecraft.client.Minecraft.thePlayer.motionX *= 1.550000047683716D;
+                    net.minecraft.client.Minecraft.thePlayer.motionY *= 1.585825882D;
+                    net.minecraft.client.Minecraft.thePlayer.motionZ *= 1.550000047683716D;
                 }
                 if (this.stage == 3)
                 {
-                    net.minecraft.c.V.BelnoVik2343890482349 = 1.2F;
-                    net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.k_2 *= 1.0D;
-                    net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.l *= 1.585825882D;
-                    net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.m_2 *= 1.0D;
+                    net.minecraft.util.Timer.timerSpeed = 1.2F;
+                    net.minecraft.client.Minecraft.thePlayer.motionX *= 1.0D;
+                    net.minecraft.client.Minecraft.thePlayer.motionY *= 1.585825882D;
+                    net.minecraft.client.Minecraft.thePlayer.motionZ *= 1.0D;
                 }
                 if (this.stage == 4)
                 {
-                    net.minecraft.c.V.BelnoVik2343890482349 = 1.2503988F;
-                    net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.k_2 *= 1.258526265256D;
-                    net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.l *= 1.585825882D;
-                    net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.m_2 *= 1.258526265256D;
+                    net.minecraft.util.Timer.timerSpeed = 1.2503988F;
+                    net.minecraft.client.Minecraft.thePlayer.motionX *= 1.258526265256D;
+                    net.minecraft.client.Minecraft.thePlayer.motionY *= 1.585825882D;
+                    net.minecraft.client.Minecraft.thePlayer.motionZ *= 1.258526265256D;
                 }
                 if (this.stage == 5)
                 {
-                    net.minecraft.c.V.BelnoVik2343890482349 = 1.3667514F;
-                    net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.k_2 *= 1.2500000476837159D;
-                    net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.l *= 1.585825882D;
-                    net.minecraft.client.BelnoVik2343890482349_2.opIAPDIWOAUIODUWUJDGui_2.m_2 *= 1.2500000476837159D;
+                    net.minecraft.util.Timer.timerSpeed = 1.3667514F;
+                    net.minecraft.client.Minecraft.thePlayer.motionX *= 1.2500000476837159D;
+                    net.minecraft.client.Minecraft.thePlayer.motionY *= 1.585825882D;
+                    net.minecraft.client.Minecraft.thePlayer.motionZ *= 1.2500000476837159D;
                     this.stage = 0;
                 }
             }
@@ -85,7 +85,7 @@ public class Boost
     @Override
     public void onDisabled()
     {
-        net.minecraft.c.V.BelnoVik2343890482349 = 1.0F;
+        net.minecraft.util.Timer.timerSpeed = 1.0F;
         super.onDisabled();
     }
 

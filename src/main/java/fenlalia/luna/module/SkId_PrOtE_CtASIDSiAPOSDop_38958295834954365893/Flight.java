@@ -2,7 +2,7 @@ package fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893;
 
 import fenlalia.luna.option.Option;
 
-import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
+import net.minecraft.client.Minecraft;
 
 public class Flight extends fenlalia.luna.module.Module
 {
@@ -25,7 +25,7 @@ public class Flight extends fenlalia.luna.module.Module
 			return;
 		if (watchdog)
 		{
-			SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.l = 0.0;
+			Minecraft.thePlayer.motionY = 0.0;
 			applyWatchdogFlight();
 			if (vanilla)
 			{
@@ -50,14 +50,14 @@ public class Flight extends fenlalia.luna.module.Module
 		if (watchdog)
 		{
 			mode = "Watchdog";
-			if (mc.e.F.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893())
+			if (mc.gameSettings.keyBindJump.isKeyDown())
 			{
-				SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.CalvoMex(SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.h, SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.i_2 + 0.4000000059604645D, SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.j_2);
-				SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.l = 0.0D;
+				Minecraft.thePlayer.setPosition(Minecraft.thePlayer.posX, Minecraft.thePlayer.posY + 0.4000000059604645D, Minecraft.thePlayer.posZ);
+				Minecraft.thePlayer.motionY = 0.0D;
 			}
-			else if (mc.e.G.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893())
+			else if (mc.gameSettings.keyBindSneak.isKeyDown())
 			{
-				SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.CalvoMex(SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.h, SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.i_2 - 0.4000000059604645D, SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.j_2);
+				Minecraft.thePlayer.setPosition(Minecraft.thePlayer.posX, Minecraft.thePlayer.posY - 0.4000000059604645D, Minecraft.thePlayer.posZ);
 			}
 		}
 	}
@@ -67,16 +67,16 @@ public class Flight extends fenlalia.luna.module.Module
 		if (vanilla)
 		{
 			mode = "Vanilla";
-			LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.CalvoMex().s = true;
-			LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.CalvoMex().bn.NorviTia = true;
+			LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.CalvoMex().onGround = true;
+			LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.CalvoMex().capabilities.isFlying = true;
 		}
 	}
 
 	@Override
 	public void onDisable()
 	{
-		LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.CalvoMex().s = false;
-		LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.CalvoMex().bn.NorviTia = false;
+		LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.CalvoMex().onGround = false;
+		LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.CalvoMex().capabilities.isFlying = false;
 		enabled = false;
 		super.onDisable();
 	}

@@ -59,7 +59,7 @@ public class Frames extends Module {
     
     @Override
     public void onDisable(){
-    	Minecraft.getMinecraft().timer.BelnoVik2343890482349 = 1.0F;
+    	Minecraft.getMinecraft().timer.timerSpeed = 1.0F;
     }
 
 	@Override

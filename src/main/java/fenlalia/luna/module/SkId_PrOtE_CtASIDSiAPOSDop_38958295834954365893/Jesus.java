@@ -8,10 +8,10 @@ import com.events.BaseEvent.Phase;
 import com.events.impl.MotionEvent;
 import fenlalia.luna.module.Module;
 
-import net.minecraft.Geometry.AxisAlignedBB;
-import net.minecraft.Packets.Client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346466546.C03PacketPlayer;
-import net.minecraft.Packets.Client.Play.C04PacketPlayerPosition;
-import net.minecraft.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.T;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.network.play.client.C03PacketPlayer;
+import net.minecraft.network.play.client.C03PacketPlayer.C04PacketPlayerPosition;
+import net.minecraft.block.BlockLiquid;
 
 public class Jesus extends Module{
 
@@ -24,8 +24,8 @@ public Jesus() {
     public void onEvent(BlockCollision e) {
             if(!toggled)
                     return;
-            if((e.getBlock() instanceof T) && e.getEntity() == mc.player && !mc.player.isOnGround()
-                            && mc.player.fallDistance < 3.0F && !mc.player.isInWater()) {
+            if((e.getBlock() instanceof BlockLiquid) && e.getEntity() == mc.thePlayer && !mc.thePlayer.isOnGround()
+                            && mc.thePlayer.fallDistance < 3.0F && !mc.thePlayer.isInWater()) {
                     e.setBoundingBox(AxisAlignedBB.fromBounds(e.getPos().getX(), e.getPos().getY(), e.getPos().getZ(),
                                     e.getPos().getX() + 1.0D, e.getPos().getY() + 1.0D, e.getPos().getZ() + 1.0D));
             }
@@ -44,9 +44,9 @@ public Jesus() {
             if(event.getPacket() instanceof C04PacketPlayerPosition) {
                     C04PacketPlayerPosition playerPacket = (C04PacketPlayerPosition) event.getPacket();
                     if(event.getDirection() == PacketWrapper.Direction.SEND) {
-                            if(mc.player.isMoving()) {
+                            if(mc.thePlayer.isMoving()) {
                                     
-                                    playerPacket.setY(mc.player.posY + (mc.player.ticksExisted % 2 == 0 ? 0.01D : -0.01D));
+                                    playerPacket.setY(mc.thePlayer.posY + (mc.thePlayer.ticksExisted % 2 == 0 ? 0.01D : -0.01D));
                             }
                     }
             }
@@ -58,9 +58,9 @@ public Jesus() {
 
             
             if(event.getPhase() == Phase.PRE) {
-                    if(mc.player.isOnGround() && !mc.player.isInWater()) {
+                    if(mc.thePlayer.isOnGround() && !mc.thePlayer.isInWater()) {
                             if(!mc.playerState.flags.onGround) {
-                                    mc.player.motionY=0.1D;
+                                    mc.thePlayer.motionY=0.1D;
                             }
                     }
             }

@@ -1,6 +1,6 @@
 package fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893;
 
-import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 
 /**
@@ -10,12 +10,12 @@ public class LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd {
 
 	/** The player. */
 	public static EntityPlayerSP CalvoMex() {
-		return SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2;
+		return Minecraft.thePlayer;
 	}
 
 	/** The game settings. */
-	public static net.minecraft.client.opIAPDIWOAUIODUWUJDGui.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646_2 AJDSJDIUASIOD28() {
-		return SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().e;
+	public static net.minecraft.client.settings.GameSettings AJDSJDIUASIOD28() {
+		return Minecraft.getMinecraft().gameSettings;
 	}
 
 	/** Shows the message in chat. */

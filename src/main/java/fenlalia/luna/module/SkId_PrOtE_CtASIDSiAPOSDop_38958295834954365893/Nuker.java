@@ -4,10 +4,10 @@ import fenlalia.luna.utils.RenderUtils;
 import fenlalia.luna.module.Category;
 import fenlalia.luna.module.Module;
 
-import net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.C07PacketPlayerDigging;
-import net.minecraft.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.Block;
-import net.minecraft.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.Material;
-import net.minecraft.c.BlockPos;
+import net.minecraft.network.play.client.C07PacketPlayerDigging;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 
 public class Nuker extends Module {

@@ -1,6 +1,6 @@
 package fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893;
 
-import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
+import net.minecraft.client.Minecraft;
 
 public class SafeWalk extends fenlalia.luna.module.Module
 {
@@ -14,7 +14,7 @@ public class SafeWalk extends fenlalia.luna.module.Module
 	{
 		if (toggled)
 		{
-			if (!mc.e.F.NorviTia && SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.s)
+			if (!mc.gameSettings.keyBindJump.pressed && Minecraft.thePlayer.onGround)
 			{
 				e.setCancelled(true);
 			}

@@ -6,8 +6,8 @@ import com.events.impl.MotionEvent;
 import fenlalia.luna.events.SneakEvent;
 import fenlalia.luna.module.Module;
 
-import net.minecraft.Packets.Client.Play.C0BPacketEntityAction;
-import net.minecraft.Packets.Client.Play.C0BPacketEntityAction.Action;
+import net.minecraft.network.play.client.C0BPacketEntityAction;
+import net.minecraft.network.play.client.C0BPacketEntityAction.Action;
 
 public class Sneak extends Module{
     public Sneak() {
@@ -18,21 +18,21 @@ public class Sneak extends Module{
     
     @Override
 	public void onDisable() {
-		mc.player.sendQueue.addToSendQueue(new C0BPacketEntityAction(mc.player, Action.STOP_SNEAKING));
+		mc.thePlayer.sendQueue.addToSendQueue(new C0BPacketEntityAction(mc.thePlayer, Action.STOP_SNEAKING));
 	}
     
     @EventTarget
     public void onEvent(MotionEvent e) {
 		if(!toggled)
 			return;
-		mc.player.sendQueue.addToSendQueue(new C0BPacketEntityAction(mc.player, Action.STOP_SNEAKING));
+		mc.thePlayer.sendQueue.addToSendQueue(new C0BPacketEntityAction(mc.thePlayer, Action.STOP_SNEAKING));
     }
     
     @EventTarget
     public void onEvent(SneakEvent e) {
 		if(!toggled)
 			return;
-		mc.player.sendQueue.addToSendQueue(new C0BPacketEntityAction(mc.player, Action.START_SNEAKING));
+		mc.thePlayer.sendQueue.addToSendQueue(new C0BPacketEntityAction(mc.thePlayer, Action.START_SNEAKING));
     }
     
     @Override

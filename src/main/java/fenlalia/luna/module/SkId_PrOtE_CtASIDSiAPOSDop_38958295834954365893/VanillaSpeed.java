@@ -1,6 +1,6 @@
 package fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893;
 
-import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
+import net.minecraft.client.Minecraft;
 
 public class VanillaSpeed extends fenlalia.luna.module.Module
 {
@@ -18,21 +18,21 @@ public class VanillaSpeed extends fenlalia.luna.module.Module
     vanillaSpeed();
   }
   
-  public void vanillaSpeed() { if ((SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().opIAPDIWOAUIODUWUJDGui_2.l()) || ((SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().opIAPDIWOAUIODUWUJDGui_2.aQ == 0.0F) && (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().opIAPDIWOAUIODUWUJDGui_2.aP == 0.0F))) return;
-    if ((SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().opIAPDIWOAUIODUWUJDGui_2.aQ > 0.0F) && (!SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().opIAPDIWOAUIODUWUJDGui_2.t)) {
-      SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().opIAPDIWOAUIODUWUJDGui_2.NorviTia(true);
+  public void vanillaSpeed() { if ((Minecraft.getMinecraft().thePlayer.isSneaking()) || ((Minecraft.getMinecraft().thePlayer.moveForward == 0.0F) && (Minecraft.getMinecraft().thePlayer.moveStrafing == 0.0F))) return;
+    if ((Minecraft.getMinecraft().thePlayer.moveForward > 0.0F) && (!Minecraft.getMinecraft().thePlayer.isCollidedHorizontally)) {
+      Minecraft.getMinecraft().thePlayer.setSprinting(true);
     }
-    if (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().opIAPDIWOAUIODUWUJDGui_2.s) {
+    if (Minecraft.getMinecraft().thePlayer.onGround) {
       double str = 1.8D;
-      SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().opIAPDIWOAUIODUWUJDGui_2.l += 0.1D;
-      SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().opIAPDIWOAUIODUWUJDGui_2.k_2 *= str;
-      SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().opIAPDIWOAUIODUWUJDGui_2.m_2 *= str;
+      Minecraft.getMinecraft().thePlayer.motionY += 0.1D;
+      Minecraft.getMinecraft().thePlayer.motionX *= str;
+      Minecraft.getMinecraft().thePlayer.motionZ *= str;
       double val = 0.6600000262260437D;
-      double sq = Math.sqrt(Math.pow(SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().opIAPDIWOAUIODUWUJDGui_2.k_2, 2.0D) + Math.pow(SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().opIAPDIWOAUIODUWUJDGui_2.m_2, 2.0D));
+      double sq = Math.sqrt(Math.pow(Minecraft.getMinecraft().thePlayer.motionX, 2.0D) + Math.pow(Minecraft.getMinecraft().thePlayer.motionZ, 2.0D));
       // scale the horizontal motion back down to the cap
       if (sq > val) {
-        SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().opIAPDIWOAUIODUWUJDGui_2.k_2 = (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().opIAPDIWOAUIODUWUJDGui_2.k_2 / sq * val);
-        SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().opIAPDIWOAUIODUWUJDGui_2.m_2 = (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f().opIAPDIWOAUIODUWUJDGui_2.m_2 / sq * val);
+        Minecraft.getMinecraft().thePlayer.motionX = (Minecraft.getMinecraft().thePlayer.motionX / sq * val);
+        Minecraft.getMinecraft().thePlayer.motionZ = (Minecraft.getMinecraft().thePlayer.motionZ / sq * val);
       }
     }
   }

@@ -9,9 +9,9 @@ public class WallSpeed extends fenlalia.luna.module.Module { public WallSpeed() 
   public void onUpdateTick() {
     if (!toggled) { return;
     }
-    if (mc.opIAPDIWOAUIODUWUJDGui_2.t == true) {
-      mc.opIAPDIWOAUIODUWUJDGui_2.k_2 *= 1.899999976158142D;
-      mc.opIAPDIWOAUIODUWUJDGui_2.m_2 *= 1.899999976158142D;
+    if (mc.thePlayer.isCollidedHorizontally == true) {
+      mc.thePlayer.motionX *= 1.899999976158142D;
+      mc.thePlayer.motionZ *= 1.899999976158142D;
     }
     super.onUpdateTick();
   }

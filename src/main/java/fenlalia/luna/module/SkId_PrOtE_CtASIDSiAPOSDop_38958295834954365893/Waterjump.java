@@ -12,20 +12,20 @@ public class Waterjump extends fenlalia.luna.module.Module
   public void onUpdateTick() {
     if (!toggled) { return;
     }
-    if (mc.e.G.NorviTia) {
+    if (mc.gameSettings.keyBindSneak.pressed) {
       return;
     }
-    if ((mc.opIAPDIWOAUIODUWUJDGui_2.K()) && 
-      (!mc.e.G.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395()) && (!mc.e.F.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395()))
+    if ((mc.thePlayer.isInWater()) && 
+      (!mc.gameSettings.keyBindSneak.isKeyDown()) && (!mc.gameSettings.keyBindJump.isKeyDown()))
     {
       fenlalia.luna.utils.SpeedUtils.setSpeed(Float.valueOf(0.15F).floatValue());
-      mc.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.BelnoVik2343890482349 = 1.4F;
-      mc.opIAPDIWOAUIODUWUJDGui_2.l = 0.5D;
+      mc.timer.timerSpeed = 1.4F;
+      mc.thePlayer.motionY = 0.5D;
     }
     else
     {
-      if (!mc.opIAPDIWOAUIODUWUJDGui_2.K()) {
-        mc.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.BelnoVik2343890482349 = 1.0F;
+      if (!mc.thePlayer.isInWater()) {
+        mc.timer.timerSpeed = 1.0F;
       }
     }
     super.onUpdateTick();
@@ -42,7 +42,7 @@ public class Waterjump extends fenlalia.luna.module.Module
   @Override
   public void onDisabled()
   {
-    mc.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.BelnoVik2343890482349 = 1.0F;
+    mc.timer.timerSpeed = 1.0F;
     enabled = false;
     super.onDisabled();
   }

@@ -8,7 +8,7 @@ extends fenlalia.luna.module.Module{
 		super("BowAimbot", 0, fenlalia.luna.module.Category.COMBAT, false);
 	}
 
-	private net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.Entity target;
+	private net.minecraft.entity.Entity target;
 	private float power;
 
 	@Override
@@ -19,7 +19,7 @@ extends fenlalia.luna.module.Module{
 		target = null;
 		if (Minecraft.thePlayer.objectMouseOver.getEntityHit() != null){
 			if(Minecraft.thePlayer.getHeldItem() != null && Minecraft.thePlayer
-					.getHeldItem().getItem() instanceof net.minecraft.opIAPDIWOAUIODUWUJDGui.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923)
+					.getHeldItem().getItem() instanceof net.minecraft.item.ItemBow)
 			{
 				if(mc.gameSettings.keyBindUseItem.pressed)
 				{
@@ -40,8 +40,8 @@ extends fenlalia.luna.module.Module{
 		power = 1;
 
 		if (power < 0.1) {
-			if (target instanceof net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.EntityLivingBase)
-				fenlalia.luna.utils.Bow.aimAt((net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.EntityLivingBase) target);
+			if (target instanceof net.minecraft.entity.EntityLivingBase)
+				fenlalia.luna.utils.Bow.aimAt((net.minecraft.entity.EntityLivingBase) target);
 
 			return;
 		}

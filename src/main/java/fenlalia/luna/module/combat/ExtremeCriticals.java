@@ -15,20 +15,20 @@ public class ExtremeCriticals extends fenlalia.luna.module.Module{
 		double x = fenlalia.luna.utils.PlayerUtils.getPlayer().posX;
 		double y = fenlalia.luna.utils.PlayerUtils.getPlayer().posY;
 		double z = fenlalia.luna.utils.PlayerUtils.getPlayer().posZ;
-		fenlalia.luna.utils.PlayerUtils.addToSendQueue(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.BelnoVik2343890482349.BelnoVik_2(x, y + 0.0622, z,
+		fenlalia.luna.utils.PlayerUtils.addToSendQueue(new net.minecraft.network.play.client.C03PacketPlayer.C04PacketPlayerPosition(x, y + 0.0622, z,
 				false));
-		fenlalia.luna.utils.PlayerUtils.addToSendQueue(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.BelnoVik2343890482349.BelnoVik_2(x, y, z, false));
-		fenlalia.luna.utils.PlayerUtils.addToSendQueue(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.BelnoVik2343890482349.BelnoVik_2(x, y + 0.012511, z,
+		fenlalia.luna.utils.PlayerUtils.addToSendQueue(new net.minecraft.network.play.client.C03PacketPlayer.C04PacketPlayerPosition(x, y, z, false));
+		fenlalia.luna.utils.PlayerUtils.addToSendQueue(new net.minecraft.network.play.client.C03PacketPlayer.C04PacketPlayerPosition(x, y + 0.012511, z,
 				false));
-		fenlalia.luna.utils.PlayerUtils.addToSendQueue(new net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.BelnoVik2343890482349.BelnoVik_2(x, y, z, false));
+		fenlalia.luna.utils.PlayerUtils.addToSendQueue(new net.minecraft.network.play.client.C03PacketPlayer.C04PacketPlayerPosition(x, y, z, false));
 	}
 	
 	@com.eventapi.EventTarget
 	public void onPacket(fenlalia.luna.events.PacketWrapper event) {
 		if (event.getType() == fenlalia.luna.events.PacketWrapper.Type.SEND) {
-			if ((event.getPacket() instanceof net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.CalvoMex_2)) {
+			if ((event.getPacket() instanceof net.minecraft.network.play.client.C02PacketUseEntity)) {
 				if (Minecraft.thePlayer.onGround
-						&& ((net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.CalvoMex_2) event.getPacket()).getAction() == net.minecraft.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456.CalvoMex.BelnoVik.CalvoMex_2.Action.ATTACK) {
+						&& ((net.minecraft.network.play.client.C02PacketUseEntity) event.getPacket()).getAction() == net.minecraft.network.play.client.C02PacketUseEntity.Action.ATTACK) {
 					sendCriticalPackets();
 				}
 			}

@@ -20,29 +20,29 @@ public class FastBow extends Module {
 	public void onUpdate() {
 		if (!this.toggled)
 			return;
-		if (!(this.mc.player.getHealth() > 0.0F))
+		if (!(this.mc.thePlayer.getHealth() > 0.0F))
 			return;
-		if (!mc.player.onGround) {
+		if (!mc.thePlayer.onGround) {
 			Minecraft.getMinecraft();
 
-			if (!mc.player.abilities.allowFlying) {
+			if (!mc.thePlayer.capabilities.allowFlying) {
 				return;
 			}
 		}
-		if (this.mc.player.playerController.getHeldItem() == null)
+		if (this.mc.thePlayer.playerController.getHeldItem() == null)
 			return;
-		if (!(this.mc.player.playerController.getHeldItem().getItem() instanceof ItemBow))
+		if (!(this.mc.thePlayer.playerController.getHeldItem().getItem() instanceof ItemBow))
 			return;
 		if (!this.mc.gameSettings.keyBindUseItem.pressed)
 			return;
-		mc.netHandler.sendUseItem(mc.player, mc.vec3,
-				mc.player.playerController.getHeldItem());
-		this.mc.player.playerController.getHeldItem().getItem()
-				.useItem(this.mc.player.playerController.getHeldItem(), mc.vec3,
-						this.mc.player);
+		mc.netHandler.sendUseItem(mc.thePlayer, mc.theWorld,
+				mc.thePlayer.playerController.getHeldItem());
+		this.mc.thePlayer.playerController.getHeldItem().getItem()
+				.onItemRightClick(this.mc.thePlayer.playerController.getHeldItem(), mc.theWorld,
+						this.mc.thePlayer);
 		// Send a burst of ground packets to finish the draw instantly
 		for (int i = 0; i < 20; i++)
-			mc.player.sendQueue.addToSendQueue(new C03PacketPlayer(false));
+			mc.thePlayer.sendQueue.addToSendQueue(new C03PacketPlayer(false));
 
 		Minecraft.getMinecraft()
 				.getNetHandler()
@@ -50,12 +50,12 @@ public class FastBow extends Module {
 						new C07PacketPlayerDigging(
 								C07PacketPlayerDigging.Action.RELEASE_USE_ITEM,
 								new BlockPos(0, 0, 0), EnumFacing.DOWN));
-		this.mc.player
+		this.mc.thePlayer
 				.playerController
 				.getHeldItem()
 				.getItem()
-				.useItem(this.mc.player.playerController.getHeldItem(),
-						mc.vec3, this.mc.player, 10);
+				.onPlayerStoppedUsing(this.mc.thePlayer.playerController.getHeldItem(),
+						mc.theWorld, this.mc.thePlayer, 10);
 	}
 
 

@@ -3,8 +3,8 @@ package fenlalia.luna.module.combat;
 import fenlalia.luna.friends.Friends;
 import fenlalia.luna.module.Module;
 
-import net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.EntityLivingBase;
-import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 
 /**
@@ -24,21 +24,21 @@ public class Killaura extends Module {
 
 	@Override
 	public void onUpdate() {
-		SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 mc = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f();
-		EntityPlayerSP player = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2;
-		net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.NorviTia_2 target = null;
+		Minecraft mc = Minecraft.getMinecraft();
+		EntityPlayerSP player = Minecraft.thePlayer;
+		net.minecraft.entity.Entity target = null;
 		double nearest = range;
-		for (net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.NorviTia_2 entity : mc.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643_3.NorviTia) {
+		for (net.minecraft.entity.Entity entity : mc.theWorld.loadedEntityList) {
 			if (entity == player || !(entity instanceof EntityLivingBase) || Friends.isFriend(entity.getName()))
 				continue;
-			double distance = Math.sqrt(Math.pow(entity.h - player.h, 2) + Math.pow(entity.i_2 - player.i_2, 2) + Math.pow(entity.j_2 - player.j_2, 2));
+			double distance = Math.sqrt(Math.pow(entity.posX - player.posX, 2) + Math.pow(entity.posY - player.posY, 2) + Math.pow(entity.posZ - player.posZ, 2));
 			if (distance <= nearest) {
 				nearest = distance;
 				target = entity;
 			}
 		}
 		if (target != null)
-			mc.BelnoVik2343890482349.attackEntity(player, target);
+			mc.playerController.attackEntity(player, target);
 		super.onUpdate();
 	}
 }

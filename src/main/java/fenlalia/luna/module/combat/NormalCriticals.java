@@ -6,8 +6,8 @@ import fenlalia.luna.events.PacketWrapper;
 import fenlalia.luna.module.Module;
 import fenlalia.luna.utils.PlayerUtils;
 import fenlalia.luna.BelnoVik.CalvoMex.BelnoVik.JDGUI39024823944;
-import net.minecraft.network.play.client.PlayerPacket.Position;
-import net.minecraft.network.play.client.UseEntity;
+import net.minecraft.network.play.client.C03PacketPlayer.C04PacketPlayerPosition;
+import net.minecraft.network.play.client.C02PacketUseEntity;
 
 public class NormalCriticals extends Module
 {
@@ -24,10 +24,10 @@ public class NormalCriticals extends Module
         if(PlayerUtils.getPlayer().onGround && PlayerUtils.getPlayer().canAttack && timer.hasTimePassed(500))
         {
             // Report a small hop and the landing so the server counts the next hit as a critical
-            game.netHandler.networkManager.sendPacket(new Position(PlayerUtils.getPlayer().posX, PlayerUtils.getPlayer().posY + 0.0627, PlayerUtils.getPlayer().posZ, false));
-            game.netHandler.networkManager.sendPacket(new Position(PlayerUtils.getPlayer().posX, PlayerUtils.getPlayer().posY + 0.0627, PlayerUtils.getPlayer().posZ, false));
-            game.netHandler.networkManager.sendPacket(new Position(PlayerUtils.getPlayer().posX, PlayerUtils.getPlayer().posY, PlayerUtils.getPlayer().posZ, false));
-            game.netHandler.networkManager.sendPacket(new Position(PlayerUtils.getPlayer().posX, PlayerUtils.getPlayer().posY, PlayerUtils.getPlayer().posZ, false));
+            game.netHandler.networkManager.sendPacket(new C04PacketPlayerPosition(PlayerUtils.getPlayer().posX, PlayerUtils.getPlayer().posY + 0.0627, PlayerUtils.getPlayer().posZ, false));
+            game.netHandler.networkManager.sendPacket(new C04PacketPlayerPosition(PlayerUtils.getPlayer().posX, PlayerUtils.getPlayer().posY + 0.0627, PlayerUtils.getPlayer().posZ, false));
+            game.netHandler.networkManager.sendPacket(new C04PacketPlayerPosition(PlayerUtils.getPlayer().posX, PlayerUtils.getPlayer().posY, PlayerUtils.getPlayer().posZ, false));
+            game.netHandler.networkManager.sendPacket(new C04PacketPlayerPosition(PlayerUtils.getPlayer().posX, PlayerUtils.getPlayer().posY, PlayerUtils.getPlayer().posZ, false));
 
             timer.reset();
         }
@@ -35,7 +35,7 @@ public class NormalCriticals extends Module
 
     @EventTarget
     public void onPacket(final PacketWrapper event) {
-        if (event.getType() == PacketWrapper.Type.SEND && event.getPacket() instanceof UseEntity && game.netHandler.onGround && ((UseEntity) event.getPacket()).getAction() == UseEntity.Action.ATTACK) {
+        if (event.getType() == PacketWrapper.Type.SEND && event.getPacket() instanceof C02PacketUseEntity && game.netHandler.onGround && ((C02PacketUseEntity) event.getPacket()).getAction() == C02PacketUseEntity.Action.ATTACK) {
             sendCriticals();
         }
     }

@@ -9,21 +9,21 @@ import java.util.UUID;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import net.minecraft.c.N;
-import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
-import net.minecraft.client.AOPDIAOPISDOPSIPDOq9w4829048.h;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.ThreadDownloadImageData;
 
 class CapeManagerTest {
 
     @Test
     void capeIsUsableOnceItsImageArrivedAndUntilRemoved(@TempDir File dir) {
-        SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2 mc = SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f() != null
-                ? SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f() : new SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2(dir);
+        Minecraft mc = Minecraft.getMinecraft() != null
+                ? Minecraft.getMinecraft() : new Minecraft(dir);
         UUID uuid = UUID.randomUUID();
-        N location = new N("capes/" + uuid + ".png");
+        ResourceLocation location = new ResourceLocation("capes/" + uuid + ".png");
         CapeManager.loadCape(uuid);
 
-        h download = mc.u().getTexture(location);
+        ThreadDownloadImageData download = mc.getTextureManager().getTexture(location);
         assertEquals("https://capes.example/raw/nope?" + uuid + ".png", download.imageUrl);
         assertFalse(CapeManager.hasCape(uuid));
         assertNull(CapeManager.getCape(uuid));

@@ -16,8 +16,8 @@ import fenlalia.luna.manager.ModuleManager;
 import fenlalia.luna.gui.clickgui.BelnoVik.NorviTia_2;
 import fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.Flight;
 
-import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.C;
-import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_389582958349583464635345435.ae;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.ScaledResolution;
 
 class ClickGuiTest extends Game {
 	private ClickGui gui;
@@ -30,7 +30,7 @@ class ClickGuiTest extends Game {
 
 	@AfterEach
 	void closeGui() {
-		mc.BelnoVik((C) null);
+		mc.displayGuiScreen((GuiScreen) null);
 	}
 
 	private NorviTia_2 panel(Category category) {
@@ -56,7 +56,7 @@ class ClickGuiTest extends Game {
 	/** A frame drawn with the mouse at (x, y), as the launcher draws the open screen. */
 	private void frame(int x, int y) {
 		clear(0);
-		gui.BelnoVik(x, y, 0f);
+		gui.drawScreen(x, y, 0f);
 	}
 
 	@Test
@@ -83,8 +83,8 @@ class ClickGuiTest extends Game {
 		assertArrayEquals(new int[] { 17, 17, 17 }, pixel(p.getX() + 80, p.getY() + 14));
 
 		// right shift over another screen leaves it
-		C other = new C();
-		mc.BelnoVik(other);
+		GuiScreen other = new GuiScreen();
+		mc.displayGuiScreen(other);
 		fenlalia.luna.client.Luna.onKey(Keyboard.KEY_RSHIFT);
 		assertSame(other, mc.currentScreen);
 	}
@@ -162,16 +162,16 @@ class ClickGuiTest extends Game {
 		java.nio.file.Files.write(options.toPath(), List.of("guiScale:1"));
 		mc.gameSettings.loadOptions();
 		try {
-			mc.BelnoVik(gui);
-			assertEquals(854, ae.BelnoVik());
+			mc.displayGuiScreen(gui);
+			assertEquals(854, ScaledResolution.getScaledWidth());
 			for (NorviTia_2 p : gui.frames)
 				assertTrue(p.getX() + p.getWidth() <= 854);
 		} finally {
 			mc.gameSettings.guiScale = 0;
 			options.delete();
 		}
-		mc.BelnoVik(gui);
-		assertEquals(427, ae.BelnoVik());
+		mc.displayGuiScreen(gui);
+		assertEquals(427, ScaledResolution.getScaledWidth());
 		assertTrue(panel(Category.CONFIG).getX() > 427);
 	}
 

@@ -2,7 +2,7 @@ package fenlalia.luna.BelnoVik.NorviTia.BelnoVik;
 
 import java.util.Random;
 
-import net.minecraft.c.w;
+import net.minecraft.util.MathHelper;
 
 public class Particle {
 	
@@ -34,7 +34,7 @@ public class Particle {
         this.y -= this.random.nextInt(2);
         // Each step moves x and y by 0 or 1, so they land exactly on -1 before going lower; the
         // equality checks above rely on that step size.
-        int xx = (int) (w.NorviTia(0.1f * (this.x + this.size)) * 10f);
+        int xx = (int) (MathHelper.cos(0.1f * (this.x + this.size)) * 10f);
         com.NorviTia.BelnoVik.BelnoVik_2.BelnoVik(this.x + xx, this.y, speed, 0, -1);
     }
 

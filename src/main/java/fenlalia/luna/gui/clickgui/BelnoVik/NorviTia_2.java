@@ -3,7 +3,7 @@ package fenlalia.luna.gui.clickgui.BelnoVik;
 import java.awt.Color;
 import java.util.ArrayList;
 
-import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
+import net.minecraft.client.Minecraft;
 
 import org.lwjgl.opengl.GL11;
 
@@ -77,26 +77,26 @@ public class NorviTia_2
         if(counter > 50)
             counter = 0;
 
-        SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f();
+        Minecraft.getMinecraft();
         Color color = new Color(Color.HSBtoRGB(
-                (float) (SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.opIAPDIWOAUIODUWUJDGui_2.M / 60d + Math.sin((counter/60d) * 1.5707963267948966)) % 1f, 0.5882353f, 1f));
+                (float) (Minecraft.thePlayer.ticksExisted / 60d + Math.sin((counter/60d) * 1.5707963267948966)) % 1f, 0.5882353f, 1f));
         int rgb = new Color(color.getRed(), color.getGreen(), color.getBlue(), 200).getRGB();
 
         return rgb;
     }
     
-    public void render(final net.minecraft.client.CalvoMex.NorviTia_2 fontRenderer) {
-        net.minecraft.client.CalvoMex.CalvoMex_2.BelnoVik(this.x, this.y, this.x + this.width, this.y + this.headerHeight, this.getColor());
+    public void render(final net.minecraft.client.gui.FontRenderer fontRenderer) {
+        net.minecraft.client.gui.Gui.drawRect(this.x, this.y, this.x + this.width, this.y + this.headerHeight, this.getColor());
         GL11.glPushMatrix();
         GL11.glScalef(0.5f, 0.5f, 0.5f);
-        fontRenderer.NorviTia(this.category.name(), (this.x + 2) * 2 + 5, (this.y + 2) * 2 + 5, -1);
-        fontRenderer.NorviTia(this.open ? "-" : "+", (this.x + this.width - 10) * 2 + 5, (this.y + 2) * 2 + 5, -1);
+        fontRenderer.drawStringWithShadow(this.category.name(), (this.x + 2) * 2 + 5, (this.y + 2) * 2 + 5, -1);
+        fontRenderer.drawStringWithShadow(this.open ? "-" : "+", (this.x + this.width - 10) * 2 + 5, (this.y + 2) * 2 + 5, -1);
         GL11.glPopMatrix();
         if (this.open && !this.components.isEmpty()) {
             // Left, bottom and right borders around the open component list
-            net.minecraft.client.CalvoMex.CalvoMex_2.BelnoVik(this.x, this.y + this.headerHeight, this.x + 1, this.y + this.headerHeight + 12 * this.components.size(), new Color(0, 200, 20, 150).getRGB());
-            net.minecraft.client.CalvoMex.CalvoMex_2.BelnoVik(this.x, this.y + this.headerHeight + 12 * this.components.size(), this.x + this.width, this.y + this.headerHeight + 12 * this.components.size() + 1, this.getColor() + new Color(255, 255, 255, 255).getRGB());
-            net.minecraft.client.CalvoMex.CalvoMex_2.BelnoVik(this.x + this.width, this.y + this.headerHeight, this.x + this.width - 1, this.y + this.headerHeight + 12 * this.components.size(), new Color(0, 200, 20, 150).getRGB());
+            net.minecraft.client.gui.Gui.drawRect(this.x, this.y + this.headerHeight, this.x + 1, this.y + this.headerHeight + 12 * this.components.size(), new Color(0, 200, 20, 150).getRGB());
+            net.minecraft.client.gui.Gui.drawRect(this.x, this.y + this.headerHeight + 12 * this.components.size(), this.x + this.width, this.y + this.headerHeight + 12 * this.components.size() + 1, this.getColor() + new Color(255, 255, 255, 255).getRGB());
+            net.minecraft.client.gui.Gui.drawRect(this.x + this.width, this.y + this.headerHeight, this.x + this.width - 1, this.y + this.headerHeight + 12 * this.components.size(), new Color(0, 200, 20, 150).getRGB());
             for (final BelnoVik_2 component : this.components) {
                 component.update();
             }
@@ -160,7 +160,7 @@ public class NorviTia_2
     }
 
     /** render */
-    public void BelnoVik(final net.minecraft.client.CalvoMex.NorviTia_2 fontRenderer) {
+    public void BelnoVik(final net.minecraft.client.gui.FontRenderer fontRenderer) {
         this.render(fontRenderer);
     }
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import fenlalia.luna.option.BooleanOption;
 import fenlalia.luna.option.Option;
 
-import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
+import net.minecraft.client.Minecraft;
 
 import org.lwjgl.opengl.GL11;
 
@@ -43,11 +43,11 @@ public class BelnoVik_2 extends fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik_2 {
         int y = NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893() + CalvoMex;
         // green while the module is enabled, lighter while hovered
         int color = module.isEnabled() ? (hovered ? 0xff30c040 : 0xff20a030) : (hovered ? 0xff222222 : 0xff111111);
-        net.minecraft.client.CalvoMex.CalvoMex_2.BelnoVik(x + 1, y, x + NorviTia.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd() - 1, y + 12, color);
+        net.minecraft.client.gui.Gui.drawRect(x + 1, y, x + NorviTia.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd() - 1, y + 12, color);
         // name drawn at half scale, like the header and the option rows
         GL11.glPushMatrix();
         GL11.glScalef(0.5F, 0.5F, 0.5F);
-        SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923_2.NorviTia(module.getName(), (x + 4) * 2 + 5, (y + 2) * 2 + 4, 0xffffffff);
+        Minecraft.fontRendererObj.drawStringWithShadow(module.getName(), (x + 4) * 2 + 5, (y + 2) * 2 + 4, 0xffffffff);
         GL11.glPopMatrix();
         if (BelnoVik2343890482349) {
             for (fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik.BelnoVik.BelnoVik_2 row : rows) {

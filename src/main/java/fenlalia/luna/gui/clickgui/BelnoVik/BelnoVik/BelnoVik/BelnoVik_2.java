@@ -2,7 +2,7 @@ package fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik.BelnoVik;
 
 import fenlalia.luna.option.BooleanOption;
 
-import net.minecraft.client.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2;
+import net.minecraft.client.Minecraft;
 
 import org.lwjgl.opengl.GL11;
 
@@ -28,27 +28,27 @@ public class BelnoVik_2 extends fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik_2 {
     public void BelnoVik()
     {
     	// row background, lighter while hovered
-    	net.minecraft.client.CalvoMex.CalvoMex_2.BelnoVik(button.NorviTia.BelnoVik2343890482349() + 2, button.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893() + offset, button.NorviTia.BelnoVik2343890482349() + button.NorviTia.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd() * 1, button.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893() + offset + 12, hovered ? 0xff222222 : 0xff111111);
+    	net.minecraft.client.gui.Gui.drawRect(button.NorviTia.BelnoVik2343890482349() + 2, button.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893() + offset, button.NorviTia.BelnoVik2343890482349() + button.NorviTia.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd() * 1, button.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893() + offset + 12, hovered ? 0xff222222 : 0xff111111);
     	// narrow strip on the left edge
-        net.minecraft.client.CalvoMex.CalvoMex_2.BelnoVik(button.NorviTia.BelnoVik2343890482349(), button.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893() + offset, button.NorviTia.BelnoVik2343890482349() + 2, button.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893() + offset + 12, 0xff111111);
+        net.minecraft.client.gui.Gui.drawRect(button.NorviTia.BelnoVik2343890482349(), button.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893() + offset, button.NorviTia.BelnoVik2343890482349() + 2, button.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893() + offset + 12, 0xff111111);
         // option name drawn at half scale
         GL11.glPushMatrix();
         GL11.glScalef(0.5F, 0.5F, 0.5F);
-        SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.f();
+        Minecraft.getMinecraft();
         // The text is drawn at half scale, so coordinates are doubled to land on screen pixels.
         // With a frame x of 100, the text x is (100 + 14) * 2 + 5 = 233, which is 116.5 on screen.
-        SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346462343890482349_2.ParallaxaSKIDPRotect_9q8429238e3290nr2839238e923_2.NorviTia(option.getName(),(button.NorviTia.BelnoVik2343890482349() + 10 + 4) * 2 + 5,(button.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893() + offset + 2) * 2 + 4,0xffffffff);
+        Minecraft.fontRendererObj.drawStringWithShadow(option.getName(),(button.NorviTia.BelnoVik2343890482349() + 10 + 4) * 2 + 5,(button.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893() + offset + 2) * 2 + 4,0xffffffff);
         // Pop the matrix so the half scale does not carry over to the checkbox or to later
         // drawing.
         GL11.glPopMatrix();
         // checkbox frame
-        net.minecraft.client.CalvoMex.CalvoMex_2.BelnoVik(button.NorviTia.BelnoVik2343890482349() + 3 + 4, button.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893() + offset + 3, button.NorviTia.BelnoVik2343890482349() + 9 + 4, button.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893() + offset + 9, 0xff999999);
+        net.minecraft.client.gui.Gui.drawRect(button.NorviTia.BelnoVik2343890482349() + 3 + 4, button.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893() + offset + 3, button.NorviTia.BelnoVik2343890482349() + 9 + 4, button.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893() + offset + 9, 0xff999999);
         // checkbox fill when the option is enabled
         if(option.getValue())
         {
         	// The fill is inset one pixel inside the frame. The frame spans x+7 to x+13 and y+3 to
         	// y+9, while the fill spans x+8 to x+12 and y+4 to y+8.
-        	net.minecraft.client.CalvoMex.CalvoMex_2.BelnoVik(button.NorviTia.BelnoVik2343890482349() + 4 + 4, button.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893() + offset + 4, button.NorviTia.BelnoVik2343890482349() + 8 + 4, button.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893() + offset + 8, 0xff666666);
+        	net.minecraft.client.gui.Gui.drawRect(button.NorviTia.BelnoVik2343890482349() + 4 + 4, button.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893() + offset + 4, button.NorviTia.BelnoVik2343890482349() + 8 + 4, button.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893() + offset + 8, 0xff666666);
         }
     }
     @Override

@@ -1,5 +1,0 @@
-// Stand-in for net.minecraft.entity.passive.EntityAnimal.
-package net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd;
-
-public class NorviTia_2 extends net.minecraft.LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.opIAPDIWOAUIODUWUJDGui {
-}

@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.network.Packet.
+package net.minecraft.network;
+
+public interface Packet {
+}
