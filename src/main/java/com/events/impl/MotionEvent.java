@@ -38,16 +38,11 @@ public class MotionEvent extends com.events.BaseEvent
   }
   
   /**
-   * The phase, under the names the player modules call it.
+   * The phase, as the player modules read it.
    */
-  public fenlalia.luna.events.Stage getStageFromPhase()
-  {
-    return fenlalia.luna.events.Stage.valueOf(this.phase.name());
-  }
-  
   public fenlalia.luna.events.Stage getStage()
   {
-    return getStageFromPhase();
+    return fenlalia.luna.events.Stage.valueOf(this.phase.name());
   }
   
   public float getYaw()

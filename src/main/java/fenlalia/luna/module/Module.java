@@ -20,8 +20,6 @@ public abstract class Module {
 	 */
 	public static Minecraft mc = com.NorviTia.BelnoVik.BelnoVik_2.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346466546();
 	public static com.NorviTia.BelnoVik.BelnoVik_2 handler = new com.NorviTia.BelnoVik.BelnoVik_2();
-	/** The game under one more name: the same object. */
-	public static Minecraft game = mc;
 	/** Whether a world is joined; the start's tick sets it before the updates. */
 	public static boolean inGame;
 	

@@ -15,8 +15,8 @@ public class FastUse extends Module {
 	@EventTarget
 	private void onEvent(MotionEvent e) {
 		if(toggled){
-		e.getStageFromPhase();
-		if (e.getStageFromPhase() == fenlalia.luna.events.Stage.PRE) {
+		e.getStage();
+		if (e.getStage() == fenlalia.luna.events.Stage.PRE) {
 			mc.i = 1;
 			Minecraft.thePlayer.addPotionEffect(new net.minecraft.potion.PotionEffect(
 					net.minecraft.potion.Potion.digSpeed.id, Integer.MAX_VALUE, 0));

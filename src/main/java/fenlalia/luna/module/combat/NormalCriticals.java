@@ -24,10 +24,10 @@ public class NormalCriticals extends Module
         if(PlayerUtils.getPlayer().onGround && PlayerUtils.getPlayer().canAttack && timer.hasTimePassed(500))
         {
             // Report a small hop and the landing so the server counts the next hit as a critical
-            game.netHandler.networkManager.sendPacket(new C04PacketPlayerPosition(PlayerUtils.getPlayer().posX, PlayerUtils.getPlayer().posY + 0.0627, PlayerUtils.getPlayer().posZ, false));
-            game.netHandler.networkManager.sendPacket(new C04PacketPlayerPosition(PlayerUtils.getPlayer().posX, PlayerUtils.getPlayer().posY + 0.0627, PlayerUtils.getPlayer().posZ, false));
-            game.netHandler.networkManager.sendPacket(new C04PacketPlayerPosition(PlayerUtils.getPlayer().posX, PlayerUtils.getPlayer().posY, PlayerUtils.getPlayer().posZ, false));
-            game.netHandler.networkManager.sendPacket(new C04PacketPlayerPosition(PlayerUtils.getPlayer().posX, PlayerUtils.getPlayer().posY, PlayerUtils.getPlayer().posZ, false));
+            mc.netHandler.networkManager.sendPacket(new C04PacketPlayerPosition(PlayerUtils.getPlayer().posX, PlayerUtils.getPlayer().posY + 0.0627, PlayerUtils.getPlayer().posZ, false));
+            mc.netHandler.networkManager.sendPacket(new C04PacketPlayerPosition(PlayerUtils.getPlayer().posX, PlayerUtils.getPlayer().posY + 0.0627, PlayerUtils.getPlayer().posZ, false));
+            mc.netHandler.networkManager.sendPacket(new C04PacketPlayerPosition(PlayerUtils.getPlayer().posX, PlayerUtils.getPlayer().posY, PlayerUtils.getPlayer().posZ, false));
+            mc.netHandler.networkManager.sendPacket(new C04PacketPlayerPosition(PlayerUtils.getPlayer().posX, PlayerUtils.getPlayer().posY, PlayerUtils.getPlayer().posZ, false));
 
             timer.reset();
         }
@@ -35,7 +35,7 @@ public class NormalCriticals extends Module
 
     @EventTarget
     public void onPacket(final PacketWrapper event) {
-        if (event.getType() == PacketWrapper.Type.SEND && event.getPacket() instanceof C02PacketUseEntity && game.netHandler.onGround && ((C02PacketUseEntity) event.getPacket()).getAction() == C02PacketUseEntity.Action.ATTACK) {
+        if (event.getType() == PacketWrapper.Type.SEND && event.getPacket() instanceof C02PacketUseEntity && mc.netHandler.onGround && ((C02PacketUseEntity) event.getPacket()).getAction() == C02PacketUseEntity.Action.ATTACK) {
             sendCriticals();
         }
     }
