@@ -11,7 +11,6 @@ import org.junit.jupiter.api.BeforeEach;
 import com.mojang.authlib.GameProfile;
 
 import fenlalia.luna.friends.Friends;
-import fenlalia.luna.BelnoVik.GlScreen;
 import fenlalia.luna.manager.ModuleManager;
 import fenlalia.luna.client.Luna;
 import fenlalia.luna.module.Module;

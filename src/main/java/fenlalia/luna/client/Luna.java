@@ -4,7 +4,7 @@ import java.util.logging.Logger;
 
 import com.events.impl.MotionEvent;
 
-import fenlalia.luna.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643.Fonts;
+import fenlalia.luna.font.Fonts;
 import fenlalia.luna.friends.Friends;
 import fenlalia.luna.utils.LunaLogger;
 import fenlalia.luna.manager.ModuleManager;
@@ -36,7 +36,7 @@ public class Luna {
 	 * The fonts the name tags write with (their text, and their enchantment levels), and the one
 	 * module labels are measured with.
 	 */
-	public static fenlalia.luna.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643.NorviTia_2 nameTagFont,
+	public static fenlalia.luna.font.TTFFontRenderer nameTagFont,
 			enchantmentFont, labelFont;
 
 	/**

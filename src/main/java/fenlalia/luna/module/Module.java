@@ -18,8 +18,8 @@ public abstract class Module {
 	/**
 	 * Both static fields are created once, when the class loads, and are shared by every module.
 	 */
-	public static Minecraft mc = com.NorviTia.BelnoVik.BelnoVik_2.SkId_PrOtE_CtASIDSiAPOSDop_38958295834958346466546();
-	public static com.NorviTia.BelnoVik.BelnoVik_2 handler = new com.NorviTia.BelnoVik.BelnoVik_2();
+	public static Minecraft mc = com.wrapper.Wrapper.getMinecraft();
+	public static com.wrapper.Wrapper handler = new com.wrapper.Wrapper();
 	/** Whether a world is joined; the start's tick sets it before the updates. */
 	public static boolean inGame;
 	

@@ -29,7 +29,7 @@ public class ModuleComparator implements Comparator{
 		
 		
 		// keyB minus keyA sorts widest first: widths 40 and 55 give 15, so m1 goes after m2.
-		int cmp=Luna.labelFont.CalvoMex(keyB) - Luna.labelFont.CalvoMex(keyA);
+		int cmp=Luna.labelFont.getStringWidth(keyB) - Luna.labelFont.getStringWidth(keyA);
 		return (cmp != 0 ? cmp : keyB.compareTo(keyA));
 	}
 

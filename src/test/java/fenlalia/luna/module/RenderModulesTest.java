@@ -45,7 +45,7 @@ class RenderModulesTest extends Game {
 	}
 
 	/** A font that notes each text it draws, with the scale it is drawn at, and draws it. */
-	static class Recorder extends fenlalia.luna.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643.NorviTia_2 {
+	static class Recorder extends fenlalia.luna.font.TTFFontRenderer {
 		final List<String> texts = new ArrayList<>();
 		final List<Double> scales = new ArrayList<>();
 

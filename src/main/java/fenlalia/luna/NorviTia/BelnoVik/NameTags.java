@@ -101,7 +101,7 @@ public class NameTags extends Module
                 GlStateManager.disableTexture2D();
                 worldRenderer.startDrawingQuads();
 
-                final int stringWidth = fenlalia.luna.client.Luna.nameTagFont.CalvoMex(str) / 2;
+                final int stringWidth = fenlalia.luna.client.Luna.nameTagFont.getStringWidth(str) / 2;
 
                 // Outline around the tag
                 GL11.glColor3f(0.0f, 0.0f, 0.0f);
@@ -124,7 +124,7 @@ public class NameTags extends Module
                 tessellator.draw();
                 GlStateManager.enableTexture2D();
 
-                fenlalia.luna.client.Luna.nameTagFont.NorviTia(str, -fenlalia.luna.client.Luna.nameTagFont.CalvoMex(str) / 2, 0, -1);
+                fenlalia.luna.client.Luna.nameTagFont.drawString(str, -fenlalia.luna.client.Luna.nameTagFont.getStringWidth(str) / 2, 0, -1);
 
                 GlStateManager.disableBlend();
 
@@ -231,7 +231,7 @@ public class NameTags extends Module
         x *= 1.75;
         GL11.glScalef(0.57f, 0.57f, 0.57f);
         y -= 4;
-        fenlalia.luna.client.Luna.enchantmentFont.NorviTia(text, x, -36 - y, 64250);
+        fenlalia.luna.client.Luna.enchantmentFont.drawString(text, x, -36 - y, 64250);
         GlStateManager.popMatrix();
         GlStateManager.popAttrib();
     }

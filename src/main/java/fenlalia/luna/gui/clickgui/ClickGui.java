@@ -3,14 +3,14 @@ package fenlalia.luna.gui.clickgui;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import fenlalia.luna.gui.clickgui.BelnoVik.NorviTia_2;
+import fenlalia.luna.gui.clickgui.component.CategoryPanel;
 
 import net.minecraft.client.gui.GuiScreen;
 
 public class ClickGui
   extends GuiScreen {
   
-  public ArrayList<NorviTia_2> frames = new ArrayList<>();
+  public ArrayList<CategoryPanel> frames = new ArrayList<>();
   public static int frameColor = -3473194;
 
   public ClickGui() {
@@ -18,10 +18,10 @@ public class ClickGui
 	  
     int frameX = 5;
     for (fenlalia.luna.module.Category category : fenlalia.luna.module.Category.values()) {
-      NorviTia_2 frame = new NorviTia_2(category);
-      frame.BelnoVik(frameX);
+      CategoryPanel frame = new CategoryPanel(category);
+      frame.setX(frameX);
       this.frames.add(frame);
-      frameX += frame.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd() + 1;
+      frameX += frame.getWidth() + 1;
     }
   }
   
@@ -36,11 +36,11 @@ public class ClickGui
   @Override
   public void drawScreen(int mouseX, int mouseY, float partialTicks) {
     drawDefaultBackground();
-    for (NorviTia_2 frame : this.frames) {
-      frame.BelnoVik(this.fontRendererObj);
-      frame.BelnoVik(mouseX, mouseY);
-      for (fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik_2 comp : frame.BelnoVik()) {
-        comp.BelnoVik(mouseX, mouseY);
+    for (CategoryPanel frame : this.frames) {
+      frame.render(this.fontRendererObj);
+      frame.drag(mouseX, mouseY);
+      for (fenlalia.luna.gui.clickgui.component.Component comp : frame.getComponents()) {
+        comp.render(mouseX, mouseY);
       }
     }
   }
@@ -50,20 +50,20 @@ public class ClickGui
   
     throws IOException
   {
-    for (NorviTia_2 frame : this.frames)
+    for (CategoryPanel frame : this.frames)
     {
-      if ((frame.NorviTia(mouseX, mouseY)) && (mouseButton == 0))
+      if ((frame.isHovered(mouseX, mouseY)) && (mouseButton == 0))
       {
-        frame.BelnoVik(true);
-        frame.dragX = (mouseX - frame.BelnoVik2343890482349());
-        frame.dragY = (mouseY - frame.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893());
+        frame.setDragging(true);
+        frame.dragX = (mouseX - frame.getX());
+        frame.dragY = (mouseY - frame.getY());
       }
-      if ((frame.NorviTia(mouseX, mouseY)) && (mouseButton == 1)) {
-        frame.NorviTia(!frame.NorviTia());
+      if ((frame.isHovered(mouseX, mouseY)) && (mouseButton == 1)) {
+        frame.setOpen(!frame.isOpen());
       }
-      if ((frame.NorviTia()) && (!frame.BelnoVik().isEmpty())) {
-        for (fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik_2 component : frame.BelnoVik()) {
-          component.BelnoVik(mouseX, mouseY, mouseButton);
+      if ((frame.isOpen()) && (!frame.getComponents().isEmpty())) {
+        for (fenlalia.luna.gui.clickgui.component.Component component : frame.getComponents()) {
+          component.mouseClicked(mouseX, mouseY, mouseButton);
         }
       }
     }
@@ -72,10 +72,10 @@ public class ClickGui
   @Override
   protected void keyTyped(char typedChar, int keyCode)
   {
-    for (NorviTia_2 frame : this.frames) {
-      if ((frame.NorviTia()) && (keyCode != 1) && (!frame.BelnoVik().isEmpty())) {
-        for (fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik_2 component : frame.BelnoVik()) {
-          component.BelnoVik(typedChar, keyCode);
+    for (CategoryPanel frame : this.frames) {
+      if ((frame.isOpen()) && (keyCode != 1) && (!frame.getComponents().isEmpty())) {
+        for (fenlalia.luna.gui.clickgui.component.Component component : frame.getComponents()) {
+          component.keyTyped(typedChar, keyCode);
         }
       }
     }
@@ -87,13 +87,13 @@ public class ClickGui
   @Override
   protected void mouseReleased(int mouseX, int mouseY, int state)
   {
-    for (NorviTia_2 frame : this.frames) {
-      frame.BelnoVik(false);
+    for (CategoryPanel frame : this.frames) {
+      frame.setDragging(false);
     }
-    for (NorviTia_2 frame : this.frames) {
-      if ((frame.NorviTia()) && (!frame.BelnoVik().isEmpty())) {
-        for (fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik_2 component : frame.BelnoVik()) {
-          component.NorviTia(mouseX, mouseY, state);
+    for (CategoryPanel frame : this.frames) {
+      if ((frame.isOpen()) && (!frame.getComponents().isEmpty())) {
+        for (fenlalia.luna.gui.clickgui.component.Component component : frame.getComponents()) {
+          component.mouseReleased(mouseX, mouseY, state);
         }
       }
     }

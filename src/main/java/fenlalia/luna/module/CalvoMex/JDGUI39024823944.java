@@ -48,41 +48,41 @@ public class JDGUI39024823944 extends fenlalia.luna.module.Module
     }
 
     if ((Minecraft.getMinecraft().gameSettings.keyBindForward.pressed) || (Minecraft.getMinecraft().gameSettings.keyBindLeft.pressed) || (Minecraft.getMinecraft().gameSettings.keyBindRight.pressed) || (Minecraft.getMinecraft().gameSettings.keyBindBack.pressed)) {
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionX = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posX * 8.0000000501D);
+      com.wrapper.PlayerWrapper.getPlayer().motionX = (com.wrapper.PlayerWrapper.getPlayer().posX * 8.0000000501D);
       motionMultiplier = 0.6952000260353088D;
 
       findCollision();
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionZ = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posZ * 8.0000000501D);
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionZ = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posZ * 5.01E-008D);
+      com.wrapper.PlayerWrapper.getPlayer().motionZ = (com.wrapper.PlayerWrapper.getPlayer().posZ * 8.0000000501D);
+      com.wrapper.PlayerWrapper.getPlayer().motionZ = (com.wrapper.PlayerWrapper.getPlayer().posZ * 5.01E-008D);
 
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionX = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posX * 5.01E-008D);
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionZ = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posZ * 5.01E-008D);
+      com.wrapper.PlayerWrapper.getPlayer().motionX = (com.wrapper.PlayerWrapper.getPlayer().posX * 5.01E-008D);
+      com.wrapper.PlayerWrapper.getPlayer().motionZ = (com.wrapper.PlayerWrapper.getPlayer().posZ * 5.01E-008D);
 
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionX = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posX * 5.01E-008D);
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionZ = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posZ * 5.01E-008D);
+      com.wrapper.PlayerWrapper.getPlayer().motionX = (com.wrapper.PlayerWrapper.getPlayer().posX * 5.01E-008D);
+      com.wrapper.PlayerWrapper.getPlayer().motionZ = (com.wrapper.PlayerWrapper.getPlayer().posZ * 5.01E-008D);
 
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionX = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posX * 5.01E-008D);
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionZ = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posZ * 5.01E-008D);
+      com.wrapper.PlayerWrapper.getPlayer().motionX = (com.wrapper.PlayerWrapper.getPlayer().posX * 5.01E-008D);
+      com.wrapper.PlayerWrapper.getPlayer().motionZ = (com.wrapper.PlayerWrapper.getPlayer().posZ * 5.01E-008D);
 
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionX = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posX * 5.01E-008D);
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionZ = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posZ * 5.01E-008D);
+      com.wrapper.PlayerWrapper.getPlayer().motionX = (com.wrapper.PlayerWrapper.getPlayer().posX * 5.01E-008D);
+      com.wrapper.PlayerWrapper.getPlayer().motionZ = (com.wrapper.PlayerWrapper.getPlayer().posZ * 5.01E-008D);
 
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionX = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posX * 5.01E-008D);
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionZ = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posZ * 5.01E-008D);
+      com.wrapper.PlayerWrapper.getPlayer().motionX = (com.wrapper.PlayerWrapper.getPlayer().posX * 5.01E-008D);
+      com.wrapper.PlayerWrapper.getPlayer().motionZ = (com.wrapper.PlayerWrapper.getPlayer().posZ * 5.01E-008D);
 
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionX = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posX * 5.01E-008D);
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionZ = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posZ * 5.01E-008D);
+      com.wrapper.PlayerWrapper.getPlayer().motionX = (com.wrapper.PlayerWrapper.getPlayer().posX * 5.01E-008D);
+      com.wrapper.PlayerWrapper.getPlayer().motionZ = (com.wrapper.PlayerWrapper.getPlayer().posZ * 5.01E-008D);
 
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionX = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posX * 5.01E-008D);
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionZ = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posZ * 5.01E-008D);
+      com.wrapper.PlayerWrapper.getPlayer().motionX = (com.wrapper.PlayerWrapper.getPlayer().posX * 5.01E-008D);
+      com.wrapper.PlayerWrapper.getPlayer().motionZ = (com.wrapper.PlayerWrapper.getPlayer().posZ * 5.01E-008D);
 
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionX = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posX * 5.01E-008D);
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionZ = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posZ * 5.01E-008D);
+      com.wrapper.PlayerWrapper.getPlayer().motionX = (com.wrapper.PlayerWrapper.getPlayer().posX * 5.01E-008D);
+      com.wrapper.PlayerWrapper.getPlayer().motionZ = (com.wrapper.PlayerWrapper.getPlayer().posZ * 5.01E-008D);
 
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionX = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posX * 5.01E-008D);
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionZ = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posZ * 5.01E-008D);
+      com.wrapper.PlayerWrapper.getPlayer().motionX = (com.wrapper.PlayerWrapper.getPlayer().posX * 5.01E-008D);
+      com.wrapper.PlayerWrapper.getPlayer().motionZ = (com.wrapper.PlayerWrapper.getPlayer().posZ * 5.01E-008D);
 
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionX = (com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posX * 5.01E-008D);
+      com.wrapper.PlayerWrapper.getPlayer().motionX = (com.wrapper.PlayerWrapper.getPlayer().posX * 5.01E-008D);
 
       double motionX = (horizontal * pitch - vertical * yaw) * motionMultiplier;
       double motionZ = (vertical * pitch + horizontal * yaw) * motionMultiplier;
@@ -91,12 +91,12 @@ public class JDGUI39024823944 extends fenlalia.luna.module.Module
       Minecraft.thePlayer.motionZ = motionZ;
     }
 
-    com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionY = 0.0D;
+    com.wrapper.PlayerWrapper.getPlayer().motionY = 0.0D;
 
     this.ticks += 1;
     if (this.ticks >= 10) {
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646(new net.minecraft.network.play.client.C03PacketPlayer.C06PacketPlayerPosLook(com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posX + com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionX, com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posY + (Minecraft.getMinecraft().gameSettings.keyBindJump.pressed ? 0.0622D : 0.0D) - (Minecraft.getMinecraft().gameSettings.keyBindSneak.pressed ? 0.0622D : 0.0D), com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posZ + com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionZ, com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().rotationYaw, com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().rotationPitch, false));
-      com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646(new net.minecraft.network.play.client.C03PacketPlayer.C06PacketPlayerPosLook(com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posX + com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionX, com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posY - 999.0D, com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().posZ + com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().motionZ, com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().rotationYaw, com.NorviTia.SkId_PrOtE_CtASIDSiAPOSDop_3895829583495834646.BelnoVik_2.CalvoMex().rotationPitch, true));
+      com.wrapper.PlayerWrapper.sendPacketNoEvent(new net.minecraft.network.play.client.C03PacketPlayer.C06PacketPlayerPosLook(com.wrapper.PlayerWrapper.getPlayer().posX + com.wrapper.PlayerWrapper.getPlayer().motionX, com.wrapper.PlayerWrapper.getPlayer().posY + (Minecraft.getMinecraft().gameSettings.keyBindJump.pressed ? 0.0622D : 0.0D) - (Minecraft.getMinecraft().gameSettings.keyBindSneak.pressed ? 0.0622D : 0.0D), com.wrapper.PlayerWrapper.getPlayer().posZ + com.wrapper.PlayerWrapper.getPlayer().motionZ, com.wrapper.PlayerWrapper.getPlayer().rotationYaw, com.wrapper.PlayerWrapper.getPlayer().rotationPitch, false));
+      com.wrapper.PlayerWrapper.sendPacketNoEvent(new net.minecraft.network.play.client.C03PacketPlayer.C06PacketPlayerPosLook(com.wrapper.PlayerWrapper.getPlayer().posX + com.wrapper.PlayerWrapper.getPlayer().motionX, com.wrapper.PlayerWrapper.getPlayer().posY - 999.0D, com.wrapper.PlayerWrapper.getPlayer().posZ + com.wrapper.PlayerWrapper.getPlayer().motionZ, com.wrapper.PlayerWrapper.getPlayer().rotationYaw, com.wrapper.PlayerWrapper.getPlayer().rotationPitch, true));
       this.ticks = 0;
     }
   }

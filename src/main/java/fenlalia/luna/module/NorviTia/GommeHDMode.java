@@ -118,8 +118,8 @@ public class GommeHDMode extends fenlalia.luna.module.Module
 	@Override
 	public void onEnable()
 	{
-		com.NorviTia.BelnoVik.BelnoVik_2
-				.BelnoVik2343890482349("§cWARNING: §7This is in beta, Please remember that.");
+		com.wrapper.Wrapper
+				.addChatMessage("§cWARNING: §7This is in beta, Please remember that.");
 		betaWarned = true;
 	}
 

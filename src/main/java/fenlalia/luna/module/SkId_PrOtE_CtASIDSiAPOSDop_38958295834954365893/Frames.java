@@ -1,6 +1,6 @@
 package fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893;
 
-import fenlalia.luna.BelnoVik.CalvoMex.BelnoVik.JDGUI39024823944;
+import fenlalia.luna.gui.widgets.Timer;
 import fenlalia.luna.module.Category;
 import fenlalia.luna.module.Module;
 
@@ -12,7 +12,7 @@ public class Frames extends Module {
 		super("Frames", 0, Category.MOVEMENT, false);
 	}
 
-	private JDGUI39024823944 timer = new JDGUI39024823944();
+	private Timer timer = new Timer();
 	boolean boosted;
 	boolean restore;
 	private int stage;

@@ -5,7 +5,7 @@ import fenlalia.luna.module.Category;
 import fenlalia.luna.events.PacketWrapper;
 import fenlalia.luna.module.Module;
 import fenlalia.luna.utils.PlayerUtils;
-import fenlalia.luna.BelnoVik.CalvoMex.BelnoVik.JDGUI39024823944;
+import fenlalia.luna.gui.widgets.Timer;
 import net.minecraft.network.play.client.C03PacketPlayer.C04PacketPlayerPosition;
 import net.minecraft.network.play.client.C02PacketUseEntity;
 
@@ -16,7 +16,7 @@ public class NormalCriticals extends Module
         super("NormalCriticals", 0, Category.COMBAT, false);
     }
 
-    private static JDGUI39024823944 timer = new JDGUI39024823944();
+    private static Timer timer = new Timer();
     private static boolean criticalPending = false;
 
 

@@ -2,14 +2,14 @@ package fenlalia.luna.module.player;
 
 import fenlalia.luna.module.Category;
 import fenlalia.luna.module.Module;
-import fenlalia.luna.BelnoVik.CalvoMex.BelnoVik.JDGUI39024823944;
+import fenlalia.luna.gui.widgets.Timer;
 
 public class FastFall extends Module {
 
 	int counter = 0;
 	private double speed;
 	private int delay;
-	private JDGUI39024823944 timer = new JDGUI39024823944();
+	private Timer timer = new Timer();
 
 	public FastFall() {
 		super("FastFall", 0, Category.PLAYER, true);

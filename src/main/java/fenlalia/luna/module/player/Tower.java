@@ -6,7 +6,7 @@ import java.util.List;
 import fenlalia.luna.module.Category;
 import fenlalia.luna.module.Module;
 import fenlalia.luna.module.world.Scaffold.BlockData;
-import fenlalia.luna.BelnoVik.CalvoMex.BelnoVik.JDGUI39024823944;
+import fenlalia.luna.gui.widgets.Timer;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
@@ -16,7 +16,7 @@ public class Tower extends Module {
 	private boolean enabled;
 	private List<Block> blocks = Arrays.asList(Blocks.air, Blocks.water, Blocks.fire, Blocks.flowing_water,
 			Blocks.lava, Blocks.flowing_lava);
-	private JDGUI39024823944 timer = new JDGUI39024823944();
+	private Timer timer = new Timer();
 	private BlockData blockData;
 
 	public Tower() {

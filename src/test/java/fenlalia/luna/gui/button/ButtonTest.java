@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-import fenlalia.luna.BelnoVik.GlScreen;
+import fenlalia.luna.GlScreen;
 import net.minecraft.client.gui.GuiButton;
 
 class ButtonTest extends GlScreen {

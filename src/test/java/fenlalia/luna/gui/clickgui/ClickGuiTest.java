@@ -13,7 +13,7 @@ import org.lwjgl.input.Keyboard;
 import fenlalia.luna.Game;
 import fenlalia.luna.module.Category;
 import fenlalia.luna.manager.ModuleManager;
-import fenlalia.luna.gui.clickgui.BelnoVik.NorviTia_2;
+import fenlalia.luna.gui.clickgui.component.CategoryPanel;
 import fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.Flight;
 
 import net.minecraft.client.gui.GuiScreen;
@@ -33,19 +33,19 @@ class ClickGuiTest extends Game {
 		mc.displayGuiScreen((GuiScreen) null);
 	}
 
-	private NorviTia_2 panel(Category category) {
+	private CategoryPanel panel(Category category) {
 		return gui.frames.stream().filter(f -> f.category == category).findFirst().get();
 	}
 
-	private NorviTia_2 open(Category category) throws Exception {
-		NorviTia_2 p = panel(category);
+	private CategoryPanel open(Category category) throws Exception {
+		CategoryPanel p = panel(category);
 		if (!p.isOpen())
 			click(p.getX() + 5, p.getY() + 5, 1);
 		return p;
 	}
 
-	private static fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik.BelnoVik_2 button(NorviTia_2 p, int i) {
-		return (fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik.BelnoVik_2) p.components.get(i);
+	private static fenlalia.luna.gui.clickgui.component.components.ModuleButton button(CategoryPanel p, int i) {
+		return (fenlalia.luna.gui.clickgui.component.components.ModuleButton) p.components.get(i);
 	}
 
 	private void click(int x, int y, int mouseButton) throws Exception {
@@ -65,7 +65,7 @@ class ClickGuiTest extends Game {
 		Category[] categories = Category.values();
 		assertEquals(categories.length, gui.frames.size());
 		for (int i = 0; i < categories.length; i++) {
-			NorviTia_2 p = gui.frames.get(i);
+			CategoryPanel p = gui.frames.get(i);
 			assertEquals(categories[i], p.category);
 			assertEquals(5 + i * (p.getWidth() + 1), p.getX());
 			List<Object> modules = new ArrayList<>();
@@ -73,7 +73,7 @@ class ClickGuiTest extends Game {
 				modules.add(button(p, j).module);
 			assertEquals(ModuleManager.getModules().stream().filter(m -> m.getCategory() == p.category).toList(), modules);
 		}
-		NorviTia_2 p = panel(Category.MOVEMENT);
+		CategoryPanel p = panel(Category.MOVEMENT);
 		p.setOpen(false);
 		frame(0, 0);
 		// closed: only the screen's dimmed background under the header
@@ -91,7 +91,7 @@ class ClickGuiTest extends Game {
 
 	@Test
 	void rightClickOnHeaderOpensAndClosesLeftDragMovesUntilRelease() throws Exception {
-		NorviTia_2 p = panel(Category.COMBAT);
+		CategoryPanel p = panel(Category.COMBAT);
 		boolean wasOpen = p.isOpen();
 		click(p.getX() + 5, p.getY() + 5, 1);
 		assertEquals(!wasOpen, p.isOpen());
@@ -112,10 +112,10 @@ class ClickGuiTest extends Game {
 
 	@Test
 	void leftClickOnModuleButtonTogglesTheModuleAndShowsItsState() throws Exception {
-		NorviTia_2 p = open(Category.MOVEMENT);
-		fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik.BelnoVik_2 b = (fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik.BelnoVik_2) p.components.stream()
-				.filter(c -> ((fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik.BelnoVik_2) c).module == module(Flight.class)).findFirst().get();
-		int y = p.getY() + b.CalvoMex;
+		CategoryPanel p = open(Category.MOVEMENT);
+		fenlalia.luna.gui.clickgui.component.components.ModuleButton b = (fenlalia.luna.gui.clickgui.component.components.ModuleButton) p.components.stream()
+				.filter(c -> ((fenlalia.luna.gui.clickgui.component.components.ModuleButton) c).module == module(Flight.class)).findFirst().get();
+		int y = p.getY() + b.offset;
 		click(p.getX() + 5, y + 5, 0);
 		assertTrue(module(Flight.class).isEnabled());
 		assertTrue(lines("Modules").contains("Flight:0:true"));
@@ -130,15 +130,15 @@ class ClickGuiTest extends Game {
 
 	@Test
 	void rightClickOnModuleButtonShowsItsOptionsAsCheckboxRows() throws Exception {
-		NorviTia_2 p = open(Category.MOVEMENT);
+		CategoryPanel p = open(Category.MOVEMENT);
 		// Flight, whose options are the client's, is first in reach
-		fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik.BelnoVik_2 b = button(p, 0), next = button(p, 1);
+		fenlalia.luna.gui.clickgui.component.components.ModuleButton b = button(p, 0), next = button(p, 1);
 		assertSame(module(Flight.class), b.module);
-		int y = p.getY() + b.CalvoMex;
-		assertEquals(b.CalvoMex + 12, next.CalvoMex);
+		int y = p.getY() + b.offset;
+		assertEquals(b.offset + 12, next.offset);
 
 		click(p.getX() + 5, y + 5, 1);
-		assertEquals(b.CalvoMex + 36, next.CalvoMex);
+		assertEquals(b.offset + 36, next.offset);
 		frame(0, 0);
 		Flight.vanilla = false;
 		click(p.getX() + 20, y + 24 + 6, 0);
@@ -149,7 +149,7 @@ class ClickGuiTest extends Game {
 		assertEquals(102, pixel(p.getX() + 10, y + 24 + 6)[0]);
 
 		click(p.getX() + 5, y + 5, 1);
-		assertEquals(b.CalvoMex + 12, next.CalvoMex);
+		assertEquals(b.offset + 12, next.offset);
 		frame(0, 0);
 		click(p.getX() + 20, y + 24 + 6, 0);
 		assertTrue(Flight.vanilla);
@@ -164,7 +164,7 @@ class ClickGuiTest extends Game {
 		try {
 			mc.displayGuiScreen(gui);
 			assertEquals(854, ScaledResolution.getScaledWidth());
-			for (NorviTia_2 p : gui.frames)
+			for (CategoryPanel p : gui.frames)
 				assertTrue(p.getX() + p.getWidth() <= 854);
 		} finally {
 			mc.gameSettings.guiScale = 0;
@@ -178,14 +178,14 @@ class ClickGuiTest extends Game {
 	@Test
 	void escapeClosesTheGuiOtherKeysReachTheOpenPanelsComponents() throws Exception {
 		List<Integer> open = new ArrayList<>(), closed = new ArrayList<>();
-		NorviTia_2 p = open(Category.COMBAT), q = panel(Category.CONFIG);
+		CategoryPanel p = open(Category.COMBAT), q = panel(Category.CONFIG);
 		q.setOpen(false);
-		fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik_2 a = new fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik_2() {
+		fenlalia.luna.gui.clickgui.component.Component a = new fenlalia.luna.gui.clickgui.component.Component() {
 			public void keyTyped(char c, int key) {
 				open.add(key);
 			}
 		};
-		fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik_2 b = new fenlalia.luna.gui.clickgui.BelnoVik.BelnoVik_2() {
+		fenlalia.luna.gui.clickgui.component.Component b = new fenlalia.luna.gui.clickgui.component.Component() {
 			public void keyTyped(char c, int key) {
 				closed.add(key);
 			}

@@ -15,10 +15,10 @@ import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.DisplayMode;
 import org.lwjgl.opengl.GL11;
 
-import BelnoVik.PerformanceOptionsScreen;
-import BelnoVik.QualityOptionsScreen;
-import BelnoVik.o;
-import BelnoVik.p;
+import fenlalia.luna.gui.options.PerformanceOptionsScreen;
+import fenlalia.luna.gui.options.QualityOptionsScreen;
+import fenlalia.luna.gui.options.OptionButton;
+import fenlalia.luna.gui.options.OptionSlider;
 
 // In the stand-in's package so that it can click as the host does.
 class OptionsScreensTest {
@@ -71,7 +71,7 @@ class OptionsScreensTest {
     @Test
     void performanceScreenStepsOptionsAndSavesOnDone() throws Exception {
         GuiScreen screen = open(new PerformanceOptionsScreen(parent, mc.gameSettings), 7);
-        assertTrue(screen.buttonList.get(0) instanceof o);
+        assertTrue(screen.buttonList.get(0) instanceof OptionButton);
         assertEquals("of.options.SMOOTH_FPS: OFF", label(screen, 0));
         screen.mouseClicked(10, 30, 0);
         assertEquals("of.options.SMOOTH_FPS: ON", label(screen, 0));
@@ -87,8 +87,8 @@ class OptionsScreensTest {
     @Test
     void qualityScreenLaysOutAgainOnAnyClickButAntiAliasing() throws Exception {
         GuiScreen screen = open(new QualityOptionsScreen(parent, mc.gameSettings), 17);
-        assertTrue(screen.buttonList.get(3) instanceof p);
-        assertTrue(screen.buttonList.get(4) instanceof o);
+        assertTrue(screen.buttonList.get(3) instanceof OptionSlider);
+        assertTrue(screen.buttonList.get(4) instanceof OptionButton);
         mc.displayWidth = 854;
         mc.displayHeight = 480;
 

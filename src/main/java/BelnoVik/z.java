@@ -1,4 +1,0 @@
-package BelnoVik;
-
-public class z {
-}

@@ -1,8 +1,0 @@
-package fenlalia.luna.BelnoVik.CalvoMex.BelnoVik;
-
-public enum TextMode
-{
-	FORMAT,  
-	COLOR,
-	NONE;
-}

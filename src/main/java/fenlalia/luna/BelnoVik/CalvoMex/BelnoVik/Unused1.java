@@ -1,4 +1,0 @@
-package fenlalia.luna.BelnoVik.CalvoMex.BelnoVik;
-
-public class Unused1{
-}

@@ -1,0 +1,4 @@
+package fenlalia.luna.gui.options;
+
+public class Request {
+}

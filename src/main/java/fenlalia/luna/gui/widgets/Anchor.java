@@ -1,0 +1,10 @@
+package fenlalia.luna.gui.widgets;
+
+public enum Anchor
+{
+	L,
+	T,
+	R,
+	B,
+	C;
+}

@@ -1,0 +1,8 @@
+package fenlalia.luna.gui.widgets;
+
+public enum TextMode
+{
+	FORMAT,  
+	COLOR,
+	NONE;
+}

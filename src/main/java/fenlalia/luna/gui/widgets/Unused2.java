@@ -1,0 +1,4 @@
+package fenlalia.luna.gui.widgets;
+
+public class Unused2 {
+}
