@@ -14,7 +14,7 @@ import fenlalia.luna.events.PacketWrapper;
 import fenlalia.luna.gui.clickgui.ClickGui;
 import fenlalia.luna.events.EventDamageBlock;
 import fenlalia.luna.module.Module;
-import fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.Blink;
+import fenlalia.luna.module.movement.Blink;
 import fenlalia.luna.option.OptionManager;
 
 import net.minecraft.network.Packet;

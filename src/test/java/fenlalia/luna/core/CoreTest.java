@@ -21,7 +21,7 @@ import fenlalia.luna.manager.ModuleManager;
 import fenlalia.luna.events.PacketWrapper;
 import fenlalia.luna.client.Luna;
 import fenlalia.luna.module.Module;
-import fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.Flight;
+import fenlalia.luna.module.movement.Flight;
 import fenlalia.luna.module.combat.Killaura;
 import fenlalia.luna.option.BooleanOption;
 import fenlalia.luna.option.Option;

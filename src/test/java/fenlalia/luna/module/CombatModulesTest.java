@@ -10,8 +10,8 @@ import org.junit.jupiter.api.Test;
 
 import fenlalia.luna.Game;
 import fenlalia.luna.client.Luna;
-import fenlalia.luna.module.NorviTia.GommeHDMode;
-import fenlalia.luna.module.NorviTia.HypixelMode;
+import fenlalia.luna.module.presets.GommeHDMode;
+import fenlalia.luna.module.presets.HypixelMode;
 import fenlalia.luna.module.combat.AntiBot;
 import fenlalia.luna.module.combat.BowAimbot;
 import fenlalia.luna.module.combat.ExtremeCriticals;
@@ -119,7 +119,7 @@ class CombatModulesTest extends Game {
 
 	@Test
 	void gommeHDTurnsOffItsListOneATickThenAntiBotOnAndKeepsKillauraShort() {
-		Module first = module(fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.BelnoVik2343890482349.class);
+		Module first = module(fenlalia.luna.module.movement.BelnoVik2343890482349.class);
 		Module later = module(fenlalia.luna.module.combat.JDGUI39024823944.class);
 		first.toggle();
 		later.toggle();
@@ -146,7 +146,7 @@ class CombatModulesTest extends Game {
 		one.toggle();
 		Luna.onTick();
 		Luna.onTick();
-		assertFalse(one.isEnabled() || module(fenlalia.luna.module.CalvoMex.IASDIWLASuc4Hud6ud6Hud6Hud6Huc4uc4Huc4Huc4HHuc4HHHUHud6Hud6Hud6HAOSDAS546893243324999.class).isEnabled());
+		assertFalse(one.isEnabled() || module(fenlalia.luna.module.exploit.IASDIWLASuc4Hud6ud6Hud6Hud6Huc4uc4Huc4Huc4HHuc4HHHUHud6Hud6Hud6HAOSDAS546893243324999.class).isEnabled());
 	}
 
 	@Test

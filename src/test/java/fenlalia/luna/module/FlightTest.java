@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Test;
 
 import fenlalia.luna.Game;
 import fenlalia.luna.client.Luna;
-import fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.Flight;
+import fenlalia.luna.module.movement.Flight;
 
 class FlightTest extends Game {
 	@Test

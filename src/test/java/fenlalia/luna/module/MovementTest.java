@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import fenlalia.luna.Game;
 import fenlalia.luna.client.Luna;
-import fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.*;
+import fenlalia.luna.module.movement.*;
 
 import net.minecraft.network.play.client.C03PacketPlayer.C04PacketPlayerPosition;
 import net.minecraft.network.play.client.C0BPacketEntityAction;

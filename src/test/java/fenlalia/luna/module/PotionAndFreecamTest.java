@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import fenlalia.luna.Game;
 import fenlalia.luna.client.Luna;
-import fenlalia.luna.module.LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.*;
+import fenlalia.luna.module.player.*;
 
 import net.minecraft.init.Items;
 import net.minecraft.potion.Potion;
@@ -91,7 +91,7 @@ class PotionAndFreecamTest extends Game {
 	@Test
 	void freecamLeavesACopyAndPutsThePlayerBack() {
 		player.sprinting = true;
-		module(JDGUI39024823944.class).toggle();
+		module(Freecam.class).toggle();
 		var copy = mc.theWorld.byId.get(1337);
 		assertEquals("Player", copy.getName());
 		assertEquals(64.0, copy.posY);
@@ -100,7 +100,7 @@ class PotionAndFreecamTest extends Game {
 		assertTrue(player.capabilities.isFlying);
 		assertEquals(List.of("C0BPacketEntityAction[START_SNEAKING]", "C0BPacketEntityAction[STOP_SPRINTING]"), sent());
 		player.setPosition(10, 80, 10);
-		module(JDGUI39024823944.class).toggle();
+		module(Freecam.class).toggle();
 		assertEquals(List.of(player), mc.theWorld.loadedEntityList);
 		assertEquals(List.of(0.0, 64.0, 0.0), List.of(player.posX, player.posY, player.posZ));
 		assertEquals("C0BPacketEntityAction[STOP_SNEAKING]", sent().get(sent().size() - 1));
@@ -109,7 +109,7 @@ class PotionAndFreecamTest extends Game {
 
 	@Test
 	void dupeFreecamHoldsBackPositionsUntilDisabled() {
-		module(LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.class).toggle();
+		module(DupeFreecam.class).toggle();
 		assertTrue(player.chat.get(player.chat.size() - 1).endsWith("Use this for the /pv 1 duplication glitch."));
 		assertEquals(64.0, mc.theWorld.byId.get(-1).posY);
 		Main.tick(mc);
@@ -117,7 +117,7 @@ class PotionAndFreecamTest extends Game {
 		net.addToSendQueue(new net.minecraft.network.play.client.C03PacketPlayer.C04PacketPlayerPosition(0, 64, 0, true));
 		assertTrue(net.sent.isEmpty());
 		player.setPosition(5, 70, 5);
-		module(LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.class).toggle();
+		module(DupeFreecam.class).toggle();
 		assertEquals(List.of("C04PacketPlayerPosition[0.0, 64.01, 0.0, false]"), sent());
 		assertFalse(player.capabilities.isFlying || player.noClip);
 		assertTrue(mc.theWorld.byId.isEmpty());
@@ -128,7 +128,7 @@ class PotionAndFreecamTest extends Game {
 		player.onGround = true;
 		player.equipment[0] = new ItemStack(new net.minecraft.item.ItemBow());
 		mc.gameSettings.keyBindUseItem.pressed = true;
-		module(LOLolOLParallaxaSkidProtect_asdoasdisadopasidaosdasidoaspd.class).toggle();
+		module(DupeFreecam.class).toggle();
 		module(fenlalia.luna.module.combat.FastBow.class).toggle();
 		Main.tick(mc);
 		mc.gameSettings.keyBindUseItem.pressed = false;

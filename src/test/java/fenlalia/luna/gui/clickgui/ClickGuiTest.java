@@ -14,7 +14,7 @@ import fenlalia.luna.Game;
 import fenlalia.luna.module.Category;
 import fenlalia.luna.manager.ModuleManager;
 import fenlalia.luna.gui.clickgui.component.CategoryPanel;
-import fenlalia.luna.module.SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.Flight;
+import fenlalia.luna.module.movement.Flight;
 
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.ScaledResolution;

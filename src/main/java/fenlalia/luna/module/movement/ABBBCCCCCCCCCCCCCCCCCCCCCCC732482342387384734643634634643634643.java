@@ -1,0 +1,10 @@
+package fenlalia.luna.module.movement;
+
+/**
+ * A registered module with no behaviour of its own.
+ */
+public class ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643 extends fenlalia.luna.module.Module {
+	public ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643() {
+		super("SkId_PrOtE_CtASIDSiAPOSDop_38958295834954365893.ABBBCCCCCCCCCCCCCCCCCCCCCCC732482342387384734643634634643634643", 0, fenlalia.luna.module.Category.MOVEMENT, false);
+	}
+}

@@ -1,0 +1,10 @@
+package fenlalia.luna.module.render;
+
+/**
+ * A registered module with no behaviour of its own.
+ */
+public class NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456 extends fenlalia.luna.module.Module {
+	public NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456() {
+		super("LLLlLllLllllLLlLlllLLlLlLLlLLlLLlLLL3489503484539584395.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456", 0, fenlalia.luna.module.Category.RENDER, false);
+	}
+}
