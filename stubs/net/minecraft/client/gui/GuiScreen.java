@@ -5,6 +5,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.lwjgl.input.Keyboard;
+
 public class GuiScreen extends Gui {
 
     protected net.minecraft.client.Minecraft mc;
@@ -49,8 +51,8 @@ public class GuiScreen extends Gui {
 
     /** Escape closes the screen. */
     protected void keyTyped(char typedChar, int keyCode) {
-        if (keyCode == 1) {
-            this.mc.displayGuiScreen((GuiScreen) null);
+        if (keyCode == Keyboard.KEY_ESCAPE) {
+            this.mc.displayGuiScreen(null);
         }
     }
 

@@ -57,7 +57,7 @@ public class Luna {
 
 	/** A key was pressed: toggles every module bound to it; right shift opens the click GUI when no screen is open. */
 	public static void onKey(int key) {
-		if (key == 0)
+		if (key == Keyboard.KEY_NONE)
 			return;
 		if (key == Keyboard.KEY_RSHIFT && Minecraft.getMinecraft().currentScreen == null)
 			Minecraft.getMinecraft().displayGuiScreen(clickGui);

@@ -45,9 +45,7 @@ public class Friends {
             break;
          }
       }
-      Minecraft.getMinecraft();
       if (Minecraft.thePlayer != null) {
-         Minecraft.getMinecraft();
          if (Minecraft.thePlayer.getGameProfile().getName().equals(name)) {
             return name;
          }
@@ -96,7 +94,6 @@ public class Friends {
             break;
          }
       }
-      Minecraft.getMinecraft();
       if (Minecraft.thePlayer != null && Minecraft.thePlayer.getGameProfile().getName().equals(name)) {
          isFriend = true;
       }

@@ -174,11 +174,10 @@ public class ModuleManager {
 		modules.add(new fenlalia.luna.module.movement.NuLLLLLLLLLNUUlLLLLLLRIOOTISTRASh9w839589849684596456456456());
 	}
 	
-	@SuppressWarnings("unchecked")
 	public static <T extends Module> T getModule(Class<T> cls){
 		for (Module m : modules) {
 			if (m.getClass() == cls)
-				return (T)cls.cast(m);
+				return cls.cast(m);
 		}
 		return null;
 	}

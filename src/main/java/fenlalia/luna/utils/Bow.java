@@ -19,7 +19,7 @@ public class Bow {
 		for (net.minecraft.entity.Entity entity : Wrapper.getWorld().loadedEntityList)
 			if (entity != player && entity instanceof EntityLivingBase
 					&& (target == null || player.getDistanceToEntity(entity) < player.getDistanceToEntity(target)))
-				target = (Entity) entity;
+				target = entity;
 		return target;
 	}
 
