@@ -7,6 +7,8 @@ import fenlalia.luna.gui.clickgui.component.CategoryPanel;
 
 import net.minecraft.client.gui.GuiScreen;
 
+import org.lwjgl.input.Keyboard;
+
 public class ClickGui
   extends GuiScreen {
   
@@ -79,8 +81,8 @@ public class ClickGui
         }
       }
     }
-    if (keyCode == 1) {
-      mc.displayGuiScreen((GuiScreen)null);
+    if (keyCode == Keyboard.KEY_ESCAPE) {
+      mc.displayGuiScreen(null);
     }
   }
   

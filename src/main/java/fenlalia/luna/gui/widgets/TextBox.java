@@ -65,7 +65,7 @@ public class TextBox
       this.cursor = TextUtils.getIndexAtX(this.text, this.font, this.x, mx, this.scrollX);
       // Keys 42 and 54 are the LWJGL left and right shift codes. With shift held, the anchor
       // stays, so the click extends the selection.
-      if ((!Keyboard.isKeyDown(42)) && (!Keyboard.isKeyDown(54))) {
+      if ((!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) && (!Keyboard.isKeyDown(Keyboard.KEY_RSHIFT))) {
         this.selectStart = this.cursor;
       }
     }
@@ -85,10 +85,10 @@ public class TextBox
     if (this.focused) {
       switch (key)
       {
-      case 1: // escape
+      case Keyboard.KEY_ESCAPE:
         this.focused = false;
         break;
-      case 14: // backspace
+      case Keyboard.KEY_BACK:
         if (this.text.length() > 0) {
           if (this.selectStart != this.selectEnd)
           {
@@ -99,7 +99,7 @@ public class TextBox
               this.cursor -= Math.max(this.selectStart, this.selectEnd) - Math.min(this.selectStart, this.selectEnd);
             }
           }
-          else if ((Keyboard.isKeyDown(29)) || (Keyboard.isKeyDown(157)))
+          else if ((Keyboard.isKeyDown(Keyboard.KEY_LCONTROL)) || (Keyboard.isKeyDown(Keyboard.KEY_RCONTROL)))
           {
             int next = -1;
             // Scans back for a space more than one place from the cursor, or index 0, and deletes
@@ -129,16 +129,16 @@ public class TextBox
         // After any backspace the selection collapses to the cursor.
         this.selectStart = this.cursor;
         break;
-      case 30: // ctrl+A
-        if ((Keyboard.isKeyDown(29)) || (Keyboard.isKeyDown(157)))
+      case Keyboard.KEY_A: // ctrl+A
+        if ((Keyboard.isKeyDown(Keyboard.KEY_LCONTROL)) || (Keyboard.isKeyDown(Keyboard.KEY_RCONTROL)))
         {
           this.cursor = this.text.length();
           this.selectStart = 0;
           this.selectEnd = this.cursor;
         }
         break;
-      case 45: // ctrl+X
-        if (((Keyboard.isKeyDown(29)) || (Keyboard.isKeyDown(157))) && (this.selectStart != this.selectEnd))
+      case Keyboard.KEY_X: // ctrl+X
+        if (((Keyboard.isKeyDown(Keyboard.KEY_LCONTROL)) || (Keyboard.isKeyDown(Keyboard.KEY_RCONTROL))) && (this.selectStart != this.selectEnd))
         {
           Toolkit.getDefaultToolkit().getSystemClipboard().setContents(new StringSelection(this.text.substring(Math.min(this.selectStart, this.selectEnd), Math.max(this.selectStart, this.selectEnd))), null);
           
@@ -150,13 +150,13 @@ public class TextBox
           this.selectEnd = (this.selectStart = this.cursor);
         }
         break;
-      case 46: // ctrl+C
-        if (((Keyboard.isKeyDown(29)) || (Keyboard.isKeyDown(157))) && (this.selectStart != this.selectEnd)) {
+      case Keyboard.KEY_C: // ctrl+C
+        if (((Keyboard.isKeyDown(Keyboard.KEY_LCONTROL)) || (Keyboard.isKeyDown(Keyboard.KEY_RCONTROL))) && (this.selectStart != this.selectEnd)) {
           Toolkit.getDefaultToolkit().getSystemClipboard().setContents(new StringSelection(this.text.substring(Math.min(this.selectStart, this.selectEnd), Math.max(this.selectStart, this.selectEnd))), null);
         }
         break;
-      case 47: // ctrl+V
-        if ((Keyboard.isKeyDown(29)) || (Keyboard.isKeyDown(157)))
+      case Keyboard.KEY_V: // ctrl+V
+        if ((Keyboard.isKeyDown(Keyboard.KEY_LCONTROL)) || (Keyboard.isKeyDown(Keyboard.KEY_RCONTROL)))
         {
           String cb = "";
           try
@@ -184,14 +184,14 @@ public class TextBox
           }
         }
         break;
-      case 199: // home
+      case Keyboard.KEY_HOME:
         this.cursor = 0;
-        if ((!Keyboard.isKeyDown(42)) && (!Keyboard.isKeyDown(54))) {
+        if ((!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) && (!Keyboard.isKeyDown(Keyboard.KEY_RSHIFT))) {
           this.selectStart = this.cursor;
         }
         break;
-      case 203: // left arrow
-        if ((Keyboard.isKeyDown(29)) || (Keyboard.isKeyDown(157)))
+      case Keyboard.KEY_LEFT:
+        if ((Keyboard.isKeyDown(Keyboard.KEY_LCONTROL)) || (Keyboard.isKeyDown(Keyboard.KEY_RCONTROL)))
         {
           int prev = -1;
           // Stops on the space itself, not after it. With "ab cd" and cursor 5 the cursor lands on
@@ -222,12 +222,12 @@ public class TextBox
         }
         // Without shift, moving the cursor also moves the anchor, which clears the selection. With
         // shift it extends the selection.
-        if ((!Keyboard.isKeyDown(42)) && (!Keyboard.isKeyDown(54))) {
+        if ((!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) && (!Keyboard.isKeyDown(Keyboard.KEY_RSHIFT))) {
           this.selectStart = this.cursor;
         }
         break;
-      case 205: // right arrow
-        if ((Keyboard.isKeyDown(29)) || (Keyboard.isKeyDown(157)))
+      case Keyboard.KEY_RIGHT:
+        if ((Keyboard.isKeyDown(Keyboard.KEY_LCONTROL)) || (Keyboard.isKeyDown(Keyboard.KEY_RCONTROL)))
         {
           int next = -1;
           // Stops at a space more than one place ahead, or at the last character, and moves past
@@ -256,17 +256,17 @@ public class TextBox
         {
           this.cursor += 1;
         }
-        if ((!Keyboard.isKeyDown(42)) && (!Keyboard.isKeyDown(54))) {
+        if ((!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) && (!Keyboard.isKeyDown(Keyboard.KEY_RSHIFT))) {
           this.selectStart = this.cursor;
         }
         break;
-      case 207: // end
+      case Keyboard.KEY_END:
         this.cursor = this.text.length();
-        if ((!Keyboard.isKeyDown(42)) && (!Keyboard.isKeyDown(54))) {
+        if ((!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) && (!Keyboard.isKeyDown(Keyboard.KEY_RSHIFT))) {
           this.selectStart = this.cursor;
         }
         break;
-      case 211: // delete
+      case Keyboard.KEY_DELETE:
         if (this.text.length() > 0) {
           if (this.selectStart != this.selectEnd)
           {
@@ -275,7 +275,7 @@ public class TextBox
               this.cursor -= Math.max(this.selectStart, this.selectEnd) - Math.min(this.selectStart, this.selectEnd);
             }
           }
-          else if ((Keyboard.isKeyDown(29)) || (Keyboard.isKeyDown(157)))
+          else if ((Keyboard.isKeyDown(Keyboard.KEY_LCONTROL)) || (Keyboard.isKeyDown(Keyboard.KEY_RCONTROL)))
           {
             int next = -1;
             // Deletes up to a space (keeping the space) or through the last character. With "ab

@@ -71,7 +71,7 @@ public abstract class Widget {
 		}
 		
 		// Tab moves focus to the next text field, Shift+Tab to the previous one
-		if (key == 15) {
+		if (key == Keyboard.KEY_TAB) {
 			List<TextBox> tabs = new ArrayList<TextBox>();
 
 			for (int i = 0; i < children.size(); i++) {

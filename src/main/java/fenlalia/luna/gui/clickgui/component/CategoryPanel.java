@@ -77,7 +77,6 @@ public class CategoryPanel
         if(counter > 50)
             counter = 0;
 
-        Minecraft.getMinecraft();
         Color color = new Color(Color.HSBtoRGB(
                 (float) (Minecraft.thePlayer.ticksExisted / 60d + Math.sin((counter/60d) * 1.5707963267948966)) % 1f, 0.5882353f, 1f));
         int rgb = new Color(color.getRed(), color.getGreen(), color.getBlue(), 200).getRGB();

@@ -34,7 +34,6 @@ public class OptionCheckbox extends fenlalia.luna.gui.clickgui.component.Compone
         // option name drawn at half scale
         GL11.glPushMatrix();
         GL11.glScalef(0.5F, 0.5F, 0.5F);
-        Minecraft.getMinecraft();
         // The text is drawn at half scale, so coordinates are doubled to land on screen pixels.
         // With a frame x of 100, the text x is (100 + 14) * 2 + 5 = 233, which is 116.5 on screen.
         Minecraft.fontRendererObj.drawStringWithShadow(option.getName(),(button.panel.getX() + 10 + 4) * 2 + 5,(button.panel.getY() + offset + 2) * 2 + 4,0xffffffff);
