@@ -23,8 +23,6 @@ public class FastBow extends Module {
 		if (!(this.mc.thePlayer.getHealth() > 0.0F))
 			return;
 		if (!mc.thePlayer.onGround) {
-			Minecraft.getMinecraft();
-
 			if (!mc.thePlayer.capabilities.allowFlying) {
 				return;
 			}

@@ -17,7 +17,6 @@ public class AacTpFly extends fenlalia.luna.module.Module
         if (MovementHelper.getGameSettings().keyBindAttack.pressed)
         {
             mc.thePlayer.capabilities.isFlying = true;
-            mc.getMinecraft();
             final double yaw = mc.thePlayer.rotationYaw;
             final float increment = 8.5f;
             // teleport forward along the current yaw

@@ -28,15 +28,8 @@ public class Boost
         {
             net.minecraft.util.Timer.timerSpeed = 1.0F;
         }
-        net.minecraft.client.Minecraft.getMinecraft();
         if (!net.minecraft.client.Minecraft.thePlayer.isSneaking())
         {
-            net.minecraft.client.Minecraft.getMinecraft();
-            if (net.minecraft.client.Minecraft.thePlayer.moveForward == 9.0F)
-            {
-                net.minecraft.client.Minecraft.getMinecraft();
-            }
-            net.minecraft.client.Minecraft.getMinecraft();
             if (net.minecraft.client.Minecraft.thePlayer.onGround)
             {
                 // Cycle through boost stages, scaling timer speed and motion each tick

@@ -67,7 +67,6 @@ public class AutoArmor extends Module {
                         {
                             // armor slot i sits at container slot 8 - i; hotbar slots 0-8 are container slots 36-44
                             mc.playerController.windowClick(0, 8 - i, 0, 1, mc.thePlayer);
-                            mc.getMinecraft();
                             mc.playerController.windowClick(0, this.slots[i] < 9 ? 36 + this.slots[i] : this.slots[i], 0, 1, mc.thePlayer);
                             this.ticks = 0;
                         }

@@ -15,7 +15,6 @@ public class FastUse extends Module {
 	@EventTarget
 	private void onEvent(MotionEvent e) {
 		if(toggled){
-		e.getStage();
 		if (e.getStage() == fenlalia.luna.events.Stage.PRE) {
 			mc.i = 1;
 			Minecraft.thePlayer.addPotionEffect(new net.minecraft.potion.PotionEffect(

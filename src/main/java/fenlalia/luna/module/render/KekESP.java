@@ -19,7 +19,6 @@ public class KekESP extends Module
     if (!toggled) {
       return;
     }
-    Minecraft.getMinecraft();
     for (Object theObject : Minecraft.theWorld.playerEntities) {
       if ((((EntityPlayer)theObject).isEntityAlive() 
         ) && (!(theObject instanceof net.minecraft.client.entity.EntityPlayerSP)) && 

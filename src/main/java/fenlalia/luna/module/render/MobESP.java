@@ -45,15 +45,12 @@ public class MobESP
     float blue = 0.0F;
     
     double interpolatedX = entity.lastTickPosX + (entity.posX - entity.lastTickPosX) * mc.timer.renderPartialTicks;
-    mc.getRenderManager();
     double xPos = interpolatedX - RenderManager.renderPosX;
     
     double interpolatedY = entity.lastTickPosY + (entity.posY - entity.lastTickPosY) * mc.timer.renderPartialTicks;
-    mc.getRenderManager();
     double yPos = interpolatedY - RenderManager.renderPosY;
     
     double interpolatedZ = entity.lastTickPosZ + (entity.posZ - entity.lastTickPosZ) * mc.timer.renderPartialTicks;
-    mc.getRenderManager();
     double zPos = interpolatedZ - RenderManager.renderPosZ;
     drawBox(red, green, blue, xPos, yPos, zPos, entity.width, entity.height);
   }
@@ -65,15 +62,12 @@ public class MobESP
     float blue = 0.0F;
     
     double interpolatedX = entity.lastTickPosX + (entity.posX - entity.lastTickPosX) * mc.timer.renderPartialTicks;
-    mc.getRenderManager();
     double xPos = interpolatedX - RenderManager.renderPosX;
     
     double interpolatedY = entity.lastTickPosY + (entity.posY - entity.lastTickPosY) * mc.timer.renderPartialTicks;
-    mc.getRenderManager();
     double yPos = interpolatedY - RenderManager.renderPosY;
     
     double interpolatedZ = entity.lastTickPosZ + (entity.posZ - entity.lastTickPosZ) * mc.timer.renderPartialTicks;
-    mc.getRenderManager();
     double zPos = interpolatedZ - RenderManager.renderPosZ;
     drawBox(red, green, blue, xPos, yPos, zPos, entity.width, entity.height);
   }

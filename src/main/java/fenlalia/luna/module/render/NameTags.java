@@ -146,7 +146,6 @@ public class NameTags extends Module
                         mc.getRenderItem().renderItemAndEffectIntoGUI(stack, x, -18);
 
                         RenderItem itemRenderer = mc.getRenderItem();
-                        Minecraft.getMinecraft();
                         itemRenderer.renderItemOverlays(Minecraft.fontRendererObj, stack, x, -18);
 
                         mc.getRenderItem().zLevel = 0.0F;

@@ -85,15 +85,12 @@ public class Tracers
       }
     }
     double interpolatedX = entity.lastTickPosX + (entity.posX - entity.lastTickPosX) * mc.timer.renderPartialTicks;
-    mc.getRenderManager();
     double xPos = interpolatedX - RenderManager.renderPosX;
     
     double interpolatedY = entity.lastTickPosY + (entity.posY - entity.lastTickPosY) * mc.timer.renderPartialTicks;
-    mc.getRenderManager();
     double yPos = interpolatedY - RenderManager.renderPosY;
     
     double interpolatedZ = entity.lastTickPosZ + (entity.posZ - entity.lastTickPosZ) * mc.timer.renderPartialTicks;
-    mc.getRenderManager();
     double zPos = interpolatedZ - RenderManager.renderPosZ;
     if (tracercolor != Color.WHITE) {
       drawTracer(tracercolor, xPos, yPos, zPos);
