@@ -47,7 +47,7 @@ public class FastBow extends Module {
 				.addToSendQueue(
 						new C07PacketPlayerDigging(
 								C07PacketPlayerDigging.Action.RELEASE_USE_ITEM,
-								new BlockPos(0, 0, 0), EnumFacing.DOWN));
+								BlockPos.ORIGIN, EnumFacing.DOWN));
 		this.mc.thePlayer
 				.playerController
 				.getHeldItem()

@@ -54,9 +54,9 @@ public class Nuker extends Module {
                     BlockPos blockPos = new BlockPos(nukeX, nukeY, nukeZ);
                     Block block = mc.theWorld.getBlockState(blockPos).getBlock();
                     if(block.getMaterial() != Material.air){
-                    	double renderX = (double)nukeX - mc.getRenderManager().renderPosX;
-                    	double renderY = (double)nukeY - mc.getRenderManager().renderPosY;
-                    	double renderZ = (double)nukeZ - mc.getRenderManager().renderPosZ;
+                    	double renderX = nukeX - mc.getRenderManager().renderPosX;
+                    	double renderY = nukeY - mc.getRenderManager().renderPosY;
+                    	double renderZ = nukeZ - mc.getRenderManager().renderPosZ;
                         RenderUtils.drawBlockESP(renderX, renderY, renderZ, 0.0F, 1.5F, 1.3F, 1.5F, 2.0F);
                     }
                 }

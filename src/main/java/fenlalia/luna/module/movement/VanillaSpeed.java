@@ -28,11 +28,11 @@ public class VanillaSpeed extends fenlalia.luna.module.Module
       Minecraft.getMinecraft().thePlayer.motionX *= str;
       Minecraft.getMinecraft().thePlayer.motionZ *= str;
       double val = 0.6600000262260437D;
-      double sq = Math.sqrt(Math.pow(Minecraft.getMinecraft().thePlayer.motionX, 2.0D) + Math.pow(Minecraft.getMinecraft().thePlayer.motionZ, 2.0D));
+      double horizontalSpeed = Math.sqrt(Math.pow(Minecraft.getMinecraft().thePlayer.motionX, 2.0D) + Math.pow(Minecraft.getMinecraft().thePlayer.motionZ, 2.0D));
       // scale the horizontal motion back down to the cap
-      if (sq > val) {
-        Minecraft.getMinecraft().thePlayer.motionX = (Minecraft.getMinecraft().thePlayer.motionX / sq * val);
-        Minecraft.getMinecraft().thePlayer.motionZ = (Minecraft.getMinecraft().thePlayer.motionZ / sq * val);
+      if (horizontalSpeed > val) {
+        Minecraft.getMinecraft().thePlayer.motionX = (Minecraft.getMinecraft().thePlayer.motionX / horizontalSpeed * val);
+        Minecraft.getMinecraft().thePlayer.motionZ = (Minecraft.getMinecraft().thePlayer.motionZ / horizontalSpeed * val);
       }
     }
   }

@@ -18,7 +18,7 @@ public class Waterjump extends fenlalia.luna.module.Module
     if ((mc.thePlayer.isInWater()) && 
       (!mc.gameSettings.keyBindSneak.isKeyDown()) && (!mc.gameSettings.keyBindJump.isKeyDown()))
     {
-      fenlalia.luna.utils.SpeedUtils.setSpeed(Float.valueOf(0.15F).floatValue());
+      fenlalia.luna.utils.SpeedUtils.setSpeed(0.15F);
       mc.timer.timerSpeed = 1.4F;
       mc.thePlayer.motionY = 0.5D;
     }

@@ -50,10 +50,10 @@ public class AutoPot extends Module {
 
 			potTimer++;
 
-			boolean canThrow = mc.currentScreen instanceof GuiContainer && !(mc.currentScreen instanceof GuiInventory);
+			boolean otherContainerOpen = mc.currentScreen instanceof GuiContainer && !(mc.currentScreen instanceof GuiInventory);
 
 			//return if inventory is open and not player's inventory
-			if(canThrow)
+			if(otherContainerOpen)
 				return;
 
 			//return if not low on life
@@ -92,7 +92,6 @@ public class AutoPot extends Module {
 	}
 
 	public int countSplashPotions() {
-		int pot = -1;
 		int counter = 0;
 		for (int i = 0; i < 36; i++) {
 			if (mc.thePlayer.inventory.mainInventory[i] != null) {

@@ -26,9 +26,9 @@ public class Freecam extends fenlalia.luna.module.Module
 		this.posX = (float)mc.thePlayer.posX;
 		this.posY = (float)mc.thePlayer.posY;
 		this.posZ = (float)mc.thePlayer.posZ;
-		net.minecraft.client.multiplayer.WorldClient netHandler = mc.theWorld;
+		net.minecraft.client.multiplayer.WorldClient world = mc.theWorld;
 		UUID uuid = mc.session.getProfile().getId();
-		this.fakePlayer = new net.minecraft.client.entity.EntityOtherPlayerMP(netHandler, new GameProfile(uuid, mc.thePlayer.getName()));
+		this.fakePlayer = new net.minecraft.client.entity.EntityOtherPlayerMP(world, new GameProfile(uuid, mc.thePlayer.getName()));
 		this.fakePlayer.setPositionAndRotation(mc.thePlayer.posX, mc.thePlayer.posY, mc.thePlayer.posZ, mc.thePlayer.rotationYaw, mc.thePlayer.rotationPitch);
 		this.fakePlayer.rotationYawHead = mc.thePlayer.rotationYawHead;
 		this.fakePlayer.inventory = mc.thePlayer.inventory;

@@ -27,7 +27,7 @@ public class ChatPlus extends Module{
 	@Override
 	public void onDisabled(){
 		mc.gameSettings.chatOpacity = 1;
-		mc.gameSettings.chatScale = (float) 1.2;
+		mc.gameSettings.chatScale = 1.2F;
 		super.onDisabled();
 	}
 	

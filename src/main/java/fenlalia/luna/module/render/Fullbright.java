@@ -3,10 +3,12 @@ package fenlalia.luna.module.render;
 import fenlalia.luna.module.Category;
 import fenlalia.luna.module.Module;
 
+import org.lwjgl.input.Keyboard;
+
 public class Fullbright extends Module {
 
 	public Fullbright() {
-		super("Fullbright", 25, Category.RENDER, true);
+		super("Fullbright", Keyboard.KEY_P, Category.RENDER, true);
 	}
 	
 	@Override

@@ -37,14 +37,13 @@ public class KekESP extends Module
         boolean oldViewBobbing = mc.gameSettings.viewBobbing;
         mc.gameSettings.viewBobbing = false;
         mc.entityRenderer.setupCameraTransform(fenlalia.luna.events.RenderEvent.getPartialTicks());
-        GL11.glBegin(1);
+        GL11.glBegin(GL11.GL_LINES);
         
-        Minecraft game = mc;
         GL11.glVertex3d(0.0D, Minecraft.thePlayer.getEyeHeight(), 0.0D);
         GL11.glVertex3d(x, y, z);
         
         GL11.glEnd();
-        GL11.glBegin(1);
+        GL11.glBegin(GL11.GL_LINES);
         
         GL11.glVertex3d(x, y, z);
         GL11.glVertex3d(x, y + player.height, z);

@@ -21,7 +21,6 @@ public class MobESP
     if (!toggled) {
       return;
     }
-    Minecraft game = mc;
     for (Object theObject : Minecraft.theWorld.loadedEntityList) {
       if ((theObject instanceof EntityLivingBase))
       {

@@ -11,7 +11,6 @@ import fenlalia.luna.module.Module;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.client.renderer.GlStateManager;
-import net.minecraft.client.renderer.entity.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.RenderHelper;
 import net.minecraft.client.renderer.Tessellator;
@@ -94,7 +93,7 @@ public class NameTags extends Module
                 GlStateManager.scale(-tagScale, -tagScale, tagScale);
                 GlStateManager.disableLighting();
                 GlStateManager.enableBlend();
-                GlStateManager.tryBlendFuncSeparate(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
+                GlStateManager.tryBlendFuncSeparate(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
 
                 final Tessellator tessellator = Tessellator.getInstance();
                 final WorldRenderer worldRenderer = tessellator.getWorldRenderer();
@@ -145,14 +144,12 @@ public class NameTags extends Module
                         mc.getRenderItem().zLevel = -100.0F;
                         mc.getRenderItem().renderItemAndEffectIntoGUI(stack, x, -18);
 
-                        RenderItem itemRenderer = mc.getRenderItem();
-                        itemRenderer.renderItemOverlays(Minecraft.fontRendererObj, stack, x, -18);
+                        mc.getRenderItem().renderItemOverlays(Minecraft.fontRendererObj, stack, x, -18);
 
                         mc.getRenderItem().zLevel = 0.0F;
                         RenderHelper.disableStandardItemLighting();
                         GlStateManager.popMatrix();
 
-                        String text = "";
                         if (stack != null) {
                             int y = 0;
                             final int sLevel = net.minecraft.enchantment.EnchantmentHelper.getEnchantmentLevel(net.minecraft.enchantment.Enchantment.sharpness.effectId, stack);

@@ -4,7 +4,6 @@ import com.eventapi.EventTarget;
 import fenlalia.luna.module.Category;
 import fenlalia.luna.events.EventDamageBlock;
 import fenlalia.luna.module.Module;
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.play.client.C07PacketPlayerDigging;
 
 public class NoBreakAnimation extends Module
@@ -20,7 +19,6 @@ public class NoBreakAnimation extends Module
 	{
 		if(!toggled)
 			return;
-		Minecraft mc = this.mc;
 		// Abort the dig on the server side so no break animation is shown
 		mc.thePlayer.sendQueue.addToSendQueue(new C07PacketPlayerDigging(C07PacketPlayerDigging.Action.ABORT_DESTROY_BLOCK, event.getPosition(), event.getFacing()));
 	}

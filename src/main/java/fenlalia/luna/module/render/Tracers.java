@@ -47,14 +47,12 @@ public class Tracers
     if (!toggled) {
       return;
     }
-    Minecraft game = mc;
     for (Object theObject : Minecraft.theWorld.loadedEntityList) {
       if ((theObject instanceof EntityLivingBase))
       {
         EntityLivingBase entity = (EntityLivingBase)theObject;
         if ((entity instanceof EntityPlayer))
         {
-          Minecraft gameCopy = mc;
           if ((entity != Minecraft.thePlayer) && (!entity.isInvisible())) {
             drawTracer(entity);
           }
@@ -68,7 +66,6 @@ public class Tracers
   {
     Color tracercolor = Color.WHITE;
     
-    Minecraft game = mc;
     int entitycolordistance = (int)Minecraft.thePlayer.getDistanceToEntity(entity) / 85;
     if (entitycolordistance >= 200) {
       entitycolordistance = 199;
@@ -81,7 +78,7 @@ public class Tracers
       }
       tracercolor = new Color(255 - green, 0 + green, 0, 255);
       if (fenlalia.luna.friends.Friends.isFriend(entity.getName())) {
-        tracercolor = new Color(0, 0, 255, 255);
+        tracercolor = Color.BLUE;
       }
     }
     double interpolatedX = entity.lastTickPosX + (entity.posX - entity.lastTickPosX) * mc.timer.renderPartialTicks;
