@@ -19,9 +19,9 @@ public class PacketWrapper implements com.eventapi.events.Event
   public static boolean verbose;
   private net.minecraft.network.Packet packet;
   
-  public PacketWrapper(Direction type, net.minecraft.network.Packet packet)
+  public PacketWrapper(Direction direction, net.minecraft.network.Packet packet)
   {
-    this.direction = type;
+    this.direction = direction;
     this.packet = packet;
   }
   

@@ -34,7 +34,7 @@ import fenlalia.luna.module.combat.SkId_PrOtE_CtASIDSiAPOSDop_389582958349543658
 public class ModuleManager {
 
 	public static ArrayList<Module> modules = new ArrayList<Module>();
-	private static final File modulesFolder = FileManager.getFile("Modules");
+	private static final File modulesFile = FileManager.getFile("Modules");
 	
 	public static void registerModules(){
 		// The modules that have files of their own, each under its own name.
@@ -207,8 +207,7 @@ public class ModuleManager {
 	}
 
 	public static void loadBinds() {
-		List<String> fileContent = FileManager.readLines(modulesFolder);
-		for (String line : fileContent) {
+		for (String line : FileManager.readLines(modulesFile)) {
 			try {
 				String[] split = line.split(":");
 				String name = split[0];
@@ -232,6 +231,6 @@ public class ModuleManager {
 		for(fenlalia.luna.module.Module m : modules){
 			fileContent.add(m.name + ":" + m.bind + ":" + m.toggled);
 		}
-		FileManager.writeLines(modulesFolder, fileContent, true);	
+		FileManager.writeLines(modulesFile, fileContent, true);	
 	}
 }

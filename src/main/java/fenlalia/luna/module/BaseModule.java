@@ -14,7 +14,7 @@ import net.minecraft.client.Minecraft;
 public abstract class BaseModule {
 
 	/**
-	 * Read once from the static f() when the class loads, and shared by all instances.
+	 * Read once from Minecraft.getMinecraft() when the class loads, and shared by all instances.
 	 */
 	public static Minecraft client = Minecraft.getMinecraft();
 

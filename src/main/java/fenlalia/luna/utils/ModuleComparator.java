@@ -11,26 +11,26 @@ public class ModuleComparator implements Comparator{
 	 * Scratch fields are overwritten on every call, so one instance must not sort on two threads
 	 * at once.
 	 */
-	String keyA;
-	String keyB;
+	String labelA;
+	String labelB;
 	public int compareModules(Module m1, Module m2){
 		// When the flag is set, the extra text is appended, so it counts toward the measured
 		// width.
 		if(m1.value)
-			keyA = (m1.name + m1.getLabelSuffix());
+			labelA = (m1.name + m1.getLabelSuffix());
 		else
-			keyA = m1.name;
+			labelA = m1.name;
 		
 		if(m2.value)
-			keyB = (m2.name + m2.getLabelSuffix());
+			labelB = (m2.name + m2.getLabelSuffix());
 		else
-			keyB = m2.name;
+			labelB = m2.name;
 		
 		
 		
-		// keyB minus keyA sorts widest first: widths 40 and 55 give 15, so m1 goes after m2.
-		int cmp=Luna.labelFont.getStringWidth(keyB) - Luna.labelFont.getStringWidth(keyA);
-		return (cmp != 0 ? cmp : keyB.compareTo(keyA));
+		// labelB minus labelA sorts widest first: widths 40 and 55 give 15, so m1 goes after m2.
+		int cmp=Luna.labelFont.getStringWidth(labelB) - Luna.labelFont.getStringWidth(labelA);
+		return (cmp != 0 ? cmp : labelB.compareTo(labelA));
 	}
 
 	@Override

@@ -17,8 +17,8 @@ public class RotationUtils {
     double zDiff = target.getPos().getZ() + 0.5D - Minecraft.thePlayer.posZ;
     double yDiff = target.getPos().getY() - (Minecraft.thePlayer.posY + 1.0D);
     double dist = net.minecraft.util.MathHelper.sqrt_double(xDiff * xDiff + zDiff * zDiff);
-    float yaw = (float)(Math.atan2(zDiff, xDiff) * 180.0D / 3.141592653589793D) - 90.0F;
-    float pitch = (float)-(Math.atan2(yDiff, dist) * 180.0D / 3.141592653589793D);
+    float yaw = (float)(Math.atan2(zDiff, xDiff) * 180.0D / Math.PI) - 90.0F;
+    float pitch = (float)-(Math.atan2(yDiff, dist) * 180.0D / Math.PI);
     smoothPitch = clampedRotation(Minecraft.thePlayer.rotationPitch, pitch, sPitch);
     smoothYaw = clampedRotation(Minecraft.thePlayer.rotationYaw, yaw, sYaw);
     Minecraft.thePlayer.rotationPitch = smoothPitch; 
@@ -32,8 +32,8 @@ public class RotationUtils {
     double zDiff = target.getZ() - Minecraft.thePlayer.posZ;
     double yDiff = target.getY() - 6.0 - (Minecraft.thePlayer.posY + Minecraft.thePlayer.getEyeHeight());
     double dist = net.minecraft.util.MathHelper.sqrt_double(xDiff * xDiff + zDiff * zDiff);
-    float yaw = (float)(Math.atan2(zDiff, xDiff) * 180.0D / 3.141592653589793D) - 90.0F;
-    float pitch = (float)-(Math.atan2(yDiff, dist) * 180.0D / 3.141592653589793D);
+    float yaw = (float)(Math.atan2(zDiff, xDiff) * 180.0D / Math.PI) - 90.0F;
+    float pitch = (float)-(Math.atan2(yDiff, dist) * 180.0D / Math.PI);
     blockPitch = clampedRotation(Minecraft.thePlayer.rotationPitch, pitch, sPitch);
     blockYaw = clampedRotation(Minecraft.thePlayer.rotationYaw, yaw, sYaw);
   }
@@ -42,7 +42,7 @@ public class RotationUtils {
         return ((a - b) % 360 + 540) % 360 - 180;
   }
   
-  public static float[] getSmoothedRotations(net.minecraft.entity.Entity entity, float scalarYaw, float scalarPitch) {
+  public static float[] getSmoothedRotations(net.minecraft.entity.Entity entity, float yawLimit, float pitchLimit) {
 	        double xDiff = entity.posX - Helpers.PlayerAccess.getPlayer().posX;
 	        double zDiff = entity.posZ - Helpers.PlayerAccess.getPlayer().posZ;
 	        double yDiff;
@@ -56,8 +56,8 @@ public class RotationUtils {
 	        double dist = net.minecraft.util.MathHelper.sqrt_double(xDiff * xDiff + zDiff * zDiff);
 	        float yaw = (float) (Math.atan2(zDiff, xDiff) * 180.0D / Math.PI) - 90.0F;
 	        float pitch = (float) -(Math.atan2(yDiff - (entity instanceof net.minecraft.entity.player.EntityPlayer ? 0.5F : 0.0F), dist) * 180.0D / Math.PI);
-	        float finalPitch = clampedRotation(Helpers.PlayerAccess.getPlayer().rotationPitch, pitch, scalarPitch);
-	        float finalYaw = clampedRotation(Helpers.PlayerAccess.getPlayer().rotationYaw, yaw, scalarYaw);
+	        float finalPitch = clampedRotation(Helpers.PlayerAccess.getPlayer().rotationPitch, pitch, pitchLimit);
+	        float finalYaw = clampedRotation(Helpers.PlayerAccess.getPlayer().rotationYaw, yaw, yawLimit);
 	        return new float[]{finalYaw, finalPitch};
 	}
   
