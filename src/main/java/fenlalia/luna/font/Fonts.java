@@ -8,10 +8,10 @@ public class Fonts {
     public static TTFFontRenderer fontSmall;
 
     public static void init() {
-        // All three renderers share style 0 (Font.PLAIN) and differ only in point size; the fields
+        // All three renderers share the plain style and differ only in point size; the fields
         // stay null until init runs.
-        fontLarge = new TTFFontRenderer(new Font("URWGothicLBook", 0, 44), true, 8);
-        fontMedium = new TTFFontRenderer(new Font("URWGothicLBook", 0, 36), true, 8);
-        fontSmall = new TTFFontRenderer(new Font("URWGothicLBook", 0, 30), true, 8);
+        fontLarge = new TTFFontRenderer(new Font("URWGothicLBook", Font.PLAIN, 44), true, 8);
+        fontMedium = new TTFFontRenderer(new Font("URWGothicLBook", Font.PLAIN, 36), true, 8);
+        fontSmall = new TTFFontRenderer(new Font("URWGothicLBook", Font.PLAIN, 30), true, 8);
     }
 }

@@ -22,8 +22,8 @@ public class Button extends GuiButton {
 	/**
 	 * Uses a default size of 200 by 20.
 	 */
-	public Button(int id, int x, int y, String stringParams) {
-		this(id,x,y,200,20,stringParams);
+	public Button(int id, int x, int y, String text) {
+		this(id,x,y,200,20,text);
 	}
 	
 	int alpha;
@@ -79,12 +79,12 @@ public class Button extends GuiButton {
 		
 	}
 	
-	// Hue cycles once every ten seconds; alpha scales the brightness of the color
-	public static Color rainbow(long time, float alpha) {
+	// Hue cycles once every ten seconds; brightness scales the color's red, green and blue
+	public static Color rainbow(long time, float brightness) {
 		float hue = (System.nanoTime() + time) / 1E10F % 1.0F;
 		long color = Long.parseLong(Integer.toHexString(Integer.valueOf(java.awt.Color.HSBtoRGB(hue, 1.0F, 1.0F)).intValue()), 16);
 		java.awt.Color c = new java.awt.Color((int) color);
-		return new java.awt.Color(c.getRed() / 255F * alpha, c.getGreen() / 255F * alpha, c.getBlue() / 255F * alpha,
+		return new java.awt.Color(c.getRed() / 255F * brightness, c.getGreen() / 255F * brightness, c.getBlue() / 255F * brightness,
 				c.getAlpha() / 255F);
 	}
 }

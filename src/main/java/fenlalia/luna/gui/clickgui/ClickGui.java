@@ -75,7 +75,7 @@ public class ClickGui
   protected void keyTyped(char typedChar, int keyCode)
   {
     for (CategoryPanel frame : this.frames) {
-      if ((frame.isOpen()) && (keyCode != 1) && (!frame.getComponents().isEmpty())) {
+      if ((frame.isOpen()) && (keyCode != Keyboard.KEY_ESCAPE) && (!frame.getComponents().isEmpty())) {
         for (fenlalia.luna.gui.clickgui.component.Component component : frame.getComponents()) {
           component.keyTyped(typedChar, keyCode);
         }

@@ -16,7 +16,7 @@ public class PerformanceOptionsScreen extends net.minecraft.client.gui.GuiScreen
             Options.CHUNK_UPDATES, Options.CHUNK_UPDATES_DYNAMIC, Options.LAZY_CHUNK_LOADING
     };
 
-    private TooltipManager renderer = new TooltipManager(this);
+    private TooltipManager tooltips = new TooltipManager(this);
 
     public PerformanceOptionsScreen(net.minecraft.client.gui.GuiScreen guiscreen, net.minecraft.client.settings.GameSettings gamesettings) {
         this.parentScreen = guiscreen;
@@ -63,7 +63,7 @@ public class PerformanceOptionsScreen extends net.minecraft.client.gui.GuiScreen
     protected void actionPerformed(GuiButton guibutton) {
         // A button whose flag is false is ignored entirely.
         if (guibutton.enabled) {
-            // Only q controls with an id below 200 change a setting, by a step of 1.
+            // Only GuiOptionButton controls with an id below 200 change a setting, by a step of 1.
             if (guibutton.id < 200 && guibutton instanceof net.minecraft.client.gui.GuiOptionButton) {
                 this.gameSettings.setOptionValue(((net.minecraft.client.gui.GuiOptionButton)guibutton).returnEnumOptions(), 1);
                 // The id is turned back into an option to read the new value, so control ids must
@@ -72,7 +72,7 @@ public class PerformanceOptionsScreen extends net.minecraft.client.gui.GuiScreen
             }
 
             if (guibutton.id == 200) {
-                // The call on e runs before the parent screen is shown again.
+                // The options are saved before the parent screen is shown again.
                 mc.gameSettings.saveOptions();
                 mc.displayGuiScreen(this.parentScreen);
             }
@@ -88,6 +88,6 @@ public class PerformanceOptionsScreen extends net.minecraft.client.gui.GuiScreen
         this.drawCenteredString(this.fontRendererObj, this.title, this.width / 2, 15, 16777215);
         super.drawScreen(x, y, f);
         // This runs after super, so whatever it draws lands on top of the controls.
-        this.renderer.drawTooltips(x, y, this.buttonList);
+        this.tooltips.drawTooltips(x, y, this.buttonList);
     }
 }

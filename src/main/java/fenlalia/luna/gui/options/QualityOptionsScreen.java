@@ -14,7 +14,7 @@ public class QualityOptionsScreen extends net.minecraft.client.gui.GuiScreen {
     /** The quality options shown on this screen. */
     private static Options[] qualityOptions = new Options[]{Options.MIPMAP_LEVELS, Options.MIPMAP_TYPE, Options.AF_LEVEL, Options.AA_LEVEL, Options.CLEAR_WATER, Options.RANDOM_MOBS, Options.BETTER_GRASS, Options.BETTER_SNOW, Options.CUSTOM_FONTS, Options.CUSTOM_COLORS, Options.SWAMP_COLORS, Options.SMOOTH_BIOMES, Options.CONNECTED_TEXTURES, Options.NATURAL_TEXTURES, Options.CUSTOM_SKY, Options.CUSTOM_ITEMS, Options.DYNAMIC_LIGHTS};
     
-    private TooltipManager renderer = new TooltipManager(this);
+    private TooltipManager tooltips = new TooltipManager(this);
 
     public QualityOptionsScreen(net.minecraft.client.gui.GuiScreen guiscreen, net.minecraft.client.settings.GameSettings gamesettings) {
         this.parentScreen = guiscreen;
@@ -58,7 +58,7 @@ public class QualityOptionsScreen extends net.minecraft.client.gui.GuiScreen {
     @Override
     protected void actionPerformed(GuiButton guibutton) {
         if (guibutton.enabled) {
-            // Only q controls with an id below 200 change a setting, by a step of 1.
+            // Only GuiOptionButton controls with an id below 200 change a setting, by a step of 1.
             if (guibutton.id < 200 && guibutton instanceof net.minecraft.client.gui.GuiOptionButton) {
                 this.gameSettings.setOptionValue(((net.minecraft.client.gui.GuiOptionButton)guibutton).returnEnumOptions(), 1);
                 // The id is turned back into an option to read the new value, so control ids must
@@ -67,7 +67,7 @@ public class QualityOptionsScreen extends net.minecraft.client.gui.GuiScreen {
             }
 
             if (guibutton.id == 200) {
-                // The call on e runs before the parent screen is shown again.
+                // The options are saved before the parent screen is shown again.
                 mc.gameSettings.saveOptions();
                 mc.displayGuiScreen(this.parentScreen);
             }
@@ -95,6 +95,6 @@ public class QualityOptionsScreen extends net.minecraft.client.gui.GuiScreen {
         this.drawCenteredString(this.fontRendererObj, this.title, this.width / 2, 15, 16777215);
         super.drawScreen(x, y, f);
         // This runs after super, so whatever it draws lands on top of the controls.
-        this.renderer.drawTooltips(x, y, this.buttonList);
+        this.tooltips.drawTooltips(x, y, this.buttonList);
     }
 }

@@ -39,7 +39,6 @@ public class Particle {
     }
 
     public float randomFloat(float min, float max) {
-        float rand = (float) (min + (Math.random() * (max - min)));
-        return rand;
+        return (float) (min + (Math.random() * (max - min)));
     }
 }

@@ -19,9 +19,9 @@ public class ComponentContainer extends Widget {
 
 	// Called by a component clicked inside it: that one takes the focus, the others lose it.
 	public void unfocusOthers(GuiComponent clicked) {
-		for (GuiComponent i : children) {
-			if (i != clicked) {
-				i.focused = false;
+		for (GuiComponent child : children) {
+			if (child != clicked) {
+				child.focused = false;
 			}
 		}
 	}

@@ -23,10 +23,10 @@ public class TextBox
   public float focusAnim;
   public final float speed = 2.0F;
   
-  public TextBox(fenlalia.luna.gui.widgets.ComponentContainer parent, String t, float x, float y, float w, float h, TrueTypeFont font, int fc, fenlalia.luna.gui.widgets.Anchor alignH, fenlalia.luna.gui.widgets.Anchor alignV)
+  public TextBox(fenlalia.luna.gui.widgets.ComponentContainer parent, String hint, float x, float y, float w, float h, TrueTypeFont font, int color, fenlalia.luna.gui.widgets.Anchor alignH, fenlalia.luna.gui.widgets.Anchor alignV)
   {
-    super(parent, GuiComponent.ComponentType.textbox, x, y, w, h, font, fc, alignH, alignV);
-    this.hint = t;
+    super(parent, GuiComponent.ComponentType.textbox, x, y, w, h, font, color, alignH, alignV);
+    this.hint = hint;
     // Starts empty, not null, because length and substring calls throughout assume a string.
     this.text = "";
   }
@@ -63,8 +63,7 @@ public class TextBox
     {
       this.dragging = true;
       this.cursor = TextUtils.getIndexAtX(this.text, this.font, this.x, mx, this.scrollX);
-      // Keys 42 and 54 are the LWJGL left and right shift codes. With shift held, the anchor
-      // stays, so the click extends the selection.
+      // With shift held, the anchor stays, so the click extends the selection.
       if ((!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) && (!Keyboard.isKeyDown(Keyboard.KEY_RSHIFT))) {
         this.selectStart = this.cursor;
       }

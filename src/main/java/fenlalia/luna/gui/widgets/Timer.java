@@ -14,14 +14,14 @@ public class Timer
 	 * The elapsed millis are truncated to the given unit, so 1500 ms in SECONDS is 1. On success
 	 * the timer resets, and the next call measures from that moment.
 	 */
-	public boolean hasElapsed(long def, TimeUnit time)
+	public boolean hasElapsed(long duration, TimeUnit unit)
 	{
-		long current = time.convert(currentMillis() - startTime, TimeUnit.MILLISECONDS);
-		if (current >= def)
+		long elapsed = unit.convert(currentMillis() - startTime, TimeUnit.MILLISECONDS);
+		if (elapsed >= duration)
 		{
 			reset();
 		}
-		if (current >= def)
+		if (elapsed >= duration)
 			return true; // Time has passed
 		return false; // Time has not yet passed
 	}

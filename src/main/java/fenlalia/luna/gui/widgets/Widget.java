@@ -26,11 +26,11 @@ public abstract class Widget {
 	}
 
 	public void mouseMoved(int mx, int my) {
-		for (GuiComponent i : children) {
+		for (GuiComponent child : children) {
 			// Only the first flag gates movement and opacity; clicks, scrolls and keys also need
 			// the second flag.
-			if (i.visible) {
-				i.updateHover(mx, my);
+			if (child.visible) {
+				child.updateHover(mx, my);
 			}
 		}
 
@@ -39,34 +39,34 @@ public abstract class Widget {
 	}
 
 	public void mouseClicked(int mx, int my, int b) {
-		for (GuiComponent i : children) {
-			if (i.visible && i.enabled) {
-				i.mouseClicked(mx, my, b);
+		for (GuiComponent child : children) {
+			if (child.visible && child.enabled) {
+				child.mouseClicked(mx, my, b);
 			}
 		}
 	}
 
 	public void mouseReleased(int mx, int my, int b) {
-		for (GuiComponent i : children) {
-			if (i.visible && i.enabled) {
-				i.mouseReleased(mx, my, b);
+		for (GuiComponent child : children) {
+			if (child.visible && child.enabled) {
+				child.mouseReleased(mx, my, b);
 			}
 		}
 	}
 
 	public void mouseScrolled(int s) {
-		for (GuiComponent i : children) {
-			if (i.visible && i.enabled) {
-				i.onScroll(s);
+		for (GuiComponent child : children) {
+			if (child.visible && child.enabled) {
+				child.onScroll(s);
 			}
 		}
 	}
 
 	public void keyPressed(int key) {
-		for (GuiComponent i : children) {
-			if (i.visible
-					&& i.enabled) {
-				i.keyPressed(key);
+		for (GuiComponent child : children) {
+			if (child.visible
+					&& child.enabled) {
+				child.keyPressed(key);
 			}
 		}
 		
@@ -75,10 +75,10 @@ public abstract class Widget {
 			List<TextBox> tabs = new ArrayList<TextBox>();
 
 			for (int i = 0; i < children.size(); i++) {
-				GuiComponent in = children.get(i);
+				GuiComponent child = children.get(i);
 
-				if (in instanceof TextBox) {
-					tabs.add((TextBox) in);
+				if (child instanceof TextBox) {
+					tabs.add((TextBox) child);
 				}
 			}
 
@@ -113,10 +113,10 @@ public abstract class Widget {
 	}
 
 	public void keyReleased(int key) {
-		for (GuiComponent i : children) {
-			if (i.visible
-					&& i.enabled) {
-				i.keyReleased(key);
+		for (GuiComponent child : children) {
+			if (child.visible
+					&& child.enabled) {
+				child.keyReleased(key);
 			}
 		}
 	}
@@ -137,10 +137,10 @@ public abstract class Widget {
 	}
 
 	public void keyTyped(int key, char keyChar) {
-		for (GuiComponent i : children) {
-			if (i.visible
-					&& i.enabled) {
-				i.keyTyped(key, keyChar);
+		for (GuiComponent child : children) {
+			if (child.visible
+					&& child.enabled) {
+				child.keyTyped(key, keyChar);
 			}
 		}
 	}
@@ -148,9 +148,9 @@ public abstract class Widget {
 	public abstract void addChild(GuiComponent child);
 
 	public void setOpacity(float opacity) {
-		for (GuiComponent i : children) {
-			if (i.visible) {
-				i.setOpacity(opacity);
+		for (GuiComponent child : children) {
+			if (child.visible) {
+				child.setOpacity(opacity);
 			}
 		}
 	}

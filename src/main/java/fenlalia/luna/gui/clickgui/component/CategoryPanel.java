@@ -36,8 +36,7 @@ public class CategoryPanel
         {
             if (mod.getCategory().equals(this.category))
             {
-                final fenlalia.luna.gui.clickgui.component.components.ModuleButton modButton = new fenlalia.luna.gui.clickgui.component.components.ModuleButton(mod, this, buttonY);
-                this.components.add(modButton);
+                this.components.add(new fenlalia.luna.gui.clickgui.component.components.ModuleButton(mod, this, buttonY));
                 buttonY += 12;
             }
         }
@@ -79,9 +78,7 @@ public class CategoryPanel
 
         Color color = new Color(Color.HSBtoRGB(
                 (float) (Minecraft.thePlayer.ticksExisted / 60d + Math.sin((counter/60d) * 1.5707963267948966)) % 1f, 0.5882353f, 1f));
-        int rgb = new Color(color.getRed(), color.getGreen(), color.getBlue(), 200).getRGB();
-
-        return rgb;
+        return new Color(color.getRed(), color.getGreen(), color.getBlue(), 200).getRGB();
     }
     
     public void render(final net.minecraft.client.gui.FontRenderer fontRenderer) {
