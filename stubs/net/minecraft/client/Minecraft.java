@@ -21,7 +21,7 @@ public class Minecraft {
     /** The world; null until one is joined. */
     public static net.minecraft.client.multiplayer.WorldClient theWorld;
     /** What the player last told the server. */
-    public net.minecraft.client.PlayerState playerState = new net.minecraft.client.PlayerState();
+    public PlayerState playerState = new PlayerState();
     /** The connection to the server; null until one is joined. */
     public net.minecraft.client.network.NetHandlerPlayClient netHandler;
     /** The player controller. */

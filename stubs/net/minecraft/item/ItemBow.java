@@ -1,5 +1,5 @@
 // Stand-in for net.minecraft.item.ItemBow.
 package net.minecraft.item;
 
-public class ItemBow extends net.minecraft.item.Item {
+public class ItemBow extends Item {
 }

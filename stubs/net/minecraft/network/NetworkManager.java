@@ -12,7 +12,7 @@ public class NetworkManager {
 	 * Sends the packet, without the client's packet event: the handler keeps it and it is printed; a
 	 * player packet's ground flag is what the server last heard.
 	 */
-	public void sendPacket(net.minecraft.network.Packet packet) {
+	public void sendPacket(Packet packet) {
 		this.handler.sent.add(packet);
 		System.out.println("[send] " + packet);
 		if (packet instanceof net.minecraft.network.play.client.C03PacketPlayer)
@@ -20,7 +20,7 @@ public class NetworkManager {
 	}
 
 	/** Sends the packet, with a listener told when it is out; the stand-in has no listeners to tell. */
-	public void sendPacket(net.minecraft.network.Packet packet, Object listener) {
+	public void sendPacket(Packet packet, Object listener) {
 		sendPacket(packet);
 	}
 }

@@ -21,7 +21,7 @@ public class Gui {
         GL11.glDisable(GL11.GL_BLEND);
     }
 
-    public void drawCenteredString(net.minecraft.client.gui.FontRenderer fontRenderer, String text, int x, int y, int color) {
+    public void drawCenteredString(FontRenderer fontRenderer, String text, int x, int y, int color) {
         fontRenderer.drawStringWithShadow(text, x - fontRenderer.getStringWidth(text) / 2, y, color);
     }
 }

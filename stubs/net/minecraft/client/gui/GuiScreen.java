@@ -14,7 +14,7 @@ public class GuiScreen extends Gui {
     public int width;
     public int height;
     protected List<GuiButton> buttonList = new ArrayList<>();
-    protected net.minecraft.client.gui.FontRenderer fontRendererObj;
+    protected FontRenderer fontRendererObj;
 
     /** Lays the screen out again at the given size. */
     public void setWorldAndResolution(net.minecraft.client.Minecraft mc, int width, int height) {

@@ -12,12 +12,12 @@ import net.minecraft.client.resources.I18n;
 public class GameSettings {
 
     /** Movement keys (forward, left, back, right), jump, sneak and the attack key. */
-    public net.minecraft.client.settings.KeyBinding keyBindForward = new net.minecraft.client.settings.KeyBinding(), keyBindLeft = new net.minecraft.client.settings.KeyBinding(),
-            keyBindBack = new net.minecraft.client.settings.KeyBinding(), keyBindRight = new net.minecraft.client.settings.KeyBinding(),
-            keyBindJump = new net.minecraft.client.settings.KeyBinding(), keyBindSneak = new net.minecraft.client.settings.KeyBinding(),
-            keyBindAttack = new net.minecraft.client.settings.KeyBinding();
+    public KeyBinding keyBindForward = new KeyBinding(), keyBindLeft = new KeyBinding(),
+            keyBindBack = new KeyBinding(), keyBindRight = new KeyBinding(),
+            keyBindJump = new KeyBinding(), keyBindSneak = new KeyBinding(),
+            keyBindAttack = new KeyBinding();
     /** The use key. */
-    public net.minecraft.client.settings.KeyBinding keyBindUseItem = new net.minecraft.client.settings.KeyBinding();
+    public KeyBinding keyBindUseItem = new KeyBinding();
     /** Brightness. */
     public float gamma = 0.0F;
     /** Chat settings: opacity, scale and width. */

@@ -3,7 +3,7 @@ package net.minecraft.entity.player;
 
 public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
 	/** The inventory. */
-	public net.minecraft.entity.player.InventoryPlayer inventory = new net.minecraft.entity.player.InventoryPlayer();
+	public InventoryPlayer inventory = new InventoryPlayer();
 	/** The inventory's window. */
 	public net.minecraft.inventory.ContainerPlayer inventoryContainer = new net.minecraft.inventory.ContainerPlayer(inventory);
 }
